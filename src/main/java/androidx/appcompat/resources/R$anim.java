@@ -1,0 +1,94 @@
+package androidx.appcompat.resources;
+
+/**
+ * Animation resource IDs. Each value packs three parts as 0xPPTTEEEE: package byte 0x7f, type byte
+ * 0x01 for every entry here, and a 16-bit entry index. The fields are static final ints, so javac
+ * copies their values into every class that reads them. A changed value therefore takes effect
+ * only after those classes are recompiled.
+ */
+public final class R$anim
+{
+
+    /**
+     * Entry indexes start at zero and rise by one in name order, so abc_fade_in gets 0x0000.
+     */
+    public static final int abc_fade_in = 0x7f010000;
+    public static final int abc_fade_out = 0x7f010001;
+    public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+    public static final int abc_popup_enter = 0x7f010003;
+    public static final int abc_popup_exit = 0x7f010004;
+    public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+    public static final int abc_slide_in_bottom = 0x7f010006;
+    public static final int abc_slide_in_top = 0x7f010007;
+    public static final int abc_slide_out_bottom = 0x7f010008;
+    public static final int abc_slide_out_top = 0x7f010009;
+    public static final int abc_tooltip_enter = 0x7f01000a;
+    public static final int abc_tooltip_exit = 0x7f01000b;
+    /**
+     * Worked example: 0x7f01000c splits into package 0x7f, type 0x01 and entry 0x000c = 12. That
+     * makes animate_card_enter the thirteenth animation.
+     */
+    public static final int animate_card_enter = 0x7f01000c;
+    public static final int animate_card_exit = 0x7f01000d;
+    public static final int animate_diagonal_right_enter = 0x7f01000e;
+    public static final int animate_diagonal_right_exit = 0x7f01000f;
+    public static final int animate_fade_enter = 0x7f010010;
+    public static final int animate_fade_exit = 0x7f010011;
+    public static final int animate_in_out_enter = 0x7f010012;
+    public static final int animate_in_out_exit = 0x7f010013;
+    public static final int animate_shrink_enter = 0x7f010014;
+    public static final int animate_shrink_exit = 0x7f010015;
+    public static final int animate_slide_down_enter = 0x7f010016;
+    public static final int animate_slide_down_exit = 0x7f010017;
+    /**
+     * animate_slide_in_left comes before animate_slide_left_enter because 'i' sorts before 'l'.
+     * Order follows the name text, not how enter and exit animations pair up.
+     */
+    public static final int animate_slide_in_left = 0x7f010018;
+    public static final int animate_slide_left_enter = 0x7f010019;
+    public static final int animate_slide_left_exit = 0x7f01001a;
+    public static final int animate_slide_out_right = 0x7f01001b;
+    public static final int animate_slide_up_enter = 0x7f01001c;
+    public static final int animate_slide_up_exit = 0x7f01001d;
+    public static final int animate_spin_enter = 0x7f01001e;
+    public static final int animate_spin_exit = 0x7f01001f;
+    public static final int animate_split_enter = 0x7f010020;
+    public static final int animate_split_exit = 0x7f010021;
+    /**
+     * The swipe_left and swipe_right pairs stay adjacent only because their names share a prefix.
+     * A new name between them would renumber both right-hand entries.
+     */
+    public static final int animate_swipe_left_enter = 0x7f010022;
+    public static final int animate_swipe_left_exit = 0x7f010023;
+    public static final int animate_swipe_right_enter = 0x7f010024;
+    public static final int animate_swipe_right_exit = 0x7f010025;
+    public static final int animate_windmill_enter = 0x7f010026;
+    public static final int animate_windmill_exit = 0x7f010027;
+    public static final int animate_zoom_enter = 0x7f010028;
+    public static final int animate_zoom_exit = 0x7f010029;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01002a;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01002b;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f01002c;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f01002d;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f01002e;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f01002f;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010030;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010031;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010032;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010033;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010034;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010035;
+    public static final int custom_anim_interpolator = 0x7f010036;
+    public static final int design_bottom_sheet_slide_in = 0x7f010037;
+    public static final int design_bottom_sheet_slide_out = 0x7f010038;
+    public static final int design_snackbar_in = 0x7f010039;
+    public static final int design_snackbar_out = 0x7f01003a;
+    public static final int fragment_fast_out_extra_slow_in = 0x7f01003b;
+    public static final int mtrl_bottom_sheet_slide_in = 0x7f01003c;
+    public static final int mtrl_bottom_sheet_slide_out = 0x7f01003d;
+    /**
+     * The last index is 0x3e = 62, so this type holds 63 entries. A name added anywhere before
+     * this one shifts its value.
+     */
+    public static final int mtrl_card_lowers_interpolator = 0x7f01003e;
+}

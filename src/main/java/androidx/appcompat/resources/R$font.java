@@ -1,0 +1,15 @@
+package androidx.appcompat.resources;
+
+public final class R$font
+{
+
+    /**
+     * Uppercase names sort before lowercase, so LICENSE and OFL take indexes 0 and 1.
+     */
+    public static final int LICENSE = 0x7f080000;
+    public static final int OFL = 0x7f080001;
+    public static final int roboto = 0x7f080002;
+    public static final int roboto_medium = 0x7f080003;
+    public static final int rubik_medium = 0x7f080004;
+    public static final int sans = 0x7f080005;
+}

@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.AbtActivity;
+import com.lorrivik.translator.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+public class AboutDialogClickListener implements View.OnClickListener {
+	
+	final AbtActivity activity;
+	
+	public AboutDialogClickListener(AbtActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(activity);
+		dialog.setTitle(StringDecoder.decode(""));
+		dialog.setIcon(R.drawable.gradin);
+		dialog.setMessage(StringDecoder.decode(""));
+		dialog.setPositiveButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
+		dialog.setNegativeButton(StringDecoder.decode(""), new DialogNoOpListener(this));
+		dialog.show();
+	}
+}

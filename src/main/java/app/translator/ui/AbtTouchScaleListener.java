@@ -1,0 +1,56 @@
+package app.translator.ui;
+
+import android.animation.ObjectAnimator;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.lorrivik.translator.AbtActivity;
+
+public class AbtTouchScaleListener implements View.OnTouchListener {
+    final AbtActivity abtActivity;
+
+    public AbtTouchScaleListener(AbtActivity activity) {
+        this.abtActivity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (event.getAction()) {
+            case 0: {
+                // pressed: shrink the row
+                ObjectAnimator animator = new ObjectAnimator();
+                animator.setTarget(this.abtActivity.getLayoutRow());
+                animator.setPropertyName(StringDecoder.decode(""));
+                animator.setFloatValues(new float[]{0.9F});
+                animator.setDuration(100L);
+                animator.start();
+                ObjectAnimator secondAnimator = new ObjectAnimator();
+                secondAnimator.setTarget(this.abtActivity.getLayoutRow());
+                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setFloatValues(new float[]{0.9F});
+                secondAnimator.setDuration(100L);
+                secondAnimator.start();
+                break;
+            }
+            case 1: {
+                // released: restore the row
+                ObjectAnimator animator = new ObjectAnimator();
+                animator.setTarget(this.abtActivity.getLayoutRow());
+                animator.setPropertyName(StringDecoder.decode(""));
+                animator.setFloatValues(new float[]{1.0F});
+                animator.setDuration(100L);
+                animator.start();
+                ObjectAnimator secondAnimator = new ObjectAnimator();
+                secondAnimator.setTarget(this.abtActivity.getLayoutRow());
+                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setFloatValues(new float[]{1.0F});
+                secondAnimator.setDuration(100L);
+                secondAnimator.start();
+                break;
+            }
+            default:
+                break;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.AiBraineActivity;
+import com.lorrivik.translator.PremFeaturesActivity;
+
+public class AiBrainClickListener implements View.OnClickListener
+{
+    final PremFeaturesActivity activity;
+    
+    public AiBrainClickListener(final PremFeaturesActivity activity) {
+        super();
+        this.activity = activity;
+    }
+    
+    public void onClick(final View view) {
+        PremFeaturesActivity.getLaunchIntent(activity).setAction(StringDecoder.decode(""));
+        PremFeaturesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), AiBraineActivity.class);
+        activity.startActivity(PremFeaturesActivity.getLaunchIntent(activity));
+    }
+}

@@ -1,0 +1,26 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.MainActivity;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+public class ApiErrorCallback implements ResultCallback {
+  
+  final MainActivity activity;
+  
+  public ApiErrorCallback(MainActivity activity) {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onSuccess(String tag, String clue, HashMap<String, Object> map) {
+    AppUtils.showToast(activity.getApplicationContext(), clue);
+    AppUtils.showToast(activity.getApplicationContext(), new Gson().toJson(map));
+  }
+  
+  @Override
+  public void onError(String forgot, String nose) {
+    
+  }
+}

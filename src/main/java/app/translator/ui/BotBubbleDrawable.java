@@ -1,0 +1,18 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class BotBubbleDrawable extends GradientDrawable {
+    final ChatAdapter adapter;
+
+    BotBubbleDrawable(ChatAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int solidColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(solidColor);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.translator.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.lorrivik.translator.ColorListActivity;
+
+import java.util.HashMap;
+
+public class ColorItemClickListener implements AdapterView.OnItemClickListener {
+    final ColorListActivity activity;
+
+    public ColorItemClickListener(ColorListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long j) {
+        AppUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode("").concat(((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+        ColorListActivity colorListActivity = this.activity;
+        this.activity.getApplicationContext();
+        ((ClipboardManager) colorListActivity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), ((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(StringDecoder.decode("")).toString()));
+    }
+}

@@ -1,0 +1,5 @@
+package app.translator.ui;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,4 @@
+package app.translator.ui;
+
+public final class ConstantsHolder {
+}

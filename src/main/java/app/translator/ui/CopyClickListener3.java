@@ -1,0 +1,25 @@
+package app.translator.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.lorrivik.translator.MainActivity;
+
+public class CopyClickListener3 implements View.OnClickListener {
+	final MainActivity activity;
+
+	public CopyClickListener3(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.getApplicationContext();
+		ClipboardManager clipboard = (ClipboardManager) 
+		activity.getSystemService(StringDecoder.decode(""));
+		ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+		clipboard.setPrimaryClip(clip);
+		activity.showSnackbar(StringDecoder.decode(""));
+	}
+}

@@ -1,0 +1,28 @@
+package app.translator.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorrivik.translator.UpdateHistoryActivity;
+
+class CopyTextClickListener2 implements View.OnClickListener {
+  	final UpdateHistoryAdapter adapter;
+  	private final TextView textView;
+
+	
+	CopyTextClickListener2(UpdateHistoryAdapter adapter, TextView tv) {
+  		this.adapter = adapter;
+  		textView = tv;
+	}
+
+	@Override
+	public void onClick(View v) {
+		UpdateHistoryActivity activity = adapter.activity;
+		adapter.activity.getApplicationContext();
+		((ClipboardManager) activity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString()));
+			Notifier.show(adapter.activity.getApplicationContext(), StringDecoder.decode(""));
+	}
+    
+}

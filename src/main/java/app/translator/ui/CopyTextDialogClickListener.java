@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+
+import com.lorrivik.translator.ToastDesignActivity;
+
+public class CopyTextDialogClickListener implements DialogInterface.OnClickListener {
+	final ToastDesignActivity activity;
+	public CopyTextDialogClickListener(final ToastDesignActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		final ToastDesignActivity owner = this.activity;
+		this.activity.getApplicationContext();
+		((ClipboardManager)owner.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ToastDesignActivity.getCopyTextView(this.activity).getText().toString()));
+		AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText(""));
+	}
+}

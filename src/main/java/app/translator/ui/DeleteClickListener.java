@@ -1,0 +1,40 @@
+package app.translator.ui;
+
+import android.view.View;
+import android.widget.BaseAdapter;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+class DeleteClickListener implements View.OnClickListener {
+    final LanguageListAdapter adapter;
+
+    private final int position;
+
+    DeleteClickListener(LanguageListAdapter owner, int position) {
+        this.adapter = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), StringDecoder.decode("").concat(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString())).concat(StringDecoder.decode("")));
+        adapter.owner.displayItems.clear();
+        adapter.owner.historyWords.remove(position);
+        adapter.owner.prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(adapter.owner.historyWords)).commit();
+        for (int i2 = 0; i2 < adapter.owner.historyWords.size(); i2 = (int)(i2 + 1)) {
+            HashMap<String, Object> hashMap = new HashMap<>();
+            hashMap.put(StringDecoder.decode(""), adapter.owner.historyWords.get((int)i2));
+            adapter.owner.displayItems.add(hashMap);
+        }
+        adapter.owner.prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(adapter.owner.displayItems)).commit();
+        adapter.owner.suggestionList.setAdapter(new LanguageListAdapter(adapter.owner, adapter.owner.displayItems));
+        ((BaseAdapter) adapter.owner.suggestionList.getAdapter()).notifyDataSetChanged();
+        if (adapter.owner.historyWords.size() == 0.0d) {
+            adapter.owner.showEmptyState();
+        } else {
+            adapter.owner.showList();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.translator.ui;
+
+import android.animation.ObjectAnimator;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.view.View;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+	final HistoryItemLongClickListener outer;
+	private final AlertDialog alertDialog;
+	
+	DialogDismissListener(HistoryItemLongClickListener outer, AlertDialog alertDialog) {
+		this.outer = outer;
+		this.alertDialog = alertDialog;
+	}
+	
+	@Override
+	public void onDismiss(DialogInterface dialog) {
+		// Do not dismiss the dialog, show it if it's hidden
+		alertDialog.show();
+		View decorView = alertDialog.getWindow().getDecorView();
+		
+		// Animate the DecorView to 0 before dismissing
+		ObjectAnimator dismissAnimator = new ObjectAnimator();
+		dismissAnimator.setTarget(decorView);
+		dismissAnimator.setPropertyName(StringDecoder.decode(""));
+		dismissAnimator.setFloatValues(0f);
+		dismissAnimator.setDuration(250); // Adjust as needed
+		dismissAnimator.start();
+		
+		// Dismiss the dialog after the animation completes
+		new Handler().postDelayed(new DismissRunnable(DialogDismissListener.this, alertDialog), 250);
+	}
+}

@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.lorrivik.translator.SplashDialogActivity;
+
+/**
+ * Rounded, solid-colour GradientDrawable used by SplashDialogActivity.
+ */
+public class DialogFrameDrawable extends GradientDrawable {
+    final SplashDialogActivity activity;
+
+    public DialogFrameDrawable(SplashDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable setRoundedColor(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
+        return this;
+    }
+}

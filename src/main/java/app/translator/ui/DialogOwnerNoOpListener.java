@@ -1,0 +1,15 @@
+package app.translator.ui;
+
+import android.content.DialogInterface;
+
+class DialogOwnerNoOpListener implements DialogInterface.OnClickListener {
+    final DialogOwner owner;
+
+    DialogOwnerNoOpListener(DialogOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,38 @@
+package app.translator.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.lorrivik.translator.YtdownloadActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class DismissDateRequestListener implements View.OnClickListener {
+
+  final YtdownloadActivity activity;
+
+  private final AlertDialog dialog;
+
+  public DismissDateRequestListener(YtdownloadActivity activity,
+      AlertDialog dialog) {
+    this.activity = activity;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onClick(View v) {
+    try {
+      dialog.dismiss();
+      YtdownloadActivity.setCalendar(activity, Calendar.getInstance());
+      JSONObject data = new JSONObject(YtdownloadActivity.getResponse(activity));
+      JSONArray arr = data.getJSONObject(Base64Codec.decodeText("")).getJSONArray(Base64Codec.decodeText(""));
+      activity.requestItem(arr.getString(0), new SimpleDateFormat(Base64Codec.decodeText("")).format(YtdownloadActivity.getCalendar(activity).getTime()));
+    } catch (Exception e) {
+      activity.showMessageDialog(Base64Codec.decodeText(""), e.getMessage(), Base64Codec.decodeText(""), Base64Codec.decodeText(""), "", true);
+    }
+  }
+}

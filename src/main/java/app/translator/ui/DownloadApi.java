@@ -1,0 +1,24 @@
+package app.translator.ui;
+
+import android.content.Context;
+
+public class DownloadApi {
+
+    public static void init(Context context, DownloadConfig config) {
+        AppSettings.getInstance().init(context, config);
+        DownloadEngine.initialize();
+    }
+
+    public static DownloadRequest createRequest(String url, String group, String md5) {
+        return new DownloadRequest(url, group, md5);
+    }
+
+    public static DownloadJob getJob(int i) {
+        return DownloadEngine.getInstance().getJob(i);
+    }
+
+    public static void removeGroup(int i) {
+        FileUtils.deleteGroupFiles(i);
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.translator.ui;
+
+public class DownloadConfig {
+
+    private int connectTimeout;
+    private int readTimeout;
+    private String userAgent;
+    private HttpResponse connection;
+    private boolean followRedirects;
+
+    DownloadConfig(DownloadConfigBuilder builder) {
+        this.connectTimeout = builder.connectTimeout;
+        this.readTimeout = builder.readTimeout;
+        this.userAgent = builder.userAgent;
+        this.connection = builder.connection;
+        this.followRedirects = builder.followRedirects;
+    }
+
+    public int getConnectTimeout() {
+        return connectTimeout;
+    }
+
+    public int getReadTimeout() {
+        return readTimeout;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public HttpResponse getConnection() {
+        return connection;
+    }
+
+    public boolean isFollowRedirects() {
+        return followRedirects;
+    }
+
+    public static DownloadConfigBuilder builder() {
+        return new DownloadConfigBuilder();
+    }
+
+}

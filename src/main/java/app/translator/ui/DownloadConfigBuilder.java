@@ -1,0 +1,23 @@
+package app.translator.ui;
+
+public class DownloadConfigBuilder {
+    String userAgent = Base64Codec.decodeText("");
+    int connectTimeout = 20000;
+    int readTimeout = 20000;
+    HttpResponse connection = new DefaultClientConfig();
+    boolean followRedirects = false;
+
+    public DownloadConfigBuilder() {
+        
+    }
+
+    public DownloadConfigBuilder setFollowRedirects(boolean z) {
+        this.followRedirects = z;
+        return this;
+    }
+
+    public DownloadConfig build() {
+        return new DownloadConfig(this);
+    }
+
+}

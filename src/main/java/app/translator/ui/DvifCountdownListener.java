@@ -1,0 +1,28 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.DvifActivity;
+
+import java.util.HashMap;
+
+public class DvifCountdownListener implements MessageListener {
+    final DvifActivity activity;
+
+    public DvifCountdownListener(DvifActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onEvent(String str, String str2, HashMap<String, Object> hashMap) {
+        DvifActivity.setAutoRefresh(activity, false);
+        DvifActivity.getBatteryStatusView(activity).setText(
+                String.valueOf(DvifActivity.getBatteryLevel(activity)).concat(Base64Codec.decodeText("")));
+        DvifActivity.getNetworkTextView(activity).setText(Base64Codec.decodeText(""));
+        DvifActivity.setRefreshTask(activity, new DvifCountdownTask(this));
+        DvifActivity.getRefreshTimer(activity).schedule(DvifActivity.getRefreshTask(activity), 500L);
+    }
+
+    @Override public void onError(String str, String str2) {
+        DvifActivity.setAutoRefresh(activity, true);
+        DvifActivity.getBatteryStatusView(activity).setText(Base64Codec.decodeText(""));
+        DvifActivity.getNetworkTextView(activity).setText(Base64Codec.decodeText(""));
+    }
+}

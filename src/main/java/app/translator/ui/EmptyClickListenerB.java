@@ -1,0 +1,19 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.ImghomeActivity;
+
+public class EmptyClickListenerB implements View.OnClickListener {
+
+    final ImghomeActivity activity;
+
+    public EmptyClickListenerB(ImghomeActivity activity) {
+        this.activity = activity;
+    }
+
+            @Override
+            public void onClick(View _view) {
+                
+            }
+}

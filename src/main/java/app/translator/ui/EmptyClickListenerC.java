@@ -1,0 +1,20 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.ImghomeActivity;
+
+public class EmptyClickListenerC implements View.OnClickListener {
+
+    final ImghomeActivity activity;
+
+    public EmptyClickListenerC(ImghomeActivity activity) {
+        this.activity = activity;
+    }
+
+            @Override
+            public void onClick(View _view) {
+                
+            }
+
+}

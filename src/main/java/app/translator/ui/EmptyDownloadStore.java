@@ -1,0 +1,32 @@
+package app.translator.ui;
+
+import java.util.List;
+
+public class EmptyDownloadStore implements DownloadDao {
+
+    @Override
+    public DownloadRecord findById(int id) {
+        return null;
+    }
+
+    @Override
+    public void insert(DownloadRecord db) {
+        
+    }
+
+    @Override
+    public void updateProgress(int i, long j, long j2) {
+
+    }
+
+    @Override
+    public void deleteById(int i) {
+
+    }
+
+    @Override
+    public List<DownloadRecord> findByGroup(int i) {
+        return null;
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.translator.ui;
+
+class EmptyTickRunnable implements Runnable {
+    final UiTickTask owner;
+
+    EmptyTickRunnable(UiTickTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,50 @@
+package app.translator.ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class FadeAnimator implements PreviewAnimator {
+
+  private long fadeInDuration;
+  private long fadeOutDuration;
+
+  public FadeAnimator() {
+    this(350, 350);
+  }
+
+  public FadeAnimator(long fadeInDuration, long fadeOutDuration) {
+    this.fadeInDuration = fadeInDuration;
+    this.fadeOutDuration = fadeOutDuration;
+  }
+
+  @Override
+  public void onPreviewShowStart(FrameLayout previewFrame, ScrubControl scrubControl) {
+    // Do Nothing
+  }
+
+  @Override
+  public void fadeIn(FrameLayout previewFrame, ScrubControl scrubControl) {
+    previewFrame.animate().setListener(null);
+    previewFrame.animate().cancel();
+    previewFrame.setAlpha(0f);
+    previewFrame.setVisibility(View.VISIBLE);
+    previewFrame.animate().setDuration(fadeInDuration).alpha(1f);
+  }
+
+  @Override
+  public void fadeOut(final FrameLayout previewFrame, ScrubControl scrubControl) {
+    previewFrame.animate().setListener(null);
+    previewFrame.animate().cancel();
+    previewFrame.setVisibility(View.VISIBLE);
+    previewFrame.setAlpha(1f);
+    previewFrame.animate().setDuration(fadeOutDuration).alpha(0f)
+        .setListener(new FadeOutListener(this, previewFrame));
+  }
+
+  @Override
+  public void cancelAnimation(FrameLayout previewFrame, ScrubControl scrubControl) {
+    previewFrame.animate().setListener(null);
+    previewFrame.animate().cancel();
+  }
+
+}

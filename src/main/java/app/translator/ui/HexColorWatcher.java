@@ -1,0 +1,42 @@
+package app.translator.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+class HexColorWatcher implements TextWatcher {
+    final SearchHistoryDialog owner;
+
+    HexColorWatcher(SearchHistoryDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        charSequence.toString();
+        this.owner.clearLayout.setVisibility(View.VISIBLE);
+        try {
+            this.owner.lastQuery = StringDecoder.decode("").concat(this.owner.searchInput.getText().toString().replace(StringDecoder.decode(""), "")).trim();
+            this.owner.clearLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("").concat(this.owner.searchInput.getText().toString().replace(StringDecoder.decode(""), "")).trim()));
+            GradientDrawable gradientDrawable = new GradientDrawable();
+            gradientDrawable.setColor(Color.parseColor(this.owner.lastQuery));
+            gradientDrawable.setCornerRadius(250.0f);
+            this.owner.clearLayout.setBackground(gradientDrawable);
+        } catch (Exception e) {
+            this.owner.clearLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+        }
+        if (this.owner.containsEntry(this.owner.historyWords, this.owner.searchInput.getText().toString())) {
+            this.owner.searchInput.setError(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+}

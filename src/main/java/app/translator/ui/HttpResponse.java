@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+
+public interface HttpResponse extends Cloneable {
+
+    String getHeader(String key);
+
+    void connect(RedirectCallback callback);
+
+    HttpResponse copy();
+
+    int getStatusCode();
+
+    InputStream getInputStream();
+
+    long getContentLength();
+
+    Map<String, List<String>> getHeaders();
+
+    InputStream getBodyStream();
+
+    void close();
+
+}

@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.content.Context;
+
+public class ImageGenerator {
+    private static final String apiHeaderName = Base64Codec.decodeText("");
+    private static final String apiHeaderValue = Base64Codec.decodeText("");
+    static final amb jsonMediaType = amb.aD(Base64Codec.decodeText(""));
+    private Context context;
+    ImageGenerationCallback listener;
+    public ImageGenerator(Context context) {
+        this.context = context;
+    }
+
+    public void setOnImageGeneratedListener(ImageGenerationCallback listener) {
+        this.listener = listener;
+    }
+
+    public void fetchSuggestions(String query) {
+        new GenerateImageTask(this).execute(query);
+    }
+}

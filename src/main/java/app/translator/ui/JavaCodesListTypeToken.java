@@ -1,0 +1,17 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.JavaCodesActivity;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class JavaCodesListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+
+    final JavaCodesActivity activity;
+
+    public JavaCodesListTypeToken(JavaCodesActivity activity) {
+        super();
+        this.activity = activity;
+    }
+};

@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.lorrivik.translator.JavaCodesActivity;
+
+public class JavaCodesRoundedDrawable extends GradientDrawable {
+
+    final JavaCodesActivity activity;
+
+    public JavaCodesRoundedDrawable(JavaCodesActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+        public GradientDrawable applyCornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+        }
+
+}

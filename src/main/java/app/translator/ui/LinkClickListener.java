@@ -1,0 +1,26 @@
+package app.translator.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.lorrivik.translator.JavaCodesActivity;
+
+/**
+ * A click listener that starts the activity's intent with a fixed action and data URI.
+ * */
+public class LinkClickListener implements View.OnClickListener {
+
+	final JavaCodesActivity activity;
+
+	public LinkClickListener(JavaCodesActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.getShareIntent().setAction(Base64Codec.decodeText(""));
+		activity.getShareIntent().setData(Uri.parse(Base64Codec.decodeText("")));
+		activity.startActivity(activity.getShareIntent());
+	}
+
+}

@@ -1,0 +1,42 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.LoginfrbsActivity;
+import com.lorrivik.translator.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+
+public class LoginNavigationListener implements OnCompleteListener<AuthResult> {
+    final LoginfrbsActivity activity;
+
+    public LoginNavigationListener(LoginfrbsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<AuthResult> task) {
+        boolean successful = task.isSuccessful();
+        String fallbackErrorMessage = "";
+        if (task.getException() != null) {
+            fallbackErrorMessage = task.getException().getMessage();
+        }
+        if (successful) {
+            this.activity.dismissProgress();
+            LoginfrbsActivity.getMainIntent(this.activity).setClass(this.activity.getApplicationContext(), MainActivity.class);
+            LoginfrbsActivity.getMainIntent(this.activity).setFlags(67108864);
+            String emailPrefKey = Base64Codec.decodeText("MA==");
+            String validEmail = LoginfrbsActivity.getEmailInput(this.activity).getText().toString();
+            LoginfrbsActivity.getPrefs(this.activity).edit().putString(emailPrefKey, validEmail).commit();
+            String passwordPrefKey = Base64Codec.decodeText("Ow==");
+            String validPassword = LoginfrbsActivity.getPasswordInput(this.activity).getText().toString();
+            LoginfrbsActivity.getPrefs(this.activity).edit().putString(passwordPrefKey, validPassword).commit();
+
+            this.activity.startActivity(LoginfrbsActivity.getMainIntent(this.activity));
+            this.activity.finish();
+        } else {
+            AppUtils.showToast(this.activity.getApplicationContext(), fallbackErrorMessage);
+            this.activity.dismissProgress();
+        }
+
+    }
+}

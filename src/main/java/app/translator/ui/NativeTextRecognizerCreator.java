@@ -1,0 +1,13 @@
+package app.translator.ui;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.vision.zzaa;
+
+public abstract interface NativeTextRecognizerCreator extends IInterface {
+
+  public abstract NativeTextRecognizer createRecognizer(IObjectWrapper wrapper, zzaa settings)
+          throws RemoteException;
+}

@@ -1,0 +1,16 @@
+package app.translator.ui;
+
+import android.content.DialogInterface;
+
+class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+
+	NoOpDialogClickListener(DialogOwner2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(DialogInterface p1, int p2) {
+
+	}
+	final DialogOwner2 owner;
+}

@@ -1,0 +1,21 @@
+package app.translator.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.lorrivik.translator.AiBraineActivity;
+
+public class OpenHelpClickListener implements View.OnClickListener {
+    final AiBraineActivity activity;
+
+    public OpenHelpClickListener(AiBraineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AiBraineActivity.getMailIntent(activity).setAction(StringDecoder.decode(""));
+        AiBraineActivity.getMailIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(AiBraineActivity.getMailIntent(activity));
+    }
+}

@@ -1,0 +1,18 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.CreditsActivity;
+
+public class OpenLinkClickListener implements View.OnClickListener {
+    final CreditsActivity activity;
+
+    public OpenLinkClickListener(CreditsActivity creditsActivity) {
+        this.activity = creditsActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.openLink(StringDecoder.decode(""));
+    }
+}

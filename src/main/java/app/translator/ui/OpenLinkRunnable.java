@@ -1,0 +1,20 @@
+package app.translator.ui;
+
+import android.net.Uri;
+
+import com.lorrivik.translator.AiBraineActivity;
+
+class OpenLinkRunnable implements Runnable {
+    final OpenLinkTask task;
+
+    OpenLinkRunnable(OpenLinkTask task1) {
+        task = task1;
+    }
+
+    @Override
+    public void run() {
+        AiBraineActivity.getWebIntent(task.activity).setAction(StringDecoder.decode(""));
+        AiBraineActivity.getWebIntent(task.activity).setData(Uri.parse(StringDecoder.decode("")));
+        task.activity.startActivity(AiBraineActivity.getWebIntent(task.activity));
+    }
+}

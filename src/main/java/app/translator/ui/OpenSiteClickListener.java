@@ -1,0 +1,21 @@
+package app.translator.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.lorrivik.translator.AiBraineActivity;
+
+public class OpenSiteClickListener implements View.OnClickListener {
+    final AiBraineActivity activity;
+
+    public OpenSiteClickListener(AiBraineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AiBraineActivity.getCallIntent(activity).setAction(StringDecoder.decode(""));
+        AiBraineActivity.getCallIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(AiBraineActivity.getCallIntent(activity));
+    }
+}

@@ -1,0 +1,21 @@
+package app.translator.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.lorrivik.translator.AiBraineActivity;
+
+public class OpenUrlClickListener implements View.OnClickListener {
+    final AiBraineActivity activity;
+
+    public OpenUrlClickListener(AiBraineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AiBraineActivity.getMapIntent(activity).setAction(StringDecoder.decode(""));
+        AiBraineActivity.getMapIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(AiBraineActivity.getMapIntent(activity));
+    }
+}

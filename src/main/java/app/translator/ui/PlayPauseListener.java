@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.R;
+import com.lorrivik.translator.VideoplayerActivity;
+
+public class PlayPauseListener implements View.OnClickListener {
+    final VideoplayerActivity activity;
+
+    public PlayPauseListener(VideoplayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (VideoplayerActivity.isPlaying(activity)) {
+            VideoplayerActivity.getVideoView(activity).pause();
+            VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.ic_play);
+            VideoplayerActivity.setPlaying(activity, false);
+        } else {
+            VideoplayerActivity.getVideoView(activity).start();
+            VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.ic_pause);
+            VideoplayerActivity.setPlaying(activity, true);
+        }
+    }
+}

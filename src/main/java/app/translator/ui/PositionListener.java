@@ -1,0 +1,7 @@
+package app.translator.ui;
+
+public interface PositionListener {
+
+    void onTimeChanged(long position, long duration);
+
+}

@@ -1,0 +1,19 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.PremiActivity;
+
+public class PremiCloseListener implements View.OnClickListener
+{
+    final PremiActivity activity;
+    
+    public PremiCloseListener(final PremiActivity activity) {
+        super();
+        this.activity = activity;
+    }
+    
+    public void onClick(final View view) {
+        activity.finish();
+    }
+}

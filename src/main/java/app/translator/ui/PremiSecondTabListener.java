@@ -1,0 +1,24 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.PremiActivity;
+
+public class PremiSecondTabListener implements View.OnClickListener
+{
+    final PremiActivity activity;
+    
+    public PremiSecondTabListener(final PremiActivity activity) {
+        super();
+        this.activity = activity;
+    }
+    
+    public void onClick(final View view) {
+        activity.setRippleBackground(PremiActivity.getAfRow(activity), StringDecoder.decode(""), StringDecoder.decode(""), 20.0, 2.0, StringDecoder.decode(""));
+        activity.setRippleBackground(PremiActivity.getAdRow(activity), StringDecoder.decode(""), StringDecoder.decode(""), 20.0, 2.0, StringDecoder.decode(""));
+        activity.setRippleBackground(PremiActivity.getAeRow(activity), StringDecoder.decode(""), StringDecoder.decode(""), 20.0, 3.0, StringDecoder.decode(""));
+        activity._autoTransitionScroll(PremiActivity.getScrollView(activity));
+        PremiActivity.getActionLabel(activity).setVisibility(0);
+        PremiActivity.getATitleLabel(activity).setVisibility(8);
+    }
+}

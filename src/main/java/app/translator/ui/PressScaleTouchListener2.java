@@ -1,0 +1,58 @@
+package app.translator.ui;
+
+import android.animation.ObjectAnimator;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.lorrivik.translator.PremFeaturesActivity;
+
+public class PressScaleTouchListener2 implements View.OnTouchListener
+{
+    final PremFeaturesActivity activity;
+    private final View targetView;
+    
+    public PressScaleTouchListener2(final PremFeaturesActivity activity, final View view) {
+        super();
+        this.activity = activity;
+        targetView = view;
+    }
+    
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        switch (motionEvent.getAction()) {
+            case 0: {
+                final ObjectAnimator firstAnimator = new ObjectAnimator();
+                firstAnimator.setTarget(targetView);
+                firstAnimator.setPropertyName(StringDecoder.decode(""));
+                firstAnimator.setFloatValues(0.9f);
+                firstAnimator.setDuration(100L);
+                firstAnimator.start();
+                final ObjectAnimator secondAnimator = new ObjectAnimator();
+                secondAnimator.setTarget(targetView);
+                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setFloatValues(0.9f);
+                secondAnimator.setDuration(100L);
+                secondAnimator.start();
+                break;
+            }
+            case 1: {
+                final ObjectAnimator firstAnimator = new ObjectAnimator();
+                firstAnimator.setTarget(targetView);
+                firstAnimator.setPropertyName(StringDecoder.decode(""));
+                firstAnimator.setFloatValues(1F);
+                firstAnimator.setDuration(100L);
+                firstAnimator.start();
+                final ObjectAnimator secondAnimator = new ObjectAnimator();
+                secondAnimator.setTarget(targetView);
+                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setFloatValues(1F);
+                secondAnimator.setDuration(100L);
+                secondAnimator.start();
+                break;
+            }
+            default: {
+                return false;
+            }
+        }
+        return false;
+    }
+}

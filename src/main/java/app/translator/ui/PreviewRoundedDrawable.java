@@ -1,0 +1,18 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PreviewRoundedDrawable extends GradientDrawable {
+    final SearchHistoryDialog owner;
+
+    PreviewRoundedDrawable(SearchHistoryDialog owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public GradientDrawable setRoundedColor(int i, int i2) {
+        setCornerRadius((float) i);
+        setColor(i2);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.translator.ui;
+
+public interface PreviewVisibilityListener {
+
+    void onPreviewVisibilityChanged(ScrubControl scrubControl, boolean visible);
+
+}

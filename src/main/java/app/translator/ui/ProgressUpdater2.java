@@ -1,0 +1,37 @@
+package app.translator.ui;
+
+import android.app.ProgressDialog;
+
+import com.lorrivik.translator.PremFeaturesActivity;
+
+class ProgressUpdater2 implements Runnable
+{
+    final DownloadProgressTask task;
+    private final ProgressDialog progressDialog;
+    private final String fileName;
+    private final int percentage;
+    private final String savePath;
+    
+    ProgressUpdater2(final DownloadProgressTask task, final ProgressDialog progressDialog, final String fileName, final int percentage, final String savePath) {
+        super();
+        this.task = task;
+        this.progressDialog = progressDialog;
+        this.fileName = fileName;
+        this.percentage = percentage;
+        this.savePath = savePath;
+    }
+    
+    public void run() {
+        progressDialog.setTitle(StringDecoder.decode(""));
+        progressDialog.setMessage(new StringBuilder().append(StringDecoder.decode("")).append(fileName).append(StringDecoder.decode("")).append(percentage).append(StringDecoder.decode("")).toString());
+        progressDialog.show();
+        task.activity.showToast(StringDecoder.decode(""));
+        // Download finished
+        if (percentage == 100) {
+            task.activity.startIntentWithUrl(StringDecoder.decode(""), PremFeaturesActivity.getLaunchIntent(task.activity));
+            PremFeaturesActivity.setFilePath(task.activity, savePath.concat(fileName));
+            task.activity.showToast(new StringBuilder().append(StringDecoder.decode("")).append(PremFeaturesActivity.getStoredTitle(task.activity)).toString());
+            progressDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.CreditsActivity;
+
+public class ResetIntentClickListener implements View.OnClickListener {
+    final CreditsActivity activity;
+
+    public ResetIntentClickListener(CreditsActivity creditsActivity) {
+        this.activity = creditsActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            CreditsActivity.getResultIntent(activity).removeExtra(StringDecoder.decode("JzskQkw6"));
+        } catch (Exception unused) {
+        }
+        activity.startActivity(CreditsActivity.getResultIntent(activity));
+    }
+}

@@ -1,0 +1,7 @@
+package app.translator.ui;
+
+public interface ResultListener {
+    void onResult(FetchResult result);
+
+    void onFinished();
+}

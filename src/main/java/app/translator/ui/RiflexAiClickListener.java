@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.PremFeaturesActivity;
+import com.lorrivik.translator.RiflexAiActivity;
+
+public class RiflexAiClickListener implements View.OnClickListener
+{
+    final PremFeaturesActivity activity;
+    
+    public RiflexAiClickListener(final PremFeaturesActivity activity) {
+        super();
+        this.activity = activity;
+    }
+    
+    public void onClick(final View view) {
+        PremFeaturesActivity.getLaunchIntent(activity).setAction(StringDecoder.decode(""));
+        PremFeaturesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), RiflexAiActivity.class);
+        activity.startActivity(PremFeaturesActivity.getLaunchIntent(activity));
+    }
+}

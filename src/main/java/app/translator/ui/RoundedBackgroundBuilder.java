@@ -1,0 +1,20 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.lorrivik.translator.MainActivity;
+
+public class RoundedBackgroundBuilder extends GradientDrawable {
+  
+  final MainActivity activity;
+  
+  public RoundedBackgroundBuilder(MainActivity activity) {
+    this.activity = activity;
+  }
+  
+  public GradientDrawable withCornerAndColor(int corner, int fill) {
+    this.setCornerRadius(corner);
+    this.setColor(fill);
+    return this;
+  }
+}

@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.lorrivik.translator.YtdownloadActivity;
+
+public class RoundedFillDrawable extends GradientDrawable {
+
+  final YtdownloadActivity activity;
+
+  public RoundedFillDrawable(
+      YtdownloadActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  public GradientDrawable withRadiusAndColor(int r, int c) {
+    this.setCornerRadius(r);
+    this.setColor(c);
+    return this;
+  }
+};

@@ -1,0 +1,25 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.MainActivity;
+
+import java.util.HashMap;
+
+public class SaveClickListener implements View.OnClickListener {
+final MainActivity activity;
+public SaveClickListener(MainActivity ref) {
+  activity = ref;
+}
+
+@Override
+public void onClick(View v) {
+  MainActivity.setResponseMap(activity, new HashMap<>());
+  MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getInputEdit(activity).getText().toString());
+  MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString());
+  MainActivity.getHistoryList(activity).add(MainActivity.getResponseMap(activity));
+  MainActivity.getPhraseGrid(activity).setAdapter(new CardListAdapter(activity, MainActivity.getHistoryList(activity)));
+  activity.showSnackbar(Base64Codec.decodeText(""));
+  activity.saveHistory();
+}
+}

@@ -1,0 +1,26 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.MainActivity;
+
+import java.util.HashMap;
+
+public class SaveHistoryClickListener implements View.OnClickListener {
+	final MainActivity activity;
+
+	public SaveHistoryClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		MainActivity.setResponseMap(activity, new HashMap<>());
+		MainActivity.getResponseMap(activity).put(StringDecoder.decode(""), MainActivity.getInputEdit(activity).getText().toString());
+		MainActivity.getResponseMap(activity).put(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+		MainActivity.getHistoryList(activity).add(MainActivity.getResponseMap(activity));
+		MainActivity.getPhraseGrid(activity).setAdapter(new CardListAdapter(activity, MainActivity.getHistoryList(activity)));
+		activity.showSnackbar(StringDecoder.decode(""));
+		activity.saveHistory();
+	}
+}

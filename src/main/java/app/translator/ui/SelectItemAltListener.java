@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.PubChtActivity;
+
+class SelectItemAltListener implements View.OnClickListener {
+    final PubChtAdapter adapter;
+
+    private final int position;
+
+    SelectItemAltListener(PubChtAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        adapter.activity.scrollToItem((PubChtActivity.getMessages(adapter.activity).get((int)(position)).get(Base64Codec.decodeText("")).toString()));
+        adapter.activity.refreshList();
+    }
+}

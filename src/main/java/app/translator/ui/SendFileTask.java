@@ -1,0 +1,60 @@
+package app.translator.ui;
+
+import android.os.AsyncTask;
+
+import com.lorrivik.translator.ChatBlueActivity;
+
+public class SendFileTask extends AsyncTask<Void, Void, Void> {
+
+    final ChatBlueActivity activity;
+    public int chunkSize = 500;
+    public int remaining = 0;
+    public boolean failed = false;
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        return sendInChunks(params);
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        reportResult(result);
+    }
+
+    public SendFileTask(ChatBlueActivity activity) {
+        this.activity = activity;
+    }
+
+    protected Void sendInChunks(Void... params) {
+        if (Integer.parseInt(String.valueOf(FileUtils2.getFileSize(ChatBlueActivity.getSelectedUri(activity)))) > 1000000) {
+            this.chunkSize = 300;
+        } else {
+            this.chunkSize = 400;
+        }
+        while (true) {
+            FileUtils2.deleteRecursively(ChatBlueActivity.getFilePath(activity));
+            FileUtils2.saveScaledBitmap(ChatBlueActivity.getSelectedUri(activity), ChatBlueActivity.getFilePath(activity), this.chunkSize);
+            int fileSize = Integer.parseInt(String.valueOf(FileUtils2.getFileSize(ChatBlueActivity.getFilePath(activity))));
+            this.remaining = fileSize;
+            if (fileSize > 50000) {
+                int currentSize = this.chunkSize;
+                if (currentSize != 10 || fileSize <= 50000) {
+                    this.chunkSize = currentSize - 2;
+                } else {
+                    this.failed = true;
+                    return null;
+                }
+            } else {
+                return null;
+            }
+        }
+    }
+
+    protected void reportResult(Void result) {
+        if (this.failed) {
+            activity.encodeAndSend(this.chunkSize, this.remaining, false);
+        } else {
+            activity.encodeAndSend(this.chunkSize,this.remaining, true);
+        }
+    }
+}

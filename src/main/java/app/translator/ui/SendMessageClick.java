@@ -1,0 +1,30 @@
+package app.translator.ui;
+
+import android.media.SoundPool;
+import android.view.View;
+
+import com.lorrivik.translator.R;
+import com.lorrivik.translator.RiflexAiActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class SendMessageClick implements View.OnClickListener {
+final RiflexAiActivity activity;
+
+    public SendMessageClick(RiflexAiActivity activity) {
+this.activity = activity;
+    }
+
+public void onClick(View v) {
+        RiflexAiActivity.setSoundPool(activity, new SoundPool(5, 3, 0));
+        RiflexAiActivity.setLevelValue(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.pairnotification, 1));
+        if (!RiflexAiActivity.getInputField(activity).getText().toString().equals("")) {
+            RiflexAiActivity.setPendingPath(activity, RiflexAiActivity.getInputField(activity).getText().toString());
+            RiflexAiActivity.setCalendar(activity, Calendar.getInstance());
+            RiflexAiActivity.setLastInput(activity, new SimpleDateFormat(Base64Codec.decodeText("")).format(RiflexAiActivity.getCalendar(activity).getTime()));
+            RiflexAiActivity.startTranslation(activity, RiflexAiActivity.getInputField(activity).getText().toString());
+            RiflexAiActivity.getInputField(activity).setText("");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.translator.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lorrivik.translator.MainActivity;
+
+public class ShareTextClickListener implements View.OnClickListener {
+	
+	final MainActivity activity;
+	
+	public ShareTextClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		MainActivity.setVersionCode(activity, MainActivity.getInputEdit(activity).getText().toString());
+		Intent intent = new Intent(StringDecoder.decode(""));
+		intent.setType(StringDecoder.decode(""));
+		intent.putExtra(StringDecoder.decode(""), MainActivity.getVersionCode(activity));
+		// Let the user pick an app to handle the intent
+		activity.startActivity(Intent.createChooser(intent, StringDecoder.decode("")));
+	}
+}

@@ -1,0 +1,52 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.LoginfrbsActivity;
+import com.lorrivik.translator.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.gson.Gson;
+
+public class SignUpClickListener implements View.OnClickListener {
+    final LoginfrbsActivity activity;
+
+    public SignUpClickListener(final LoginfrbsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.getNameInput().getText().toString().trim().equals("")) {
+            activity.showSnackbar(Base64Codec.decodeText(""));
+        } else {
+            if (activity.getPhoneInput().getText().toString().trim().equals("")) {
+                activity.showSnackbar(Base64Codec.decodeText(""));
+            } else {
+                if (activity.getConfirmPasswordInput().getText().toString().trim().equals("")) {
+                    activity.showSnackbar(Base64Codec.decodeText(""));
+                } else {
+                    // The name must not already appear in the stored list
+                    if (new Gson().toJson(activity.getItemList()).contains(activity.getNameInput().getText().toString())) {
+                        activity.showSnackbar(Base64Codec.decodeText(""));
+                    } else {
+                        if (activity.getPrefs().getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))) {
+                            activity.getAuth()
+                                .createUserWithEmailAndPassword(activity.getPhoneInput().getText().toString(), activity.getConfirmPasswordInput().getText().toString())
+                                .addOnCompleteListener(activity, activity.getSignInListener());
+                            activity.showProgress(Base64Codec.decodeText(""));
+                        } else {
+                            // Store the flag, then ask in a dialog before signing up
+                            activity.getPrefs().edit().putString(Base64Codec.decodeText(""), Base64Codec.decodeText("")).commit();
+                            MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(activity);
+                            dialog.setTitle(Base64Codec.decodeText(""));
+                            dialog.setIcon(R.drawable.ic_cloud_off_white);
+                            dialog.setMessage(Base64Codec.decodeText(""));
+                            dialog.setPositiveButton(Base64Codec.decodeText(""), new SignUpDialogListener(this));
+                            dialog.show();
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

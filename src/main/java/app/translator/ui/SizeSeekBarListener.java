@@ -1,0 +1,33 @@
+package app.translator.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.SeekBar;
+
+import com.lorrivik.translator.ToastDesignActivity;
+
+public class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    final ToastDesignActivity activity;
+    public SizeSeekBarListener(final ToastDesignActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        GradientDrawable mSpinnerDrawable = new SeekBarDrawable(this)
+                .withRadiusAndColor((int) activity.getDip(progress), Color.parseColor(ToastDesignActivity.getBackgroundColor(activity)));
+        ToastDesignActivity.getPreviewView(activity).setBackground(mSpinnerDrawable);
+        ToastDesignActivity.getRadiusLabel(activity).setText(String.valueOf((long) progress));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

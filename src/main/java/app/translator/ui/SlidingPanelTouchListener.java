@@ -1,0 +1,92 @@
+package app.translator.ui;
+
+import android.animation.ObjectAnimator;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.LinearLayout;
+
+import com.lorrivik.translator.AiBraineActivity;
+
+class SlidingPanelTouchListener implements View.OnTouchListener {
+    final SlidingPanelSetup setup;
+    private final boolean[] expandedFlags;
+    private final int[] startY;
+    private final int panelHeight;
+    private final int collapsedOffset;
+    private final LinearLayout panel;
+
+    SlidingPanelTouchListener(SlidingPanelSetup setup, boolean[] expandedFlags, int[] startY, int panelHeight, int collapsedOffset, LinearLayout panel) {
+        this.setup = setup;
+        this.expandedFlags = expandedFlags;
+        this.startY = startY;
+        this.panelHeight = panelHeight;
+        this.collapsedOffset = collapsedOffset;
+        this.panel = panel;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        AiBraineActivity.getSpeechRecognizer(setup.activity).stopListening();
+        AiBraineActivity.getMicImage(setup.activity).setRotation(0);
+        int action = event.getAction();
+        switch (action) {
+            case MotionEvent.ACTION_DOWN:
+                if (expandedFlags[0]) {
+                    startY[0] = (int) event.getY();
+                } else {
+                    // Закрытое состояние — сохраняем начальную позицию
+                    startY[0] = (int) (((event.getY() + (panelHeight - 200) + 0) + 0.0f));
+                }
+                break;
+
+            case MotionEvent.ACTION_MOVE:
+                break;
+            case MotionEvent.ACTION_UP:
+                // Окончательное решение о раскрытии или сворачивании панели
+                if ((int) (event.getY() - startY[0]) > collapsedOffset / 2) {
+                    // Анимированно раскрываем панель
+                    ObjectAnimator trollerAnimator = new ObjectAnimator();
+                    trollerAnimator.setTarget(panel);
+                    trollerAnimator.setPropertyName(StringDecoder.decode(""));
+                    trollerAnimator.setFloatValues(0);
+                    trollerAnimator.setDuration(400);
+                    trollerAnimator.setInterpolator(new DecelerateInterpolator());
+                    trollerAnimator.start();
+                    expandedFlags[0] = true;
+                    AiBraineActivity.getSpeechRecognizer(setup.activity).stopListening();
+                    AiBraineActivity.getMicImage(setup.activity).setRotation(0);
+                } else {
+                    // Анимированно оставляем за границей только часть
+                    ObjectAnimator trollerAnimator2 = new ObjectAnimator();
+                    trollerAnimator2.setTarget(panel);
+                    trollerAnimator2.setPropertyName(StringDecoder.decode(""));
+                    trollerAnimator2.setFloatValues(collapsedOffset + 0);
+                    trollerAnimator2.setDuration(200);
+                    trollerAnimator2.setInterpolator(new DecelerateInterpolator());
+                    trollerAnimator2.start();
+                    expandedFlags[0] = false;
+                    AiBraineActivity.getSpeechRecognizer(setup.activity).stopListening();
+                    AiBraineActivity.getMicImage(setup.activity).setRotation(180);
+                }
+                return false;
+
+            default:
+                return false;
+        }
+        // При нажатии и перемещении двигаем панель в допустимых пределах
+        if ((event.getY() - startY[0]) > collapsedOffset &&
+                (event.getY() - startY[0]) < 0) {
+            panel.setTranslationY(event.getY() - startY[0] + 0.0f);
+        }
+        // Ограничение на нижней границе
+        if (event.getY() - startY[0] < collapsedOffset) {
+            panel.setTranslationY(collapsedOffset + 0);
+        }
+        // Ограничение сверху — не даем двигаться выше начальной позиции
+        if (event.getY() - startY[0] > 0.0f) {
+            panel.setTranslationY(0.0f);
+        }
+        return false;
+    }
+}

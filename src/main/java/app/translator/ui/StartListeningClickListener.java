@@ -1,0 +1,32 @@
+package app.translator.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lorrivik.translator.AiBraineActivity;
+import com.lorrivik.translator.R;
+
+import java.util.Locale;
+
+public class StartListeningClickListener implements View.OnClickListener {
+    final AiBraineActivity activity;
+
+    public StartListeningClickListener(AiBraineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent recognizerIntent = new Intent(StringDecoder.decode(""));
+        recognizerIntent.putExtra(StringDecoder.decode(""), activity.getPackageName());
+        recognizerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        recognizerIntent.putExtra(StringDecoder.decode(""), Locale.getDefault());
+        AiBraineActivity.getSpeechRecognizer(activity).startListening(recognizerIntent);
+
+        AiBraineActivity.getStatusText(activity).setTextColor(0xff65fb89);
+        AiBraineActivity.getBrainPanel(activity).setBackgroundResource(R.drawable.robot);
+        activity.animateScale(AiBraineActivity.getLeftBubble(activity), 100, StringDecoder.decode(""));
+        activity.animateScale(AiBraineActivity.getRightBubble(activity), 100, StringDecoder.decode(""));
+        activity.pulseAvatar();
+    }
+}

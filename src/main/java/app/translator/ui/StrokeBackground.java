@@ -1,0 +1,19 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.lorrivik.translator.CreditsActivity;
+
+public class StrokeBackground extends GradientDrawable {
+    final CreditsActivity activity;
+
+    public StrokeBackground(CreditsActivity creditsActivity) {
+        this.activity = creditsActivity;
+    }
+
+    public GradientDrawable setCornerAndColor(int i2, int i3) {
+        setCornerRadius(i2);
+        setColor(i3);
+        return this;
+    }
+}

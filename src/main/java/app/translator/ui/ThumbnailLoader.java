@@ -1,0 +1,19 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.VideoplayerActivity;
+
+class ThumbnailLoader implements Runnable {
+    final ProgressUpdateTask owner;
+
+    ThumbnailLoader(ProgressUpdateTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        VideoplayerActivity.getMuteIcon(owner.parent.activity).setImageBitmap(
+                VideoThumbnails.extractFrame(VideoplayerActivity.getVideoUrl(owner.parent.activity),
+                        (int) VideoplayerActivity.getSpeed(owner.parent.activity))
+        );
+    }
+}

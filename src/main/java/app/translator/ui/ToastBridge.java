@@ -1,0 +1,24 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.PremFeaturesActivity;
+
+import java.util.HashMap;
+
+public class ToastBridge implements ResultCallback
+{
+    final PremFeaturesActivity activity;
+    
+    public ToastBridge(final PremFeaturesActivity activity) {
+        super();
+        this.activity = activity;
+    }
+    
+    @Override
+    public void showToast(final String title, final String message) {
+        AppUtils.showToast(activity.getApplicationContext(), message);
+    }
+    
+    @Override
+    public void onEvent(final String eventName, final String message, final HashMap<String, Object> params) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.ToastDesignActivity;
+
+public class ToastSaveClickListener implements ClickHandler {
+
+    final ToastDesignActivity activity;
+
+    public ToastSaveClickListener(ToastDesignActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ToastDesignActivity.setResultText(activity, DialogManager.getDialog().getText());
+        activity.shareText(ToastDesignActivity.getResultText(activity));
+    }
+}

@@ -1,0 +1,28 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.ToastDesignActivity;
+
+/**
+ * Scroll listener for toast designer.
+ * Hides FABs when scrolled to the bottom of the content, shows them otherwise.
+ */
+public class ToastScrollListener implements View.OnScrollChangeListener {
+    final ToastDesignActivity activity;
+
+    public ToastScrollListener(ToastDesignActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        if (ToastDesignActivity.getInnerLayout(activity).getMeasuredHeight() <= ToastDesignActivity.getScrollView(activity).getScrollY() + ToastDesignActivity.getScrollView(activity).getHeight()) {
+            ToastDesignActivity.getFabOne(activity).hide();
+            ToastDesignActivity.getFabTwo(activity).hide();
+        } else {
+            ToastDesignActivity.getFabOne(activity).show();
+            ToastDesignActivity.getFabTwo(activity).show();
+        }
+    }
+}

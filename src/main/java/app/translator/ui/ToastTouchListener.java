@@ -1,0 +1,29 @@
+package app.translator.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.lorrivik.translator.ToastDesignActivity;
+
+/**
+ * Touch listener for toast designer.
+ * Hides FABs on ACTION_DOWN.
+ */
+public class ToastTouchListener implements View.OnTouchListener {
+    final ToastDesignActivity activity;
+
+    public ToastTouchListener(ToastDesignActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (event.getAction()) {
+            case 0:
+                ToastDesignActivity.getFabOne(activity).hide();
+                ToastDesignActivity.getFabTwo(activity).hide();
+                break;
+        }
+        return false;
+    }
+}

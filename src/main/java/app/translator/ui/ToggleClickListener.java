@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.MainActivity;
+
+public class ToggleClickListener implements View.OnClickListener {
+final MainActivity activity;
+public ToggleClickListener(MainActivity ref) {
+  activity = ref;
+}
+
+@Override
+public void onClick(View v) {
+  if (MainActivity.isBusy(activity)) {
+    activity.animateHeader(MainActivity.getHeaderLayout(activity), 200.0);
+    MainActivity.setBusy(activity, false);
+    MainActivity.getInputCard(activity).setVisibility(View.GONE);
+  }
+   else {
+    activity.animateHeader(MainActivity.getHeaderLayout(activity), 200.0);
+    MainActivity.setBusy(activity, true);
+    MainActivity.getInputCard(activity).setVisibility(View.VISIBLE);
+    activity.hideKeyboard();
+  }
+}
+}

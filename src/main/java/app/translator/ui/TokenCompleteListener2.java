@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import androidx.annotation.NonNull;
+
+import com.lorrivik.translator.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
+
+public class TokenCompleteListener2 implements OnCompleteListener<InstanceIdResult> {
+	
+	final MainActivity activity;
+	
+	public TokenCompleteListener2(MainActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onComplete(@NonNull Task<InstanceIdResult> task) {
+		if (task.isSuccessful()){
+			MainActivity.setFcmTopic(activity, task.getResult().getToken());
+			MainActivity.getErrorText(activity).setText(MainActivity.getFcmTopic(activity));
+		} else {
+			ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.MainActivity;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+
+public class TranslationResponseHandler implements MessageListener {
+	final MainActivity activity;
+
+	public TranslationResponseHandler(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCompleted(String tag, String message) {
+
+	}
+
+	@Override
+	public void onResponse(String tag, String message, HashMap<String, Object> response) {
+		MainActivity.getResultText(activity).setText("");
+		try {
+			activity.applyTransition(MainActivity.getHeaderLayout(activity), 200);
+			MainActivity.getContactRow(activity).setVisibility(View.VISIBLE);
+			JSONArray jsonArray = new JSONArray(message).getJSONArray(0);
+			for (int jsonIndex = 0; jsonIndex < jsonArray.length(); jsonIndex++) {
+				JSONArray childArray = jsonArray.getJSONArray(jsonIndex);
+				MainActivity.getResultText(activity).setText(MainActivity.getResultText(activity).getText().toString().concat(childArray.getString(0)));
+				MainActivity.getResponseMap(activity).put(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+			}
+		} catch (Exception e) {
+			activity.showSnackbar(StringDecoder.decode(""));
+		}
+	}
+}

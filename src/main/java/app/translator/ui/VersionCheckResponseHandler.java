@@ -1,0 +1,42 @@
+package app.translator.ui;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.lorrivik.translator.MainActivity;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+public class VersionCheckResponseHandler implements MessageListener {
+	final MainActivity activity;
+
+	public VersionCheckResponseHandler(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCompleted(String tag, String message) {
+
+	}
+
+	@Override
+	public void onResponse(String tag, String message, HashMap<String, Object> response) {
+		if (activity.isJsonValid(message)) {
+			MainActivity.setResponseMap(activity, new Gson().fromJson(message, new HistoryTypeToken(VersionCheckResponseHandler.this).getType()));
+			activity.applyFont(StringDecoder.decode(""));
+			MainActivity.setUserId(activity, StringDecoder.decode(""));
+			try {
+				PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(MainActivity.getUserId(activity), PackageManager.GET_ACTIVITIES);
+				MainActivity.setUserEmail(activity, packageInfo.versionName);
+			} catch (Exception e) {
+				activity.showToast(e.toString());
+			}
+			if (MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && !MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(MainActivity.getUserEmail(activity))) {
+
+				activity.showBottomSheet(MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
+
+			}
+		}
+	}
+}

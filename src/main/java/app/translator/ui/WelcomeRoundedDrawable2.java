@@ -1,0 +1,20 @@
+package app.translator.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.lorrivik.translator.WelcomeActivity;
+
+public class WelcomeRoundedDrawable2 extends GradientDrawable {
+    final WelcomeActivity welcomeActivity;
+
+    public WelcomeRoundedDrawable2(WelcomeActivity activity) {
+        super();
+        this.welcomeActivity = activity;
+    }
+
+    public GradientDrawable applyCornerAndColor(int radius, int color) {
+        setCornerRadius((float) radius);
+        setColor(color);
+        return this;
+    }
+}

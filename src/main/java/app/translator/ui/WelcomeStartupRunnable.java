@@ -1,0 +1,28 @@
+package app.translator.ui;
+
+import android.os.Build;
+
+import com.lorrivik.translator.WelcomeActivity;
+
+class WelcomeStartupRunnable implements Runnable {
+    final WelcomeStartupTask task;
+
+    WelcomeStartupRunnable(WelcomeStartupTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        this.task.welcomeActivity.setPendingText(StringDecoder.decode("").concat(StringDecoder.decode("")));
+        if (Build.VERSION.SDK_INT >= 23) {
+            // -1 means the permission is denied
+            if (this.task.welcomeActivity.checkSelfPermission(this.task.welcomeActivity.getPendingText()) != -1) {
+                this.task.welcomeActivity.checkPermission();
+                return;
+            }
+            this.task.welcomeActivity.onPermissionDenied();
+            return;
+        }
+        this.task.welcomeActivity.checkPermission();
+    }
+}

@@ -1,0 +1,24 @@
+package app.translator.ui;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorrivik.translator.AiBraineActivity;
+
+public class WidthAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    final AiBraineActivity activity;
+	private final View view;
+	public WidthAnimatorListener(AiBraineActivity activity, View view){
+		this.activity = activity;
+		this.view = view;
+	}
+	
+	@Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+            int val = (Integer) valueAnimator.getAnimatedValue();
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            layoutParams.width = val;
+            view.setLayoutParams(layoutParams);
+    }
+	}

@@ -1,0 +1,16 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.YtdownActivity;
+
+public class YtdownProgressResetCallback implements CompletionListener {
+    final YtdownActivity ytdownActivity;
+
+    public YtdownProgressResetCallback(YtdownActivity activity) {
+        this.ytdownActivity = activity;
+    }
+
+    @Override
+    public void onComplete() {
+        this.ytdownActivity.setLoading(false);
+    }
+}

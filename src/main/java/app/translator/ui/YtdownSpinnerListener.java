@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.lorrivik.translator.YtdownActivity;
+
+public class YtdownSpinnerListener implements AdapterView.OnItemSelectedListener {
+    final YtdownActivity ytdownActivity;
+
+    public YtdownSpinnerListener(YtdownActivity activity) {
+        this.ytdownActivity = activity;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (((String) this.ytdownActivity.getSpinnerItems().get(position)).equals(StringDecoder.decode(""))) {
+            this.ytdownActivity.setFormat(StringDecoder.decode(""));
+            return;
+        }
+        this.ytdownActivity.setFormat(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.translator.ui;
+
+import android.view.View;
+
+import com.lorrivik.translator.YtdownActivity;
+
+public class YtdownSubmitClickListener implements View.OnClickListener {
+    final YtdownActivity ytdownActivity;
+
+    public YtdownSubmitClickListener(YtdownActivity activity) {
+        this.ytdownActivity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (this.ytdownActivity.getUrlInput().getText().toString().equals("")) {
+            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+        } else if (this.ytdownActivity.getFileName().equals("")) {
+            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+        } else if (this.ytdownActivity.isValidUrl(this.ytdownActivity.getUrlInput().getText().toString())) {
+            this.ytdownActivity.setSizeLabel(this.ytdownActivity.extractVideoId(this.ytdownActivity.getUrlInput().getText().toString()));
+            this.ytdownActivity.startSearch(this.ytdownActivity.getSizeLabel());
+        } else {
+            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+        }
+    }
+}
