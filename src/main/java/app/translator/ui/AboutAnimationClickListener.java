@@ -23,6 +23,6 @@ public class AboutAnimationClickListener implements View.OnClickListener {
         alphaAnimation2.setDuration(1200);
         alphaAnimation.setFillAfter(true);
         alphaAnimation2.setFillAfter(true);
-        AbtActivity.getSyncSubText(this.activity).setText(StringDecoder.decode(""));
+        AbtActivity.getSyncSubText(this.activity).setText(Base64Codec.decodeText(""));
     }
 }

@@ -14,8 +14,8 @@ public class AboutButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AbtActivity.getLaunchIntent(activity).setAction(StringDecoder.decode(""));
-        AbtActivity.getLaunchIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        AbtActivity.getLaunchIntent(activity).setAction(Base64Codec.decodeText(""));
+        AbtActivity.getLaunchIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
         activity.startActivity(AbtActivity.getLaunchIntent(activity));
     }
 }

@@ -17,11 +17,11 @@ public class AboutDialogClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(activity);
-		dialog.setTitle(StringDecoder.decode(""));
+		dialog.setTitle(Base64Codec.decodeText(""));
 		dialog.setIcon(R.drawable.gradin);
-		dialog.setMessage(StringDecoder.decode(""));
-		dialog.setPositiveButton(StringDecoder.decode(""), new NoOpDialogClickListener(this));
-		dialog.setNegativeButton(StringDecoder.decode(""), new DialogNoOpListener(this));
+		dialog.setMessage(Base64Codec.decodeText(""));
+		dialog.setPositiveButton(Base64Codec.decodeText(""), new NoOpDialogClickListener(this));
+		dialog.setNegativeButton(Base64Codec.decodeText(""), new DialogNoOpListener(this));
 		dialog.show();
 	}
 }

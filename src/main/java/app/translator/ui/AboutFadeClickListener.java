@@ -23,6 +23,6 @@ public class AboutFadeClickListener implements View.OnClickListener {
         alphaAnimation3.setDuration(1200);
         alphaAnimation2.setFillAfter(true);
         alphaAnimation3.setFillAfter(true);
-        AbtActivity.getResetSubText(activity).setText(StringDecoder.decode(""));
+        AbtActivity.getResetSubText(activity).setText(Base64Codec.decodeText(""));
     }
 }

@@ -20,13 +20,13 @@ public class AbtTouchScaleListener implements View.OnTouchListener {
                 // pressed: shrink the row
                 ObjectAnimator animator = new ObjectAnimator();
                 animator.setTarget(this.abtActivity.getLayoutRow());
-                animator.setPropertyName(StringDecoder.decode(""));
+                animator.setPropertyName(Base64Codec.decodeText(""));
                 animator.setFloatValues(new float[]{0.9F});
                 animator.setDuration(100L);
                 animator.start();
                 ObjectAnimator secondAnimator = new ObjectAnimator();
                 secondAnimator.setTarget(this.abtActivity.getLayoutRow());
-                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setPropertyName(Base64Codec.decodeText(""));
                 secondAnimator.setFloatValues(new float[]{0.9F});
                 secondAnimator.setDuration(100L);
                 secondAnimator.start();
@@ -36,13 +36,13 @@ public class AbtTouchScaleListener implements View.OnTouchListener {
                 // released: restore the row
                 ObjectAnimator animator = new ObjectAnimator();
                 animator.setTarget(this.abtActivity.getLayoutRow());
-                animator.setPropertyName(StringDecoder.decode(""));
+                animator.setPropertyName(Base64Codec.decodeText(""));
                 animator.setFloatValues(new float[]{1.0F});
                 animator.setDuration(100L);
                 animator.start();
                 ObjectAnimator secondAnimator = new ObjectAnimator();
                 secondAnimator.setTarget(this.abtActivity.getLayoutRow());
-                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setPropertyName(Base64Codec.decodeText(""));
                 secondAnimator.setFloatValues(new float[]{1.0F});
                 secondAnimator.setDuration(100L);
                 secondAnimator.start();

@@ -15,7 +15,7 @@ public class AiBrainClickListener implements View.OnClickListener
     }
     
     public void onClick(final View view) {
-        PremFeaturesActivity.getLaunchIntent(activity).setAction(StringDecoder.decode(""));
+        PremFeaturesActivity.getLaunchIntent(activity).setAction(Base64Codec.decodeText(""));
         PremFeaturesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), AiBraineActivity.class);
         activity.startActivity(PremFeaturesActivity.getLaunchIntent(activity));
     }

@@ -68,9 +68,9 @@ public class ApiLevelAdapter extends BaseAdapter {
         EditText apiLevelText = (EditText) view.findViewById(R.id.apiLevelText);
         TextView apiLevelCode = (TextView) view.findViewById(R.id.apiLevelCode);
 
-        androidCode.setText(AndroidApisActivity.getItems(activity).get(position).get(afb.ae("")).toString());
-        codeNameCode.setText(AndroidApisActivity.getItems(activity).get(position).get(afb.ae("")).toString());
-        apiLevelCode.setText(AndroidApisActivity.getItems(activity).get(position).get(afb.ae("")).toString());
+        androidCode.setText(AndroidApisActivity.getItems(activity).get(position).get(Base64Codec.decodeText("")).toString());
+        codeNameCode.setText(AndroidApisActivity.getItems(activity).get(position).get(Base64Codec.decodeText("")).toString());
+        apiLevelCode.setText(AndroidApisActivity.getItems(activity).get(position).get(Base64Codec.decodeText("")).toString());
         int nightModeFlags = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         if (nightModeFlags == Configuration.UI_MODE_NIGHT_YES) {
             androidCode.setTextColor(Color.WHITE);
@@ -82,17 +82,17 @@ public class ApiLevelAdapter extends BaseAdapter {
         }
 
         // Entries matching the device's API level get their own background
-        if (Build.VERSION.SDK_INT == Double.parseDouble(AndroidApisActivity.getItems(activity).get(position).get(afb.ae("")).toString())) {
+        if (Build.VERSION.SDK_INT == Double.parseDouble(AndroidApisActivity.getItems(activity).get(position).get(Base64Codec.decodeText("")).toString())) {
             if (AndroidApisActivity.isDarkMode(activity)) {
-                activity.applyRippleBackground(linearLayout_all, afb.ae("").replace(afb.ae(""), afb.ae("")), afb.ae("").replace(afb.ae(""), afb.ae("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, afb.ae(""));
+                activity.applyRippleBackground(linearLayout_all, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, Base64Codec.decodeText(""));
             } else {
-                activity.applyRippleBackground(linearLayout_all, afb.ae("").replace(afb.ae(""), afb.ae("")), afb.ae("").replace(afb.ae(""), afb.ae("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, afb.ae(""));
+                activity.applyRippleBackground(linearLayout_all, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, Base64Codec.decodeText(""));
             }
         } else {
             if (AndroidApisActivity.isDarkMode(activity)) {
-                activity.applyRippleBackground(linearLayout_all, afb.ae(""), afb.ae("").replace(afb.ae(""), afb.ae("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, afb.ae(""));
+                activity.applyRippleBackground(linearLayout_all, Base64Codec.decodeText(""), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, Base64Codec.decodeText(""));
             } else {
-                activity.applyRippleBackground(linearLayout_all, afb.ae(""), afb.ae("").replace(afb.ae(""), afb.ae("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, afb.ae(""));
+                activity.applyRippleBackground(linearLayout_all, Base64Codec.decodeText(""), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.apicng7), 0.0, Base64Codec.decodeText(""));
             }
         }
 

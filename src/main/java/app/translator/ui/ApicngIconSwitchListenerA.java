@@ -18,12 +18,12 @@ public class ApicngIconSwitchListenerA implements View.OnClickListener {
     public void onClick(View view) {
         // Disable two components and enable the third
         PackageManager pm = activity.getPackageManager();
-        pm.setComponentEnabledSetting(new ComponentName(activity, afb.ae("")),
+        pm.setComponentEnabledSetting(new ComponentName(activity, Base64Codec.decodeText("")),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
-        pm.setComponentEnabledSetting(new ComponentName(activity, afb.ae("")),
+        pm.setComponentEnabledSetting(new ComponentName(activity, Base64Codec.decodeText("")),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
-        pm.setComponentEnabledSetting(new ComponentName(activity, afb.ae("")),
+        pm.setComponentEnabledSetting(new ComponentName(activity, Base64Codec.decodeText("")),
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
-        AppUtils.showToast(activity.getApplicationContext(), afb.ae(""));
+        AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
     }
 }

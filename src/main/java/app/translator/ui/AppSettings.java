@@ -59,7 +59,7 @@ public class AppSettings {
         if (this.baseUrl == null) {
             synchronized (AppSettings.class) {
                 if (this.baseUrl == null) {
-                    this.baseUrl = StringDecoder.decode("");
+                    this.baseUrl = Base64Codec.decodeText("");
                 }
             }
         }

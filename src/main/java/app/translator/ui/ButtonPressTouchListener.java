@@ -20,14 +20,14 @@ public class ButtonPressTouchListener implements View.OnTouchListener {
 				// Animate on press
 				ObjectAnimator firstPressAnimator = new ObjectAnimator();
 				firstPressAnimator.setTarget(AbtActivity.getFaqRow(activity));
-				firstPressAnimator.setPropertyName(StringDecoder.decode(""));
+				firstPressAnimator.setPropertyName(Base64Codec.decodeText(""));
 				firstPressAnimator.setFloatValues(0.9f);
 				firstPressAnimator.setDuration(100);
 				firstPressAnimator.start();
 
 				ObjectAnimator secondPressAnimator = new ObjectAnimator();
 				secondPressAnimator.setTarget(AbtActivity.getFaqRow(activity));
-				secondPressAnimator.setPropertyName(StringDecoder.decode(""));
+				secondPressAnimator.setPropertyName(Base64Codec.decodeText(""));
 				secondPressAnimator.setFloatValues(0.9f);
 				secondPressAnimator.setDuration(100);
 				secondPressAnimator.start();
@@ -37,14 +37,14 @@ public class ButtonPressTouchListener implements View.OnTouchListener {
 				// Animate back on release
 				ObjectAnimator firstReleaseAnimator = new ObjectAnimator();
 				firstReleaseAnimator.setTarget(AbtActivity.getFaqRow(activity));
-				firstReleaseAnimator.setPropertyName(StringDecoder.decode(""));
+				firstReleaseAnimator.setPropertyName(Base64Codec.decodeText(""));
 				firstReleaseAnimator.setFloatValues(1.0f);
 				firstReleaseAnimator.setDuration(100);
 				firstReleaseAnimator.start();
 
 				ObjectAnimator secondReleaseAnimator = new ObjectAnimator();
 				secondReleaseAnimator.setTarget(AbtActivity.getFaqRow(activity));
-				secondReleaseAnimator.setPropertyName(StringDecoder.decode(""));
+				secondReleaseAnimator.setPropertyName(Base64Codec.decodeText(""));
 				secondReleaseAnimator.setFloatValues(1.0f);
 				secondReleaseAnimator.setDuration(100);
 				secondReleaseAnimator.start();

@@ -58,11 +58,11 @@ public class CardListAdapter extends BaseAdapter {
 		final TextView textview14 = (TextView) _view.findViewById(R.id.textview14);
 		
 		// Fill each text view from the row's value when the key is present
-		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
-			textview13.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+		if (items.get(_position).containsKey(Base64Codec.decodeText(""))) {
+			textview13.setText(items.get(_position).get(Base64Codec.decodeText("")).toString());
 		}
-		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
-			textview14.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+		if (items.get(_position).containsKey(Base64Codec.decodeText(""))) {
+			textview14.setText(items.get(_position).get(Base64Codec.decodeText("")).toString());
 		}
 		
 		return _view;

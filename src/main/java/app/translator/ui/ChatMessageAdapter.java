@@ -67,35 +67,35 @@ public class ChatMessageAdapter extends BaseAdapter {
         TextView textView4 = (TextView) view2.findViewById(R.id.senderID);
         TextView textView5 = (TextView) view2.findViewById(R.id.sentText);
         ImageView imageView3 = (ImageView) view2.findViewById(R.id.groupImageView);
-        if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+        if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
             linearLayout4.setVisibility(8);
             linearLayout.setVisibility(8);
             linearLayout2.setVisibility(8);
             linearLayout3.setVisibility(0);
-            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                textView4.setText(StringDecoder.decode(""));
+            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                textView4.setText(Base64Codec.decodeText(""));
             } else {
-                textView4.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString());
+                textView4.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
             }
-            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                textView5.setText(StringDecoder.decode(""));
-                this.activity.applyRoundedBackground(linearLayout5, StringDecoder.decode(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 13));
+            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                textView5.setText(Base64Codec.decodeText(""));
+                this.activity.applyRoundedBackground(linearLayout5, Base64Codec.decodeText(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 13));
             } else {
-                textView5.setText(StringDecoder.decode(""));
-                this.activity.applyRoundedBackground(linearLayout5, StringDecoder.decode(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 13));
+                textView5.setText(Base64Codec.decodeText(""));
+                this.activity.applyRoundedBackground(linearLayout5, Base64Codec.decodeText(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 13));
             }
         } else {
             linearLayout3.setVisibility(8);
             linearLayout2.setVisibility(0);
             // The header row is hidden when the previous message comes from the same sender
-            if (i <= 0 || ((HashMap) ChatBlueActivity.getResults(this.activity).get(i - 1)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) || !((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(((HashMap) ChatBlueActivity.getResults(this.activity).get(i - 1)).get(StringDecoder.decode("")).toString())) {
+            if (i <= 0 || ((HashMap) ChatBlueActivity.getResults(this.activity).get(i - 1)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText("")) || !((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(((HashMap) ChatBlueActivity.getResults(this.activity).get(i - 1)).get(Base64Codec.decodeText("")).toString())) {
                 ChatBlueActivity.setEndTime(this.activity, Calendar.getInstance());
-                ChatBlueActivity.getEndTime(this.activity).setTimeInMillis((long) Double.parseDouble(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString()));
+                ChatBlueActivity.getEndTime(this.activity).setTimeInMillis((long) Double.parseDouble(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString()));
                 linearLayout.setVisibility(0);
-                textView.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString());
-                textView2.setText(new SimpleDateFormat(StringDecoder.decode("")).format(ChatBlueActivity.getEndTime(this.activity).getTime()));
-                if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    textView.setText(StringDecoder.decode(""));
+                textView.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
+                textView2.setText(new SimpleDateFormat(Base64Codec.decodeText("")).format(ChatBlueActivity.getEndTime(this.activity).getTime()));
+                if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                    textView.setText(Base64Codec.decodeText(""));
                     imageView.setImageResource(R.drawable.chatdefaultspace);
                     imageView.setColorFilter(-11751600, PorterDuff.Mode.MULTIPLY);
                 } else {
@@ -105,27 +105,27 @@ public class ChatMessageAdapter extends BaseAdapter {
             } else {
                 linearLayout.setVisibility(8);
             }
-            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                 linearLayout4.setVisibility(8);
                 imageView2.setVisibility(8);
-                textView3.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString());
+                textView3.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
                 textView3.setTextColor(-10395295);
-            } else if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            } else if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                 linearLayout4.setVisibility(8);
                 linearLayout2.setVisibility(0);
                 imageView2.setVisibility(0);
                 imageView2.setColorFilter(-10011977, PorterDuff.Mode.MULTIPLY);
                 textView3.setTextColor(-4342339);
-                if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-                    textView3.setText(StringDecoder.decode(""));
+                if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                    textView3.setText(Base64Codec.decodeText(""));
                 } else {
-                    textView3.setText(StringDecoder.decode(""));
+                    textView3.setText(Base64Codec.decodeText(""));
                 }
-            } else if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            } else if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                 linearLayout2.setVisibility(8);
                 linearLayout4.setVisibility(0);
-                this.activity.loadImage(imageView3, ((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(StringDecoder.decode("")).toString());
-                this.activity.applyRoundedBackground(imageView3, StringDecoder.decode(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 3));
+                this.activity.loadImage(imageView3, ((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
+                this.activity.applyRoundedBackground(imageView3, Base64Codec.decodeText(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 3));
                 imageView3.setElevation(3.0f);
             }
         }

@@ -16,12 +16,12 @@ public class ChoiceDialogListener implements View.OnClickListener
     
     public void onClick(final View view) {
         final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity);
-        dialogBuilder.setTitle(StringDecoder.decode(""));
+        dialogBuilder.setTitle(Base64Codec.decodeText(""));
         dialogBuilder.setIcon(2131165722);
-        dialogBuilder.setMessage(StringDecoder.decode(""));
-        dialogBuilder.setPositiveButton(StringDecoder.decode(""), new YtDownloadOkListener(this));
-        dialogBuilder.setNegativeButton(StringDecoder.decode(""), new YtdownDialogListener(this));
-        dialogBuilder.setNeutralButton(StringDecoder.decode(""), new DismissDialogListener(this));
+        dialogBuilder.setMessage(Base64Codec.decodeText(""));
+        dialogBuilder.setPositiveButton(Base64Codec.decodeText(""), new YtDownloadOkListener(this));
+        dialogBuilder.setNegativeButton(Base64Codec.decodeText(""), new YtdownDialogListener(this));
+        dialogBuilder.setNeutralButton(Base64Codec.decodeText(""), new DismissDialogListener(this));
         dialogBuilder.show();
     }
 }

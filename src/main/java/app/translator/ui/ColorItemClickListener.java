@@ -18,9 +18,9 @@ public class ColorItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long j) {
-        AppUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode("").concat(((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+        AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText("").concat(((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(Base64Codec.decodeText("")).toString().concat(Base64Codec.decodeText(""))));
         ColorListActivity colorListActivity = this.activity;
         this.activity.getApplicationContext();
-        ((ClipboardManager) colorListActivity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), ((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(StringDecoder.decode("")).toString()));
+        ((ClipboardManager) colorListActivity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(Base64Codec.decodeText("")).toString()));
     }
 }

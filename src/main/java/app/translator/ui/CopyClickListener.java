@@ -17,9 +17,9 @@ class CopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), StringDecoder.decode("").concat(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString())).concat(StringDecoder.decode("")));
+        AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), Base64Codec.decodeText("").concat(Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString())).concat(Base64Codec.decodeText("")));
         Context context = adapter.owner.getContext();
         adapter.owner.getContext().getApplicationContext();
-        ((ClipboardManager) context.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString())));
+        ((ClipboardManager) context.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString())));
     }
 }

@@ -17,9 +17,9 @@ public class CopyClickListener3 implements View.OnClickListener {
 	public void onClick(View v) {
 		activity.getApplicationContext();
 		ClipboardManager clipboard = (ClipboardManager) 
-		activity.getSystemService(StringDecoder.decode(""));
-		ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+		activity.getSystemService(Base64Codec.decodeText(""));
+		ClipData clip = ClipData.newPlainText(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString());
 		clipboard.setPrimaryClip(clip);
-		activity.showSnackbar(StringDecoder.decode(""));
+		activity.showSnackbar(Base64Codec.decodeText(""));
 	}
 }

@@ -34,7 +34,7 @@ public class CopyClipClick implements View.OnClickListener {
       ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Base64Codec.decodeText(""));
       ClipData clip = ClipData.newPlainText(Base64Codec.decodeText(""), text);
       clipboard.setPrimaryClip(clip);
-      ToastUtil.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
+      AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
       dialog.dismiss();
     }
   }

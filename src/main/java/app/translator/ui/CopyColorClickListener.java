@@ -16,9 +16,9 @@ public class CopyColorClickListener implements ClickCallback {
     @Override
     public void onClick(View view) {
         ColorListActivity.setCopiedColor(this.activity, DialogManager.getDialog().getSelectedText());
-        AppUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode("").concat(ColorListActivity.getCopiedColor(this.activity).concat(StringDecoder.decode(""))));
+        AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText("").concat(ColorListActivity.getCopiedColor(this.activity).concat(Base64Codec.decodeText(""))));
         ColorListActivity colorListActivity = this.activity;
         this.activity.getApplicationContext();
-        ((ClipboardManager) colorListActivity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), ColorListActivity.getCopiedColor(this.activity)));
+        ((ClipboardManager) colorListActivity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ColorListActivity.getCopiedColor(this.activity)));
     }
 }

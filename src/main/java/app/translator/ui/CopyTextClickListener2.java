@@ -21,8 +21,8 @@ class CopyTextClickListener2 implements View.OnClickListener {
 	public void onClick(View v) {
 		UpdateHistoryActivity activity = adapter.activity;
 		adapter.activity.getApplicationContext();
-		((ClipboardManager) activity.getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), textView.getText().toString()));
-			Notifier.show(adapter.activity.getApplicationContext(), StringDecoder.decode(""));
+		((ClipboardManager) activity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), textView.getText().toString()));
+			AppUtils.showToast(adapter.activity.getApplicationContext(), Base64Codec.decodeText(""));
 	}
     
 }

@@ -18,7 +18,7 @@ public class CopyTextLongClickListener implements View.OnLongClickListener {
 	@Override
 	public boolean onLongClick(View view) {
 		// Show the text in a toast
-		ToastHelper.showToast(activity.getApplicationContext(), text);
+		AppUtils.showToast(activity.getApplicationContext(), text);
 		return false;
 	}
 }

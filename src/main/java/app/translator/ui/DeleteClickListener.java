@@ -19,16 +19,16 @@ class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), StringDecoder.decode("").concat(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString())).concat(StringDecoder.decode("")));
+        AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), Base64Codec.decodeText("").concat(Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString())).concat(Base64Codec.decodeText("")));
         adapter.owner.displayItems.clear();
         adapter.owner.historyWords.remove(position);
-        adapter.owner.prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(adapter.owner.historyWords)).commit();
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.historyWords)).commit();
         for (int i2 = 0; i2 < adapter.owner.historyWords.size(); i2 = (int)(i2 + 1)) {
             HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put(StringDecoder.decode(""), adapter.owner.historyWords.get((int)i2));
+            hashMap.put(Base64Codec.decodeText(""), adapter.owner.historyWords.get((int)i2));
             adapter.owner.displayItems.add(hashMap);
         }
-        adapter.owner.prefs.edit().putString(StringDecoder.decode(""), new Gson().toJson(adapter.owner.displayItems)).commit();
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.displayItems)).commit();
         adapter.owner.suggestionList.setAdapter(new LanguageListAdapter(adapter.owner, adapter.owner.displayItems));
         ((BaseAdapter) adapter.owner.suggestionList.getAdapter()).notifyDataSetChanged();
         if (adapter.owner.historyWords.size() == 0.0d) {

@@ -24,7 +24,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 		// Animate the DecorView to 0 before dismissing
 		ObjectAnimator dismissAnimator = new ObjectAnimator();
 		dismissAnimator.setTarget(decorView);
-		dismissAnimator.setPropertyName(StringDecoder.decode(""));
+		dismissAnimator.setPropertyName(Base64Codec.decodeText(""));
 		dismissAnimator.setFloatValues(0f);
 		dismissAnimator.setDuration(250); // Adjust as needed
 		dismissAnimator.start();

@@ -32,9 +32,9 @@ public class DownloadProgressTask implements Runnable
             query.setFilterById(new long[]{downloadId});
             final Cursor cursor = downloadManager.query(query);
             cursor.moveToFirst();
-            final int bytesSoFar = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("")));
-            final int totalSize = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("")));
-            final int status = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("")));
+            final int bytesSoFar = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
+            final int totalSize = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
+            final int status = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
             // 8 is DownloadManager.STATUS_SUCCESSFUL
             if (status == 8) {
                 downloading = false;

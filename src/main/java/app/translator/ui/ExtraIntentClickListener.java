@@ -13,7 +13,7 @@ public class ExtraIntentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CreditsActivity.getResultIntent(activity).putExtra(StringDecoder.decode("JzskQkw6"), "");
+        CreditsActivity.getResultIntent(activity).putExtra(Base64Codec.decodeText("JzskQkw6"), "");
         activity.startActivity(CreditsActivity.getResultIntent(activity));
     }
 }

@@ -27,6 +27,6 @@ class FavoriteDeleteClickListener implements DialogInterface.OnClickListener {
 			MainActivity.getInputCard(outer.activity).setVisibility(View.GONE);
 		}
 		outer.activity.saveHistory();
-		outer.activity.showSnackbar(StringDecoder.decode(""));
+		outer.activity.showSnackbar(Base64Codec.decodeText(""));
 	}
 }

@@ -14,9 +14,9 @@ public class FullscreenClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!MainActivity.getResultText(activity).getText().toString().equals(StringDecoder.decode(""))) {
-			MainActivity.getAppPrefs(activity).edit().putString(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString()).commit();
-			MainActivity.getNavIntent(activity).putExtra(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+		if (!MainActivity.getResultText(activity).getText().toString().equals(Base64Codec.decodeText(""))) {
+			MainActivity.getAppPrefs(activity).edit().putString(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString()).commit();
+			MainActivity.getNavIntent(activity).putExtra(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString());
 			MainActivity.getNavIntent(activity).setClass(activity.getApplicationContext(), FullscrenviewtextActivity.class);
 			activity.startActivity(MainActivity.getNavIntent(activity));
 		}

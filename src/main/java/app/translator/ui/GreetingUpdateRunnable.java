@@ -16,35 +16,35 @@ class GreetingUpdateRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		if (MainActivity.getCachePrefs(timerTask.activity).contains(StringDecoder.decode(""))) {
+		if (MainActivity.getCachePrefs(timerTask.activity).contains(Base64Codec.decodeText(""))) {
 
-			if (MainActivity.getCachePrefs(timerTask.activity).getString(StringDecoder.decode(""), "").equals("")) {
+			if (MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "").equals("")) {
 				// Hide the card if the stored value is empty
 				MainActivity.getTranslateCard(timerTask.activity).setVisibility(View.GONE);
 			} else {
 				MainActivity.getTranslateCard(timerTask.activity).setVisibility(View.VISIBLE);
 				// Substitute the stored value into the current text
-				MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(StringDecoder.decode(""), MainActivity.getCachePrefs(timerTask.activity).getString(StringDecoder.decode(""), "")));
+				MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
 			}
 			
-			if (MainActivity.getCachePrefs(timerTask.activity).contains(StringDecoder.decode(""))) {
+			if (MainActivity.getCachePrefs(timerTask.activity).contains(Base64Codec.decodeText(""))) {
 				// Format the current time and keep it as a number
-				MainActivity.setAlphaValue(timerTask.activity, Double.parseDouble(new SimpleDateFormat(StringDecoder.decode("")).format(MainActivity.getNowCalendar(timerTask.activity).getTime())));
+				MainActivity.setAlphaValue(timerTask.activity, Double.parseDouble(new SimpleDateFormat(Base64Codec.decodeText("")).format(MainActivity.getNowCalendar(timerTask.activity).getTime())));
 				
 				if (0 < MainActivity.getAlphaValue(timerTask.activity) && MainActivity.getAlphaValue(timerTask.activity) < 12) {
-					MainActivity.getDayTextView(timerTask.activity).setText(StringDecoder.decode(""));
-					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(StringDecoder.decode(""), MainActivity.getCachePrefs(timerTask.activity).getString(StringDecoder.decode(""), "")));
+					MainActivity.getDayTextView(timerTask.activity).setText(Base64Codec.decodeText(""));
+					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
 				} else if (12 < MainActivity.getAlphaValue(timerTask.activity) && MainActivity.getAlphaValue(timerTask.activity) < 18) {
-					MainActivity.getDayTextView(timerTask.activity).setText(StringDecoder.decode(""));
-					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(StringDecoder.decode(""), MainActivity.getCachePrefs(timerTask.activity).getString(StringDecoder.decode(""), "")));
+					MainActivity.getDayTextView(timerTask.activity).setText(Base64Codec.decodeText(""));
+					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
 				} else {
-					MainActivity.getDayTextView(timerTask.activity).setText(StringDecoder.decode(""));
-					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(StringDecoder.decode(""), MainActivity.getCachePrefs(timerTask.activity).getString(StringDecoder.decode(""), "")));
+					MainActivity.getDayTextView(timerTask.activity).setText(Base64Codec.decodeText(""));
+					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
 				}
 				
 			} else {
-				MainActivity.getDayTextView(timerTask.activity).setText(StringDecoder.decode(""));
-				MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(StringDecoder.decode(""), MainActivity.getCachePrefs(timerTask.activity).getString(StringDecoder.decode(""), "")));
+				MainActivity.getDayTextView(timerTask.activity).setText(Base64Codec.decodeText(""));
+				MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
 			}
 		}
 	}

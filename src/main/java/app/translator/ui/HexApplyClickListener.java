@@ -13,7 +13,7 @@ class HexApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.searchInput.setText(this.owner.searchInput.getText().toString().replace(StringDecoder.decode(""), ""));
+        this.owner.searchInput.setText(this.owner.searchInput.getText().toString().replace(Base64Codec.decodeText(""), ""));
         if (this.owner.isValidInput(this.owner.searchInput.getText().toString())) {
             if (this.owner.historyWords.isEmpty()) {
                 this.owner.addToHistory();
@@ -29,7 +29,7 @@ class HexApplyClickListener implements View.OnClickListener {
                 this.owner.loadHistoryEntry(this.owner.savedPosition);
             }
         } else {
-            this.owner.searchInput.setError(StringDecoder.decode(""));
+            this.owner.searchInput.setError(Base64Codec.decodeText(""));
         }
         this.owner.recentRecycler.setAdapter(new LanguageCardAdapter(this.owner, this.owner.recentItems));
         this.owner.recentRecycler.setLayoutManager(new LinearLayoutManager(this.owner.getContext(), 0, false));

@@ -20,12 +20,12 @@ class HexEditorActionListener implements TextView.OnEditorActionListener {
             if (this.owner.historyWords.isEmpty()) {
                 this.owner.addToHistory();
             } else if (this.owner.containsEntry(this.owner.historyWords, this.owner.searchInput.getText().toString())) {
-                AppUtils.showToast(this.owner.getContext().getApplicationContext(), StringDecoder.decode(""));
+                AppUtils.showToast(this.owner.getContext().getApplicationContext(), Base64Codec.decodeText(""));
             } else {
                 this.owner.addToHistory();
             }
         } else {
-            this.owner.searchInput.setError(StringDecoder.decode(""));
+            this.owner.searchInput.setError(Base64Codec.decodeText(""));
         }
         return true;
     }

@@ -27,6 +27,6 @@ class HistoryDeleteClickListener implements DialogInterface.OnClickListener {
 			MainActivity.getDrawerHeaderLayout(outer.activity).setVisibility(View.GONE);
 		}
 		outer.activity.saveHistoryList();
-		outer.activity.showSnackbar(StringDecoder.decode(""));
+		outer.activity.showSnackbar(Base64Codec.decodeText(""));
 	}
 }

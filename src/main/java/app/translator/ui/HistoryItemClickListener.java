@@ -15,7 +15,7 @@ public class HistoryItemClickListener implements AdapterView.OnItemClickListener
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Use the index to get the original data item
-		MainActivity.getInputEdit(activity).setText(MainActivity.getPhraseList(activity).get(position).get(StringDecoder.decode("")).toString());
+		MainActivity.getInputEdit(activity).setText(MainActivity.getPhraseList(activity).get(position).get(Base64Codec.decodeText("")).toString());
 
 		// Set the cursor to the end of the text
 		activity.setCursorPosition(MainActivity.getInputEdit(activity), MainActivity.getInputEdit(activity).getText().toString().length());

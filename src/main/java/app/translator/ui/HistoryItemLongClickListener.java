@@ -24,11 +24,11 @@ public class HistoryItemLongClickListener implements AdapterView.OnItemLongClick
 
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-		MainActivity.getInfoDialogBuilder(activity).setTitle(StringDecoder.decode("")); // Set the title for the dialog
-		MainActivity.getInfoDialogBuilder(activity).setMessage(StringDecoder.decode(""));
+		MainActivity.getInfoDialogBuilder(activity).setTitle(Base64Codec.decodeText("")); // Set the title for the dialog
+		MainActivity.getInfoDialogBuilder(activity).setMessage(Base64Codec.decodeText(""));
 		// Set it as a positive button
-		MainActivity.getInfoDialogBuilder(activity).setPositiveButton(StringDecoder.decode(""), new HistoryDeleteClickListener(HistoryItemLongClickListener.this, position));
-		MainActivity.getInfoDialogBuilder(activity).setNegativeButton(StringDecoder.decode(""), new DialogCancelClickListener(HistoryItemLongClickListener.this));
+		MainActivity.getInfoDialogBuilder(activity).setPositiveButton(Base64Codec.decodeText(""), new HistoryDeleteClickListener(HistoryItemLongClickListener.this, position));
+		MainActivity.getInfoDialogBuilder(activity).setNegativeButton(Base64Codec.decodeText(""), new DialogCancelClickListener(HistoryItemLongClickListener.this));
 
 		// Create the AlertDialog and get the window
 		AlertDialog alertDialog = MainActivity.getInfoDialogBuilder(activity).show();
@@ -38,16 +38,16 @@ public class HistoryItemLongClickListener implements AdapterView.OnItemLongClick
 		int radius = (int) Math.ceil(metrics.density * 30.0);  // Corner radius in pixels
 
 		// Set the rounded corner background programmatically
-		alertDialog.getWindow().getDecorView().setBackground(new RoundedBackgroundDrawable2(HistoryItemLongClickListener.this).withCornerAndColor(radius, Color.parseColor(StringDecoder.decode(""))));
+		alertDialog.getWindow().getDecorView().setBackground(new RoundedBackgroundDrawable2(HistoryItemLongClickListener.this).withCornerAndColor(radius, Color.parseColor(Base64Codec.decodeText(""))));
 
 		// Apply padding on the entire view to create an outer margin
 		alertDialog.getWindow().getDecorView().setPadding(8, 8, 8, 8);
 
 		alertDialog.show();
 
-		alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor(StringDecoder.decode("")));
-		alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor(StringDecoder.decode("")));
-		alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.parseColor(StringDecoder.decode("")));
+		alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor(Base64Codec.decodeText("")));
+		alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor(Base64Codec.decodeText("")));
+		alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.parseColor(Base64Codec.decodeText("")));
 		alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setAllCaps(false);
 		alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setAllCaps(false);
 		alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setAllCaps(false);
@@ -61,7 +61,7 @@ public class HistoryItemLongClickListener implements AdapterView.OnItemLongClick
 		// Create an ObjectAnimator that animates the DecorView to 1
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(decorView);
-		animator.setPropertyName(StringDecoder.decode(""));
+		animator.setPropertyName(Base64Codec.decodeText(""));
 		animator.setFloatValues(1f);
 
 		// Set the duration of the animation
@@ -78,16 +78,16 @@ public class HistoryItemLongClickListener implements AdapterView.OnItemLongClick
 
 		// Create a SpannableString to modify the text color
 		Spannable spannable = new SpannableString(messageText.getText().toString());
-		spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), 0, spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+		spannable.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))), 0, spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
 		// Set the modified spannable text as the dialog message
 		alertDialog.setMessage(spannable);
-		int textViewId = activity.getResources().getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+		int textViewId = activity.getResources().getIdentifier(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""));
 		if (textViewId > 0) {
 			TextView titleTextView = (TextView) alertDialog.getWindow().getDecorView().findViewById(textViewId);
 			if (titleTextView != null) {
 				Spannable spannableTitle = new SpannableString(titleTextView.getText().toString());
-				spannableTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))), 0, spannableTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+				spannableTitle.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))), 0, spannableTitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
 				alertDialog.setTitle(spannableTitle);
 			}

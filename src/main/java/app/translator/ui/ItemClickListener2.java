@@ -15,8 +15,8 @@ class ItemClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AiBraineActivity.getShareIntent(adapter.activity).setAction(afb.ae(""));
-        AiBraineActivity.getShareIntent(adapter.activity).setData(Uri.parse(afb.ae("")));
+        AiBraineActivity.getShareIntent(adapter.activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getShareIntent(adapter.activity).setData(Uri.parse(Base64Codec.decodeText("")));
         adapter.activity.startActivity(AiBraineActivity.getShareIntent(adapter.activity));
     }
 }

@@ -57,18 +57,18 @@ public class ItemListAdapter extends BaseAdapter {
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
         TextView textView = (TextView) view.findViewById(R.id.textView);
 
-        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), afb.ae(""));
+        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), Base64Codec.decodeText(""));
         textView.setTypeface(typeface, Typeface.NORMAL);
         if (position == 0) {
             textView.setTextColor(-1);
-            textView.setText(afb.ae(""));
+            textView.setText(Base64Codec.decodeText(""));
             textView.setTextSize(20);
         } else {
             textView.setTextColor(-10093687);
-            textView.setText(items.get(position).get(afb.ae("")).toString());
+            textView.setText(items.get(position).get(Base64Codec.decodeText("")).toString());
             textView.setTextSize(16);
 
-            if (items.get(position).get(afb.ae("")).toString().contains(afb.ae(""))) {
+            if (items.get(position).get(Base64Codec.decodeText("")).toString().contains(Base64Codec.decodeText(""))) {
                 textView.setTextSize(12);
                 textView.setTextColor(-657931);
                 textView.setTextColor(-657931);

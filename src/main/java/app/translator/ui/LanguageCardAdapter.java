@@ -50,29 +50,29 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
         CardView cardView = (CardView) view.findViewById(R.id.green_dot_everywhere);
         ImageView imageView2 = (ImageView) view.findViewById(R.id.del_image);
         view.setLayoutParams(new RecyclerView.LayoutParams(-2, -2));
-        textView.setText(items.get(i2).get(StringDecoder.decode("")).toString().toUpperCase());
+        textView.setText(items.get(i2).get(Base64Codec.decodeText("")).toString().toUpperCase());
         imageView2.setColorFilter(-1);
-        linearLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("").concat(items.get(i2).get(StringDecoder.decode("")).toString())));
-        if (owner.isLightColor(items.get(i2).get(StringDecoder.decode("")).toString())) {
+        linearLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(items.get(i2).get(Base64Codec.decodeText("")).toString())));
+        if (owner.isLightColor(items.get(i2).get(Base64Codec.decodeText("")).toString())) {
             textView.setTextColor(-1);
             imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
         } else {
             textView.setTextColor(-14606047);
             imageView.setColorFilter(-14606047, PorterDuff.Mode.MULTIPLY);
-            if (textView.getText().toString().equals(StringDecoder.decode("")) || textView.getText().toString().equals(StringDecoder.decode(""))) {
+            if (textView.getText().toString().equals(Base64Codec.decodeText("")) || textView.getText().toString().equals(Base64Codec.decodeText(""))) {
                 textView.setTextColor(-1);
                 imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             }
         }
         if (i2 == owner.savedPosition) {
-            if (textView.getText().toString().equals(StringDecoder.decode("")) || textView.getText().toString().equals(StringDecoder.decode(""))) {
+            if (textView.getText().toString().equals(Base64Codec.decodeText("")) || textView.getText().toString().equals(Base64Codec.decodeText(""))) {
                 imageView2.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setVisibility(View.VISIBLE);
                 imageView2.setVisibility(View.GONE);
             }
-        } else if (textView.getText().toString().equals(StringDecoder.decode("")) || textView.getText().toString().equals(StringDecoder.decode(""))) {
+        } else if (textView.getText().toString().equals(Base64Codec.decodeText("")) || textView.getText().toString().equals(Base64Codec.decodeText(""))) {
             imageView2.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.GONE);
         } else {
@@ -85,10 +85,10 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
         } else {
             cardView.setVisibility(View.VISIBLE);
         }
-        if (textView.getText().toString().equals(StringDecoder.decode(""))) {
+        if (textView.getText().toString().equals(Base64Codec.decodeText(""))) {
             cardView.setVisibility(View.GONE);
         }
-        if (textView.getText().toString().equals(StringDecoder.decode("")) || textView.getText().toString().equals(StringDecoder.decode(""))) {
+        if (textView.getText().toString().equals(Base64Codec.decodeText("")) || textView.getText().toString().equals(Base64Codec.decodeText(""))) {
             textView.setTextColor(-1);
             imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
         }

@@ -58,14 +58,14 @@ public class LanguageListAdapter extends BaseAdapter {
         LinearLayout del = (LinearLayout) convertView.findViewById(R.id.del);
         ImageView copyImage = (ImageView) convertView.findViewById(R.id.copy_image);
         ImageView delImage = (ImageView) convertView.findViewById(R.id.del_image);
-        greenDotHere.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
-        color.setBackgroundColor(Color.parseColor(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString())));
+        greenDotHere.setText(Base64Codec.decodeText("").concat(items.get(position).get(Base64Codec.decodeText("")).toString()));
+        color.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(items.get(position).get(Base64Codec.decodeText("")).toString())));
         if (position == owner.savedSelection) {
             checkImage.setVisibility(View.VISIBLE);
         } else {
             checkImage.setVisibility(View.GONE);
         }
-        if (owner.isLightColor(items.get(position).get(StringDecoder.decode("")).toString())) {
+        if (owner.isLightColor(items.get(position).get(Base64Codec.decodeText("")).toString())) {
             greenDotHere.setTextColor(Color.WHITE);
             checkImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             copyImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

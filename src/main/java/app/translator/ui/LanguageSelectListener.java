@@ -14,10 +14,10 @@ class LanguageSelectListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.owner.setSelectedText(StringDecoder.decode("").concat(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
+        adapter.owner.setSelectedText(Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString()));
         SearchHistoryDialog.listener.onClick(view);
-        adapter.owner.prefs.edit().putString(StringDecoder.decode(""), String.valueOf((long) adapter.owner.savedPosition)).commit();
-        adapter.owner.prefs.edit().putString(StringDecoder.decode(""), String.valueOf((long) position)).commit();
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), String.valueOf((long) adapter.owner.savedPosition)).commit();
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), String.valueOf((long) position)).commit();
         adapter.notifyDataSetChanged();
         adapter.owner.dismiss();
     }

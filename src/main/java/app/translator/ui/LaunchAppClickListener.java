@@ -14,11 +14,11 @@ public class LaunchAppClickListener implements View.OnClickListener
     }
     
     public void onClick(final View view) {
-        activity.launchAppOrFallback(StringDecoder.decode(""), StringDecoder.decode(""), "");
-        if (PremFeaturesActivity.getFallbackLink(activity).equals(StringDecoder.decode(""))) {
-            activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(StringDecoder.decode("")));
+        activity.launchAppOrFallback(Base64Codec.decodeText(""), Base64Codec.decodeText(""), "");
+        if (PremFeaturesActivity.getFallbackLink(activity).equals(Base64Codec.decodeText(""))) {
+            activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(Base64Codec.decodeText("")));
             return;
         }
-        activity.downloadFile(StringDecoder.decode(""), StringDecoder.decode(""));
+        activity.downloadFile(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
     }
 }

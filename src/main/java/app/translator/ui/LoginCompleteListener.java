@@ -23,7 +23,7 @@ public class LoginCompleteListener implements OnCompleteListener<AuthResult> {
             activity.startActivity(LoginActivity.getLoginIntent(activity));
             activity.finish();
         } else {
-            ToastHelper.showToast(activity.getApplicationContext(), error);
+            AppUtils.showToast(activity.getApplicationContext(), error);
         }
     }
 }

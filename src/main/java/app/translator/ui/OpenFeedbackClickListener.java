@@ -14,8 +14,8 @@ public class OpenFeedbackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AiBraineActivity.getAppIntent(activity).setAction(StringDecoder.decode(""));
-        AiBraineActivity.getAppIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        AiBraineActivity.getAppIntent(activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getAppIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
         activity.startActivity(AiBraineActivity.getAppIntent(activity));
     }
 }

@@ -14,8 +14,8 @@ public class OpenHelpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AiBraineActivity.getMailIntent(activity).setAction(StringDecoder.decode(""));
-        AiBraineActivity.getMailIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        AiBraineActivity.getMailIntent(activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getMailIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
         activity.startActivity(AiBraineActivity.getMailIntent(activity));
     }
 }

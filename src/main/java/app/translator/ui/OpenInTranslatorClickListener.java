@@ -18,9 +18,9 @@ class OpenInTranslatorClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (!textView.getText().toString().equals(StringDecoder.decode(""))) {
-			        UpdateHistoryActivity.getPrefs(adapter.activity).edit().putString(StringDecoder.decode(""), textView.getText().toString()).commit();
-			        UpdateHistoryActivity.getStoredIntent(adapter.activity).putExtra(StringDecoder.decode(""), textView.getText().toString());
+		if (!textView.getText().toString().equals(Base64Codec.decodeText(""))) {
+			        UpdateHistoryActivity.getPrefs(adapter.activity).edit().putString(Base64Codec.decodeText(""), textView.getText().toString()).commit();
+			        UpdateHistoryActivity.getStoredIntent(adapter.activity).putExtra(Base64Codec.decodeText(""), textView.getText().toString());
 			        UpdateHistoryActivity.getStoredIntent(adapter.activity).setClass(adapter.activity.getApplicationContext(), MainActivity.class);
 			        adapter.activity.startActivity(UpdateHistoryActivity.getStoredIntent(adapter.activity));
 			        }

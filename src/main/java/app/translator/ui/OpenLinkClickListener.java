@@ -13,6 +13,6 @@ public class OpenLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.openLink(StringDecoder.decode(""));
+        activity.openLink(Base64Codec.decodeText(""));
     }
 }

@@ -13,8 +13,8 @@ class OpenLinkRunnable implements Runnable {
 
     @Override
     public void run() {
-        AiBraineActivity.getWebIntent(task.activity).setAction(StringDecoder.decode(""));
-        AiBraineActivity.getWebIntent(task.activity).setData(Uri.parse(StringDecoder.decode("")));
+        AiBraineActivity.getWebIntent(task.activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getWebIntent(task.activity).setData(Uri.parse(Base64Codec.decodeText("")));
         task.activity.startActivity(AiBraineActivity.getWebIntent(task.activity));
     }
 }

@@ -15,7 +15,7 @@ public class OpenPremiumClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		MainActivity.getNavIntent(activity).setAction(StringDecoder.decode(""));
+		MainActivity.getNavIntent(activity).setAction(Base64Codec.decodeText(""));
 		MainActivity.getNavIntent(activity).setClass(activity.getApplicationContext(), PremiActivity.class);
 		activity.startActivity(MainActivity.getNavIntent(activity));
 	}

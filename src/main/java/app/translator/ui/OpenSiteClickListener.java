@@ -14,8 +14,8 @@ public class OpenSiteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AiBraineActivity.getCallIntent(activity).setAction(StringDecoder.decode(""));
-        AiBraineActivity.getCallIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        AiBraineActivity.getCallIntent(activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getCallIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
         activity.startActivity(AiBraineActivity.getCallIntent(activity));
     }
 }

@@ -14,8 +14,8 @@ public class OpenUrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AiBraineActivity.getMapIntent(activity).setAction(StringDecoder.decode(""));
-        AiBraineActivity.getMapIntent(activity).setData(Uri.parse(StringDecoder.decode("")));
+        AiBraineActivity.getMapIntent(activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getMapIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
         activity.startActivity(AiBraineActivity.getMapIntent(activity));
     }
 }

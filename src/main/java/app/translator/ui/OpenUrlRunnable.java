@@ -13,8 +13,8 @@ class OpenUrlRunnable implements Runnable {
 
     @Override
     public void run() {
-        AiBraineActivity.getShareIntent(task.activity).setAction(StringDecoder.decode(""));
-        AiBraineActivity.getShareIntent(task.activity).setData(Uri.parse(StringDecoder.decode("")));
+        AiBraineActivity.getShareIntent(task.activity).setAction(Base64Codec.decodeText(""));
+        AiBraineActivity.getShareIntent(task.activity).setData(Uri.parse(Base64Codec.decodeText("")));
         task.activity.startActivity(AiBraineActivity.getShareIntent(task.activity));
     }
 }

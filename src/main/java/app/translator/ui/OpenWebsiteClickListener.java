@@ -13,6 +13,6 @@ public class OpenWebsiteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.openLink(StringDecoder.decode(""));
+        activity.openLink(Base64Codec.decodeText(""));
     }
 }

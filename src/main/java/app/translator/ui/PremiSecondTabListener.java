@@ -14,9 +14,9 @@ public class PremiSecondTabListener implements View.OnClickListener
     }
     
     public void onClick(final View view) {
-        activity.setRippleBackground(PremiActivity.getAfRow(activity), StringDecoder.decode(""), StringDecoder.decode(""), 20.0, 2.0, StringDecoder.decode(""));
-        activity.setRippleBackground(PremiActivity.getAdRow(activity), StringDecoder.decode(""), StringDecoder.decode(""), 20.0, 2.0, StringDecoder.decode(""));
-        activity.setRippleBackground(PremiActivity.getAeRow(activity), StringDecoder.decode(""), StringDecoder.decode(""), 20.0, 3.0, StringDecoder.decode(""));
+        activity.setRippleBackground(PremiActivity.getAfRow(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20.0, 2.0, Base64Codec.decodeText(""));
+        activity.setRippleBackground(PremiActivity.getAdRow(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20.0, 2.0, Base64Codec.decodeText(""));
+        activity.setRippleBackground(PremiActivity.getAeRow(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20.0, 3.0, Base64Codec.decodeText(""));
         activity._autoTransitionScroll(PremiActivity.getScrollView(activity));
         PremiActivity.getActionLabel(activity).setVisibility(0);
         PremiActivity.getATitleLabel(activity).setVisibility(8);

@@ -21,16 +21,16 @@ public class PressAnimationTouchListener implements View.OnTouchListener {
 		switch (motionEvent.getAction()) {
 			case MotionEvent.ACTION_DOWN: 
 			//press
-			activity.animateProperty(this.view, StringDecoder.decode(""), 15, 100);
-			activity.animateProperty(this.view, StringDecoder.decode(""), 1.05d, 100);
-			activity.animateProperty(this.view, StringDecoder.decode(""), 1.05d, 100);
+			activity.animateProperty(this.view, Base64Codec.decodeText(""), 15, 100);
+			activity.animateProperty(this.view, Base64Codec.decodeText(""), 1.05d, 100);
+			activity.animateProperty(this.view, Base64Codec.decodeText(""), 1.05d, 100);
 			break;
 			
 			case MotionEvent.ACTION_UP:
 			//release
-			activity.animateProperty(this.view, StringDecoder.decode(""), 8, 100);
-			activity.animateProperty(this.view, StringDecoder.decode(""), 1d, 100);
-			activity.animateProperty(this.view, StringDecoder.decode(""), 1d, 100);
+			activity.animateProperty(this.view, Base64Codec.decodeText(""), 8, 100);
+			activity.animateProperty(this.view, Base64Codec.decodeText(""), 1d, 100);
+			activity.animateProperty(this.view, Base64Codec.decodeText(""), 1d, 100);
 			
 			break;
 		}

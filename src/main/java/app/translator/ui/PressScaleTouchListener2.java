@@ -22,13 +22,13 @@ public class PressScaleTouchListener2 implements View.OnTouchListener
             case 0: {
                 final ObjectAnimator firstAnimator = new ObjectAnimator();
                 firstAnimator.setTarget(targetView);
-                firstAnimator.setPropertyName(StringDecoder.decode(""));
+                firstAnimator.setPropertyName(Base64Codec.decodeText(""));
                 firstAnimator.setFloatValues(0.9f);
                 firstAnimator.setDuration(100L);
                 firstAnimator.start();
                 final ObjectAnimator secondAnimator = new ObjectAnimator();
                 secondAnimator.setTarget(targetView);
-                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setPropertyName(Base64Codec.decodeText(""));
                 secondAnimator.setFloatValues(0.9f);
                 secondAnimator.setDuration(100L);
                 secondAnimator.start();
@@ -37,13 +37,13 @@ public class PressScaleTouchListener2 implements View.OnTouchListener
             case 1: {
                 final ObjectAnimator firstAnimator = new ObjectAnimator();
                 firstAnimator.setTarget(targetView);
-                firstAnimator.setPropertyName(StringDecoder.decode(""));
+                firstAnimator.setPropertyName(Base64Codec.decodeText(""));
                 firstAnimator.setFloatValues(1F);
                 firstAnimator.setDuration(100L);
                 firstAnimator.start();
                 final ObjectAnimator secondAnimator = new ObjectAnimator();
                 secondAnimator.setTarget(targetView);
-                secondAnimator.setPropertyName(StringDecoder.decode(""));
+                secondAnimator.setPropertyName(Base64Codec.decodeText(""));
                 secondAnimator.setFloatValues(1F);
                 secondAnimator.setDuration(100L);
                 secondAnimator.start();

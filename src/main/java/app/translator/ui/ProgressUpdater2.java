@@ -22,15 +22,15 @@ class ProgressUpdater2 implements Runnable
     }
     
     public void run() {
-        progressDialog.setTitle(StringDecoder.decode(""));
-        progressDialog.setMessage(new StringBuilder().append(StringDecoder.decode("")).append(fileName).append(StringDecoder.decode("")).append(percentage).append(StringDecoder.decode("")).toString());
+        progressDialog.setTitle(Base64Codec.decodeText(""));
+        progressDialog.setMessage(new StringBuilder().append(Base64Codec.decodeText("")).append(fileName).append(Base64Codec.decodeText("")).append(percentage).append(Base64Codec.decodeText("")).toString());
         progressDialog.show();
-        task.activity.showToast(StringDecoder.decode(""));
+        task.activity.showToast(Base64Codec.decodeText(""));
         // Download finished
         if (percentage == 100) {
-            task.activity.startIntentWithUrl(StringDecoder.decode(""), PremFeaturesActivity.getLaunchIntent(task.activity));
+            task.activity.startIntentWithUrl(Base64Codec.decodeText(""), PremFeaturesActivity.getLaunchIntent(task.activity));
             PremFeaturesActivity.setFilePath(task.activity, savePath.concat(fileName));
-            task.activity.showToast(new StringBuilder().append(StringDecoder.decode("")).append(PremFeaturesActivity.getStoredTitle(task.activity)).toString());
+            task.activity.showToast(new StringBuilder().append(Base64Codec.decodeText("")).append(PremFeaturesActivity.getStoredTitle(task.activity)).toString());
             progressDialog.dismiss();
         }
     }

@@ -22,7 +22,7 @@ public class PubChatSendListener implements View.OnClickListener
             if (PubChtActivity.getMessageKeys(activity).size() == 0) {
                 continue;
             }
-            if (PubChtActivity.getMessages(activity).get((int)PubChtActivity.getPosition(activity)).get(StringDecoder.decode("")).toString().equals(PubChtActivity.getMessageKeys(activity).get(0))) {
+            if (PubChtActivity.getMessages(activity).get((int)PubChtActivity.getPosition(activity)).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessageKeys(activity).get(0))) {
                 PubChtActivity.getMessageKeys(activity).remove(0);
                 PubChtActivity.getNameText(activity).setText(String.valueOf(PubChtActivity.getMessageKeys(activity).size()));
                 PubChtActivity.getChatList(activity).smoothScrollToPosition((int)PubChtActivity.getPosition(activity));
@@ -30,8 +30,8 @@ public class PubChatSendListener implements View.OnClickListener
                     PubChtActivity.getReplyLayout(activity).setVisibility(8);
                 }
                 PubChtActivity.setMessageMap(activity, new HashMap<String, Object>());
-                PubChtActivity.getMessageMap(activity).put(StringDecoder.decode(""), StringDecoder.decode(""));
-                PubChtActivity.getInfoRef(activity).child(PubChtActivity.getMessages(activity).get((int)PubChtActivity.getPosition(activity)).get(StringDecoder.decode("")).toString()).updateChildren(PubChtActivity.getMessageMap(activity));
+                PubChtActivity.getMessageMap(activity).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
+                PubChtActivity.getInfoRef(activity).child(PubChtActivity.getMessages(activity).get((int)PubChtActivity.getPosition(activity)).get(Base64Codec.decodeText("")).toString()).updateChildren(PubChtActivity.getMessageMap(activity));
                 PubChtActivity.getMessageMap(activity).clear();
                 break;
             }

@@ -17,7 +17,7 @@ class PulseUiRunnable implements Runnable {
     public void run() {
         // Configure and start the animator on its target view
         AiBraineActivity.getLeftBubbleFade(timerTask.listener.activity).setTarget(AiBraineActivity.getLeftBubble(timerTask.listener.activity));
-        AiBraineActivity.getLeftBubbleFade(timerTask.listener.activity).setPropertyName(afb.ae(""));
+        AiBraineActivity.getLeftBubbleFade(timerTask.listener.activity).setPropertyName(Base64Codec.decodeText(""));
         AiBraineActivity.getLeftBubbleFade(timerTask.listener.activity).setFloatValues(0, 1f);
         AiBraineActivity.getLeftBubbleFade(timerTask.listener.activity).setDuration(250);
         AiBraineActivity.getLeftBubbleFade(timerTask.listener.activity).setRepeatMode(ValueAnimator.REVERSE);

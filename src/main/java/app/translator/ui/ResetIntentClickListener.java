@@ -14,7 +14,7 @@ public class ResetIntentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            CreditsActivity.getResultIntent(activity).removeExtra(StringDecoder.decode("JzskQkw6"));
+            CreditsActivity.getResultIntent(activity).removeExtra(Base64Codec.decodeText("JzskQkw6"));
         } catch (Exception unused) {
         }
         activity.startActivity(CreditsActivity.getResultIntent(activity));

@@ -60,17 +60,17 @@ public class ResultListAdapter2 extends BaseAdapter {
 		final TextView textview22 = (TextView) _view.findViewById(R.id.textview22);
 		
 		// Fill each text view from the row's value when the key is present
-		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
-			textview11.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+		if (items.get(_position).containsKey(Base64Codec.decodeText(""))) {
+			textview11.setText(items.get(_position).get(Base64Codec.decodeText("")).toString());
 		}
-		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
-			textview10.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+		if (items.get(_position).containsKey(Base64Codec.decodeText(""))) {
+			textview10.setText(items.get(_position).get(Base64Codec.decodeText("")).toString());
 		}
-		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
-			textview12.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+		if (items.get(_position).containsKey(Base64Codec.decodeText(""))) {
+			textview12.setText(items.get(_position).get(Base64Codec.decodeText("")).toString());
 		}
-		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
-			textview22.setText(items.get(_position).get(StringDecoder.decode("")).toString());
+		if (items.get(_position).containsKey(Base64Codec.decodeText(""))) {
+			textview22.setText(items.get(_position).get(Base64Codec.decodeText("")).toString());
 		}
 		
 		return _view;

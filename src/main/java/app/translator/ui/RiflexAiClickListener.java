@@ -15,7 +15,7 @@ public class RiflexAiClickListener implements View.OnClickListener
     }
     
     public void onClick(final View view) {
-        PremFeaturesActivity.getLaunchIntent(activity).setAction(StringDecoder.decode(""));
+        PremFeaturesActivity.getLaunchIntent(activity).setAction(Base64Codec.decodeText(""));
         PremFeaturesActivity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), RiflexAiActivity.class);
         activity.startActivity(PremFeaturesActivity.getLaunchIntent(activity));
     }

@@ -16,11 +16,11 @@ public class SaveHistoryClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		MainActivity.setResponseMap(activity, new HashMap<>());
-		MainActivity.getResponseMap(activity).put(StringDecoder.decode(""), MainActivity.getInputEdit(activity).getText().toString());
-		MainActivity.getResponseMap(activity).put(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+		MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getInputEdit(activity).getText().toString());
+		MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString());
 		MainActivity.getHistoryList(activity).add(MainActivity.getResponseMap(activity));
 		MainActivity.getPhraseGrid(activity).setAdapter(new CardListAdapter(activity, MainActivity.getHistoryList(activity)));
-		activity.showSnackbar(StringDecoder.decode(""));
+		activity.showSnackbar(Base64Codec.decodeText(""));
 		activity.saveHistory();
 	}
 }

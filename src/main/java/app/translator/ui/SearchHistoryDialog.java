@@ -42,7 +42,7 @@ public class SearchHistoryDialog extends DialogFragment {
     private String cleantext = "";
     LinearLayout clearLayout;
     private LinearLayout contentlayout;
-    static ClickHandler listener;
+    static ClickCallback listener;
     SharedPreferences prefs;
     private LinearLayout submitbutton;
     private CardView middlecard;
@@ -244,7 +244,7 @@ public class SearchHistoryDialog extends DialogFragment {
         selected = _selectedText;
     }
 
-    public static void setListener(ClickHandler   _listener)
+    public static void setListener(ClickCallback   _listener)
     {
         listener = _listener;
     }

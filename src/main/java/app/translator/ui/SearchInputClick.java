@@ -16,7 +16,7 @@ public class SearchInputClick implements View.OnClickListener {
   public void onClick(View b) {
     if (!YtdownloadActivity.getInputField(activity).getText().toString().trim().equals("")) {
       if (!YtdownloadActivity.getInputField(activity).getText().toString().trim().contains(Base64Codec.decodeText("")) && !YtdownloadActivity.getInputField(activity).getText().toString().trim().contains(Base64Codec.decodeText(""))) {
-        ToastUtil.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
+        AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
       } else {
         YtdownloadActivity.setResponse(activity, "");
         activity.setLoading(true);

@@ -16,10 +16,10 @@ class ShareTextClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent share = new Intent(StringDecoder.decode(""));
-			        share.setType(StringDecoder.decode(""));
-			        share.putExtra(StringDecoder.decode(""), textView.getText().toString());
-			        adapter.activity.startActivity(Intent.createChooser(share, StringDecoder.decode("")));
+		Intent share = new Intent(Base64Codec.decodeText(""));
+			        share.setType(Base64Codec.decodeText(""));
+			        share.putExtra(Base64Codec.decodeText(""), textView.getText().toString());
+			        adapter.activity.startActivity(Intent.createChooser(share, Base64Codec.decodeText("")));
 	}
     
 }

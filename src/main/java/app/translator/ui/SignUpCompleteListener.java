@@ -31,7 +31,7 @@ public class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
                     .createUserWithEmailAndPassword(LoginActivity.getEmail(activity), LoginActivity.getPassword(activity))
                     .addOnCompleteListener(activity, LoginActivity.getEmailSignInListener(activity));
         } else {
-            ToastHelper.showToast(activity.getApplicationContext(), error);
+            AppUtils.showToast(activity.getApplicationContext(), error);
         }
     }
 }

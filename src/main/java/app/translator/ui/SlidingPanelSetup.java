@@ -30,7 +30,7 @@ public class SlidingPanelSetup implements Runnable {
         // 1. Измеряем высоту родителя панели
         final int panelHeight = ((ViewGroup) panel.getParent()).getHeight();
 
-        activity.animateProperty(view, StringDecoder.decode(""), 0, 300);
+        activity.animateProperty(view, Base64Codec.decodeText(""), 0, 300);
         LinearLayout.LayoutParams headerParams2 = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 panelHeight - 200

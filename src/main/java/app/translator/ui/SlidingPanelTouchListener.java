@@ -48,7 +48,7 @@ class SlidingPanelTouchListener implements View.OnTouchListener {
                     // Анимированно раскрываем панель
                     ObjectAnimator trollerAnimator = new ObjectAnimator();
                     trollerAnimator.setTarget(panel);
-                    trollerAnimator.setPropertyName(StringDecoder.decode(""));
+                    trollerAnimator.setPropertyName(Base64Codec.decodeText(""));
                     trollerAnimator.setFloatValues(0);
                     trollerAnimator.setDuration(400);
                     trollerAnimator.setInterpolator(new DecelerateInterpolator());
@@ -60,7 +60,7 @@ class SlidingPanelTouchListener implements View.OnTouchListener {
                     // Анимированно оставляем за границей только часть
                     ObjectAnimator trollerAnimator2 = new ObjectAnimator();
                     trollerAnimator2.setTarget(panel);
-                    trollerAnimator2.setPropertyName(StringDecoder.decode(""));
+                    trollerAnimator2.setPropertyName(Base64Codec.decodeText(""));
                     trollerAnimator2.setFloatValues(collapsedOffset + 0);
                     trollerAnimator2.setDuration(200);
                     trollerAnimator2.setInterpolator(new DecelerateInterpolator());

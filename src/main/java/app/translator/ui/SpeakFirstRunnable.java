@@ -13,6 +13,6 @@ class SpeakFirstRunnable implements Runnable {
 
     @Override
     public void run() {
-        AiBraineActivity.getTtsEngine(task.activity).speak(StringDecoder.decode("ATwjDVkyMWZCXnUgLkRLdTAjW105OzZISnU9NQ1OMCY/DUE6IShKFHVlcg1BMDU0XhgsOzNDXzAmZllQNDpmRVEmdDJIWTh0K0hVNzE0XhR1OidAXTktZkVRJnQrSFU3MTReGDQmIw1yFBIDdQ5iY2oNcDQmIlpZJzAZan4WeGZrWScwZmVZNiAvTktibXc="), TextToSpeech.QUEUE_ADD, null);
+        AiBraineActivity.getTtsEngine(task.activity).speak(Base64Codec.decodeText("ATwjDVkyMWZCXnUgLkRLdTAjW105OzZISnU9NQ1OMCY/DUE6IShKFHVlcg1BMDU0XhgsOzNDXzAmZllQNDpmRVEmdDJIWTh0K0hVNzE0XhR1OidAXTktZkVRJnQrSFU3MTReGDQmIw1yFBIDdQ5iY2oNcDQmIlpZJzAZan4WeGZrWScwZmVZNiAvTktibXc="), TextToSpeech.QUEUE_ADD, null);
     }
 }

@@ -13,11 +13,11 @@ class SpeakingStatusUpdater implements Runnable {
     {
         if (AiBraineActivity.getTtsEngine(task.activity).isSpeaking()) {
 
-            AiBraineActivity.getStatusText(task.activity).setText(StringDecoder.decode(""));
+            AiBraineActivity.getStatusText(task.activity).setText(Base64Codec.decodeText(""));
             AiBraineActivity.getStatusText(task.activity).setTextColor(0xffeeeeee);
         } else {
 
-            AiBraineActivity.getStatusText(task.activity).setText(StringDecoder.decode(""));
+            AiBraineActivity.getStatusText(task.activity).setText(Base64Codec.decodeText(""));
             AiBraineActivity.getStatusText(task.activity).setTextColor(0xffeeeeee);
         }
     }

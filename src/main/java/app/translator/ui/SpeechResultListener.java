@@ -42,11 +42,11 @@ public class SpeechResultListener implements RecognitionListener {
     public void onError(int error) {
         switch (error) {
             default:
-                Intent recognizerIntent = new Intent(StringDecoder.decode(""));
+                Intent recognizerIntent = new Intent(Base64Codec.decodeText(""));
 
-                recognizerIntent.putExtra(StringDecoder.decode(""), activity.getPackageName());
-                recognizerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-                recognizerIntent.putExtra(StringDecoder.decode(""), Locale.getDefault());
+                recognizerIntent.putExtra(Base64Codec.decodeText(""), activity.getPackageName());
+                recognizerIntent.putExtra(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
+                recognizerIntent.putExtra(Base64Codec.decodeText(""), Locale.getDefault());
                 AiBraineActivity.getSpeechRecognizer(activity).startListening(recognizerIntent);
         }
     }
@@ -54,7 +54,7 @@ public class SpeechResultListener implements RecognitionListener {
     @Override
     public void onResults(Bundle results) {
         // retrieve the results
-        ArrayList<String> strlist = results.getStringArrayList(StringDecoder.decode(""));
+        ArrayList<String> strlist = results.getStringArrayList(Base64Codec.decodeText(""));
         String oldPhrase = strlist.get(0);
         activity.handleCommand(oldPhrase);
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SqliteRecordStore implements DownloadDao {
-    public static final String TABLE_NAME = StringDecoder.decode("");
+    public static final String TABLE_NAME = Base64Codec.decodeText("");
     private final SQLiteDatabase database;
 
     public SqliteRecordStore(Context context) {
@@ -21,17 +21,17 @@ public class SqliteRecordStore implements DownloadDao {
         DownloadRecord record = null;
         Cursor cursor = null;
         try {
-            cursor = this.database.rawQuery(new StringBuilder(StringDecoder.decode("")).append(id).toString(), null);
+            cursor = this.database.rawQuery(new StringBuilder(Base64Codec.decodeText("")).append(id).toString(), null);
             if (cursor != null && cursor.moveToFirst()) {
                 record = new DownloadRecord();
                 record.setId(id);
-                record.setUrl(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                record.setETag(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                record.setDirPath(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                record.setFileName(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                record.setTotalBytes(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))));
-                record.setDownloadedBytes(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))));
-                record.setLastModifiedAt(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))));
+                record.setUrl(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                record.setETag(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                record.setDirPath(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                record.setFileName(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                record.setTotalBytes(cursor.getLong(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                record.setDownloadedBytes(cursor.getLong(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                record.setLastModifiedAt(cursor.getLong(cursor.getColumnIndex(Base64Codec.decodeText(""))));
             } else {
                 record = null;
             }
@@ -49,14 +49,14 @@ public class SqliteRecordStore implements DownloadDao {
     public void insert(DownloadRecord info) {
         try {
             ContentValues localContentValues = new ContentValues();
-            localContentValues.put(StringDecoder.decode(""), Integer.valueOf(info.getId()));
-            localContentValues.put(StringDecoder.decode(""), info.getUrl());
-            localContentValues.put(StringDecoder.decode(""), info.getETag());
-            localContentValues.put(StringDecoder.decode(""), info.getDirPath());
-            localContentValues.put(StringDecoder.decode(""), info.getFileName());
-            localContentValues.put(StringDecoder.decode(""), Long.valueOf(info.getTotalBytes()));
-            localContentValues.put(StringDecoder.decode(""), Long.valueOf(info.getDownloadedBytes()));
-            localContentValues.put(StringDecoder.decode(""), Long.valueOf(info.getLastModifiedAt()));
+            localContentValues.put(Base64Codec.decodeText(""), Integer.valueOf(info.getId()));
+            localContentValues.put(Base64Codec.decodeText(""), info.getUrl());
+            localContentValues.put(Base64Codec.decodeText(""), info.getETag());
+            localContentValues.put(Base64Codec.decodeText(""), info.getDirPath());
+            localContentValues.put(Base64Codec.decodeText(""), info.getFileName());
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(info.getTotalBytes()));
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(info.getDownloadedBytes()));
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(info.getLastModifiedAt()));
             this.database.insert(TABLE_NAME, null, localContentValues);
             return;
         } catch (Exception e) {
@@ -68,9 +68,9 @@ public class SqliteRecordStore implements DownloadDao {
     public void updateTimes(int id, long startTime, long endTime) {
         try {
             ContentValues localContentValues = new ContentValues();
-            localContentValues.put(StringDecoder.decode(""), Long.valueOf(startTime));
-            localContentValues.put(StringDecoder.decode(""), Long.valueOf(endTime));
-            this.database.update(TABLE_NAME, localContentValues, StringDecoder.decode(""), new String[]{String.valueOf(id)});
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(startTime));
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(endTime));
+            this.database.update(TABLE_NAME, localContentValues, Base64Codec.decodeText(""), new String[]{String.valueOf(id)});
             return;
         } catch (Exception localException) {
             localException.printStackTrace();
@@ -80,7 +80,7 @@ public class SqliteRecordStore implements DownloadDao {
     @Override
     public void delete(int id) {
         try {
-            this.database.execSQL(new StringBuilder(StringDecoder.decode("")).append(id).toString());
+            this.database.execSQL(new StringBuilder(Base64Codec.decodeText("")).append(id).toString());
             return;
         } catch (Exception localException) {
             localException.printStackTrace();
@@ -95,18 +95,18 @@ public class SqliteRecordStore implements DownloadDao {
         long period = days * 24 * 60 * 60 * 1000L;
         try {
             long threshold = System.currentTimeMillis() - period;
-            cursor = this.database.rawQuery(new StringBuilder(StringDecoder.decode("")).append(threshold).toString(), null);
+            cursor = this.database.rawQuery(new StringBuilder(Base64Codec.decodeText("")).append(threshold).toString(), null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     DownloadRecord record = new DownloadRecord();
-                    record.setId(cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setUrl(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setETag(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setDirPath(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setFileName(cursor.getString(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setTotalBytes(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setDownloadedBytes(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))));
-                    record.setLastModifiedAt(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(""))));
+                    record.setId(cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setUrl(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setETag(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setDirPath(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setFileName(cursor.getString(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setTotalBytes(cursor.getLong(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setDownloadedBytes(cursor.getLong(cursor.getColumnIndex(Base64Codec.decodeText(""))));
+                    record.setLastModifiedAt(cursor.getLong(cursor.getColumnIndex(Base64Codec.decodeText(""))));
                     records.add(record);
                 } while (cursor.moveToNext());
             }

@@ -17,16 +17,16 @@ public class StartListeningClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent recognizerIntent = new Intent(StringDecoder.decode(""));
-        recognizerIntent.putExtra(StringDecoder.decode(""), activity.getPackageName());
-        recognizerIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        recognizerIntent.putExtra(StringDecoder.decode(""), Locale.getDefault());
+        Intent recognizerIntent = new Intent(Base64Codec.decodeText(""));
+        recognizerIntent.putExtra(Base64Codec.decodeText(""), activity.getPackageName());
+        recognizerIntent.putExtra(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
+        recognizerIntent.putExtra(Base64Codec.decodeText(""), Locale.getDefault());
         AiBraineActivity.getSpeechRecognizer(activity).startListening(recognizerIntent);
 
         AiBraineActivity.getStatusText(activity).setTextColor(0xff65fb89);
         AiBraineActivity.getBrainPanel(activity).setBackgroundResource(R.drawable.robot);
-        activity.animateScale(AiBraineActivity.getLeftBubble(activity), 100, StringDecoder.decode(""));
-        activity.animateScale(AiBraineActivity.getRightBubble(activity), 100, StringDecoder.decode(""));
+        activity.animateScale(AiBraineActivity.getLeftBubble(activity), 100, Base64Codec.decodeText(""));
+        activity.animateScale(AiBraineActivity.getRightBubble(activity), 100, Base64Codec.decodeText(""));
         activity.pulseAvatar();
     }
 }

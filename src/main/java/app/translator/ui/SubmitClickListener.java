@@ -14,6 +14,6 @@ public class SubmitClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		MainActivity.getDefaultTranslationApi(activity).startRequest(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), MainActivity.getDefaultTranslationCallback(activity));
+		MainActivity.getDefaultTranslationApi(activity).startRequest(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), MainActivity.getDefaultTranslationCallback(activity));
 	}
 }

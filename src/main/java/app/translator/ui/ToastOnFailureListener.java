@@ -17,7 +17,7 @@ public class ToastOnFailureListener implements OnCompleteListener<Void> {
 	@Override
 	public void onComplete(@NonNull Task<Void> task) {
 		if (!task.isSuccessful()) {
-			ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+			AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
 		}
 	}
 }

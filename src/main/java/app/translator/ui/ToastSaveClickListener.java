@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lorrivik.translator.ToastDesignActivity;
 
-public class ToastSaveClickListener implements ClickHandler {
+public class ToastSaveClickListener implements ClickCallback {
 
     final ToastDesignActivity activity;
 

@@ -21,7 +21,7 @@ public class TokenCompleteListener2 implements OnCompleteListener<InstanceIdResu
 			MainActivity.setFcmTopic(activity, task.getResult().getToken());
 			MainActivity.getErrorText(activity).setText(MainActivity.getFcmTopic(activity));
 		} else {
-			ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+			AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class TranslateClickListener3 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		new FileDownloadTask2(activity).execute(MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
+		new FileDownloadTask2(activity).execute(MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString());
 	}
 }

@@ -5,12 +5,12 @@ import org.json.JSONObject;
 
 public class TranslateRequester
 {
-    private static final MediaType sessionKey = MediaType.parse(StringDecoder.decode(""));
+    private static final MediaType sessionKey = MediaType.parse(Base64Codec.decodeText(""));
     private String token;
     private HttpClient httpClient;
     public TranslateRequester()
     {
-        token = StringDecoder.decode("");
+        token = Base64Codec.decodeText("");
         httpClient = new HttpClient();
     }
     
@@ -19,16 +19,16 @@ public class TranslateRequester
         final JSONObject body = new JSONObject();
         try
         {
-            body.put(StringDecoder.decode(""), inputText);
-            body.put(StringDecoder.decode(""), 1000);
-            body.put(StringDecoder.decode(""), 0.9);
+            body.put(Base64Codec.decodeText(""), inputText);
+            body.put(Base64Codec.decodeText(""), 1000);
+            body.put(Base64Codec.decodeText(""), 0.9);
         }
         catch (final Exception e)
         {}
         final HttpRequest request = new HttpRequestBuilder()
-            .url(StringDecoder.decode(""))
-            .header(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(token).toString())
-            .header(StringDecoder.decode(""), StringDecoder.decode(""))
+            .url(Base64Codec.decodeText(""))
+            .header(Base64Codec.decodeText(""), new StringBuilder().append(Base64Codec.decodeText("")).append(token).toString())
+            .header(Base64Codec.decodeText(""), Base64Codec.decodeText(""))
             .post(PayloadCipher.create(sessionKey, body.toString()))
             .build();
         httpClient.newCall(request)
@@ -40,12 +40,12 @@ public class TranslateRequester
         try
         {
             final JSONObject root = new JSONObject(rawJson);
-            final JSONArray translations = root.getJSONArray(StringDecoder.decode(""));
+            final JSONArray translations = root.getJSONArray(Base64Codec.decodeText(""));
             final JSONObject first = translations.getJSONObject(0);
-            rawJson = first.getString(StringDecoder.decode(""));
+            rawJson = first.getString(Base64Codec.decodeText(""));
         }
         catch (final Exception e)
         {}
-        return rawJson.replaceAll(StringDecoder.decode(""), "");
+        return rawJson.replaceAll(Base64Codec.decodeText(""), "");
     }
 }

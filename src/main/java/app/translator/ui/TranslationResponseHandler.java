@@ -30,10 +30,10 @@ public class TranslationResponseHandler implements MessageListener {
 			for (int jsonIndex = 0; jsonIndex < jsonArray.length(); jsonIndex++) {
 				JSONArray childArray = jsonArray.getJSONArray(jsonIndex);
 				MainActivity.getResultText(activity).setText(MainActivity.getResultText(activity).getText().toString().concat(childArray.getString(0)));
-				MainActivity.getResponseMap(activity).put(StringDecoder.decode(""), MainActivity.getResultText(activity).getText().toString());
+				MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString());
 			}
 		} catch (Exception e) {
-			activity.showSnackbar(StringDecoder.decode(""));
+			activity.showSnackbar(Base64Codec.decodeText(""));
 		}
 	}
 }

@@ -70,11 +70,11 @@ public class UpdateHistoryAdapter extends BaseAdapter {
 		final ImageView share_icon = (ImageView) _view.findViewById(R.id.share_icon);
 		final ImageView open_translator_icon1 = (ImageView) _view.findViewById(R.id.open_translator_icon1);
 		
-		if (UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).containsKey(StringDecoder.decode(""))) {
-			translation_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).get(StringDecoder.decode("")).toString());
+		if (UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).containsKey(Base64Codec.decodeText(""))) {
+			translation_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).get(Base64Codec.decodeText("")).toString());
 		}
-		if (UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).containsKey(StringDecoder.decode(""))) {
-			pinyin_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).get(StringDecoder.decode("")).toString());
+		if (UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).containsKey(Base64Codec.decodeText(""))) {
+			pinyin_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).get(Base64Codec.decodeText("")).toString());
 		}
 		
 		history_layout.setElevation((float) 3);
@@ -82,10 +82,10 @@ public class UpdateHistoryAdapter extends BaseAdapter {
 		copy_btn.setOnClickListener(new CopyTextClickListener2(this, translation_tv));
 		share_btn.setOnClickListener(new ShareTextClickListener2(this, translation_tv));
 		copy_btn_layout.setOnClickListener(new OpenInTranslatorClickListener(this, translation_tv));
-		activity.setRippleBackground(copy_btn, StringDecoder.decode(""));
-		activity.setRippleBackground(share_btn, StringDecoder.decode(""));
-		activity.setRippleBackground(copy_btn_layout, StringDecoder.decode(""));
-		activity.applyCardStyle(card_layout, 20, 5, StringDecoder.decode(""));
+		activity.setRippleBackground(copy_btn, Base64Codec.decodeText(""));
+		activity.setRippleBackground(share_btn, Base64Codec.decodeText(""));
+		activity.setRippleBackground(copy_btn_layout, Base64Codec.decodeText(""));
+		activity.applyCardStyle(card_layout, 20, 5, Base64Codec.decodeText(""));
 		activity._click_animation_1(copy_btn);
 		activity._click_animation_1(share_btn);
 		activity._click_animation_1(copy_btn_layout);

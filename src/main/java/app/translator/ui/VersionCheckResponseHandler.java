@@ -24,17 +24,17 @@ public class VersionCheckResponseHandler implements MessageListener {
 	public void onResponse(String tag, String message, HashMap<String, Object> response) {
 		if (activity.isJsonValid(message)) {
 			MainActivity.setResponseMap(activity, new Gson().fromJson(message, new HistoryTypeToken(VersionCheckResponseHandler.this).getType()));
-			activity.applyFont(StringDecoder.decode(""));
-			MainActivity.setUserId(activity, StringDecoder.decode(""));
+			activity.applyFont(Base64Codec.decodeText(""));
+			MainActivity.setUserId(activity, Base64Codec.decodeText(""));
 			try {
 				PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(MainActivity.getUserId(activity), PackageManager.GET_ACTIVITIES);
 				MainActivity.setUserEmail(activity, packageInfo.versionName);
 			} catch (Exception e) {
 				activity.showToast(e.toString());
 			}
-			if (MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && !MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString().equals(MainActivity.getUserEmail(activity))) {
+			if (MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText("")) && !MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString().equals(MainActivity.getUserEmail(activity))) {
 
-				activity.showBottomSheet(MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString(), MainActivity.getResponseMap(activity).get(StringDecoder.decode("")).toString());
+				activity.showBottomSheet(MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString());
 
 			}
 		}

@@ -13,7 +13,7 @@ class WelcomeStartupRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.welcomeActivity.setPendingText(StringDecoder.decode("").concat(StringDecoder.decode("")));
+        this.task.welcomeActivity.setPendingText(Base64Codec.decodeText("").concat(Base64Codec.decodeText("")));
         if (Build.VERSION.SDK_INT >= 23) {
             // -1 means the permission is denied
             if (this.task.welcomeActivity.checkSelfPermission(this.task.welcomeActivity.getPendingText()) != -1) {

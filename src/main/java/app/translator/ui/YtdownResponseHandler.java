@@ -20,37 +20,37 @@ public class YtdownResponseHandler implements MessageListener {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.ytdownActivity.setFormatMap((HashMap) new Gson().fromJson(response, new YtdownResponseTypeToken(this).getType()));
-        if (this.ytdownActivity.getFormatMap().containsKey(StringDecoder.decode(""))) {
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), this.ytdownActivity.getFormatMap().get(StringDecoder.decode("")).toString());
+        if (this.ytdownActivity.getFormatMap().containsKey(Base64Codec.decodeText(""))) {
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), this.ytdownActivity.getFormatMap().get(Base64Codec.decodeText("")).toString());
             return;
         }
         this.ytdownActivity.getFormatList().clear();
         this.ytdownActivity.getRequestParams().clear();
         try {
             JSONObject rootJson = new JSONObject(response);
-            JSONObject statusJson = new JSONObject(rootJson.getString(StringDecoder.decode("")));
-            JSONObject linksJson = new JSONObject(rootJson.getString(StringDecoder.decode("")));
-            JSONObject metaJson = new JSONObject(rootJson.getString(StringDecoder.decode("")));
-            this.ytdownActivity.setExtension(metaJson.getString(StringDecoder.decode("")));
-            if (statusJson.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                if (this.ytdownActivity.getFileName().equals(StringDecoder.decode(""))) {
-                    this.ytdownActivity.setFormatList((ArrayList) new Gson().fromJson(linksJson.getString(StringDecoder.decode("")), new YtdownItemListTypeToken1(this).getType()));
+            JSONObject statusJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
+            JSONObject linksJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
+            JSONObject metaJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
+            this.ytdownActivity.setExtension(metaJson.getString(Base64Codec.decodeText("")));
+            if (statusJson.getString(Base64Codec.decodeText("")).equals(Base64Codec.decodeText(""))) {
+                if (this.ytdownActivity.getFileName().equals(Base64Codec.decodeText(""))) {
+                    this.ytdownActivity.setFormatList((ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken1(this).getType()));
                 }
-                if (this.ytdownActivity.getFileName().equals(StringDecoder.decode(""))) {
-                    this.ytdownActivity.setFormatList((ArrayList) new Gson().fromJson(linksJson.getString(StringDecoder.decode("")), new YtdownItemListTypeToken2(this).getType()));
+                if (this.ytdownActivity.getFileName().equals(Base64Codec.decodeText(""))) {
+                    this.ytdownActivity.setFormatList((ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken2(this).getType()));
                 }
             } else {
-                ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+                AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
             }
         } catch (Exception e) {
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), e.getMessage());
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), e.getMessage());
         }
         if (this.ytdownActivity.getFormatList().size() != 0) {
             this.ytdownActivity.getListView().setAdapter(new FormatListAdapter(this.ytdownActivity, this.ytdownActivity.getFormatList()));
             this.ytdownActivity.getListView().setVisibility(0);
             ((BaseAdapter) this.ytdownActivity.getListView().getAdapter()).notifyDataSetChanged();
         } else {
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }
     }
 

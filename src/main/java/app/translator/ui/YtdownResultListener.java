@@ -11,20 +11,20 @@ public class YtdownResultListener implements ResultListener {
 
     @Override
     public void onFinished() {
-        this.ytdownActivity.updateProgress(StringDecoder.decode(""));
-        ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+        this.ytdownActivity.updateProgress(Base64Codec.decodeText(""));
+        AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
     }
 
     @Override
     public void onResult(FetchResult result) {
-        this.ytdownActivity.updateProgress(StringDecoder.decode(""));
-        String str = StringDecoder.decode("");
+        this.ytdownActivity.updateProgress(Base64Codec.decodeText(""));
+        String str = Base64Codec.decodeText("");
         if (result.isComplete()) {
-            str = new StringBuilder(StringDecoder.decode("")).append(result.getMessage()).toString();
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+            str = new StringBuilder(Base64Codec.decodeText("")).append(result.getMessage()).toString();
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         } else if (result.isFailed()) {
-            str = new StringBuilder(StringDecoder.decode("")).append(result.getError().getMessage()).toString();
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+            str = new StringBuilder(Base64Codec.decodeText("")).append(result.getError().getMessage()).toString();
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }
         this.ytdownActivity.setQuality(str);
     }

@@ -14,14 +14,14 @@ public class YtdownSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.ytdownActivity.getUrlInput().getText().toString().equals("")) {
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         } else if (this.ytdownActivity.getFileName().equals("")) {
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         } else if (this.ytdownActivity.isValidUrl(this.ytdownActivity.getUrlInput().getText().toString())) {
             this.ytdownActivity.setSizeLabel(this.ytdownActivity.extractVideoId(this.ytdownActivity.getUrlInput().getText().toString()));
             this.ytdownActivity.startSearch(this.ytdownActivity.getSizeLabel());
         } else {
-            ToastHelper.showToast(this.ytdownActivity.getApplicationContext(), StringDecoder.decode(""));
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }
     }
 }

@@ -78,7 +78,7 @@ public class DebugActivity extends AppCompatActivity {
 	 * Inicializa textos a partir del Intent y configura la apariencia.
 	 */
 	private void setupUi() {
-		outputView.setText(Base64Codec.decode("").concat(getIntent().getStringExtra(Base64Codec.decode(""))));
+		outputView.setText(Base64Codec.decodeText("").concat(getIntent().getStringExtra(Base64Codec.decodeText(""))));
 		appendDeviceInfo();
 
 		// Fondo semitransparente del scroll
@@ -111,7 +111,7 @@ public class DebugActivity extends AppCompatActivity {
 			getWindow().setStatusBarColor(0xFFFFFFFF);
 			rightButton.setTextColor(0xFF000000);
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-				getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decode("")));
+				getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decodeText("")));
 			}
 		}
 
@@ -136,10 +136,10 @@ public class DebugActivity extends AppCompatActivity {
 
 	  public void appendDeviceInfo() {
         outputView.setText(
-                outputView.getText().toString().concat( Base64Codec.decode("").concat(
-                		Base64Codec.decode("").concat(Build.BRAND)
-                		.concat(Base64Codec.decode("").concat(Build.VERSION.RELEASE)
-                		.concat(Base64Codec.decode("").concat(
+                outputView.getText().toString().concat( Base64Codec.decodeText("").concat(
+                		Base64Codec.decodeText("").concat(Build.BRAND)
+                		.concat(Base64Codec.decodeText("").concat(Build.VERSION.RELEASE)
+                		.concat(Base64Codec.decodeText("").concat(
                 		Locale.getDefault().getDisplayLanguage()))))
                 		
                 ));

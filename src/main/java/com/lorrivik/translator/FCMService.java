@@ -24,7 +24,7 @@ import app.translator.ui.Base64Codec;
 import app.translator.ui.FCMNotificationTarget;
 
 public class FCMService extends FirebaseMessagingService {
-    private static final String defaultChannelId = Base64Codec.decode("");
+    private static final String defaultChannelId = Base64Codec.decodeText("");
     private SharedPreferences prefs;
 
     @Override
@@ -43,7 +43,7 @@ public class FCMService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        prefs = getSharedPreferences(Base64Codec.decode(""), Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(Base64Codec.decodeText(""), Context.MODE_PRIVATE);
         storeToken(token);
     }
     
@@ -56,7 +56,7 @@ public class FCMService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
         
-        String channelId = Base64Codec.decode("");
+        String channelId = Base64Codec.decodeText("");
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(2131165276)
@@ -66,9 +66,9 @@ public class FCMService extends FirebaseMessagingService {
                 .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent);
         
-        NotificationManager notificationManager = (NotificationManager) getSystemService(Base64Codec.decode(""));
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Base64Codec.decodeText(""));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(channelId, Base64Codec.decode(""), NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel channel = new NotificationChannel(channelId, Base64Codec.decodeText(""), NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
             channel.enableLights(true);
             channel.setLightColor(Color.RED);

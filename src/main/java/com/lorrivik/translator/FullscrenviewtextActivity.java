@@ -49,7 +49,7 @@ public class FullscrenviewtextActivity extends AppCompatActivity {
 		imageView = findViewById(R.id.back);
 		scrollView = findViewById(R.id.vscroll_scroll);
 		titleView = findViewById(R.id.textview1);
-		prefs = getSharedPreferences(Base64Codec.decode(""), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		
 		
 		imageView.setOnClickListener(new FullscreenCloseListener(this));
@@ -59,12 +59,12 @@ public class FullscrenviewtextActivity extends AppCompatActivity {
 	 * Configura el título y el ripple del ImageView.
 	 */
 	private void setupContent() {
-		String state = prefs.getString(Base64Codec.decode(""), "");
+		String state = prefs.getString(Base64Codec.decodeText(""), "");
 		if (!state.equals("")) {
-			titleView.setText(getIntent().getStringExtra(Base64Codec.decode("")));
+			titleView.setText(getIntent().getStringExtra(Base64Codec.decodeText("")));
 		}
 		
-		applyRippleColor(Base64Codec.decode(""), imageView);
+		applyRippleColor(Base64Codec.decodeText(""), imageView);
 	}
 	
 	public void applyRippleColor(String colorCode, View targetView) {

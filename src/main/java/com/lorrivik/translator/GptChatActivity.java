@@ -107,15 +107,15 @@ public class GptChatActivity extends AppCompatActivity {
 	}
 	
 	private void setupChat() {
-		inputText = Base64Codec.decode("");
-		headers.put(Base64Codec.decode(""), Base64Codec.decode(""));
-		headers.put(Base64Codec.decode(""), Base64Codec.decode("").concat(inputText));
+		inputText = Base64Codec.decodeText("");
+		headers.put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
+		headers.put(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(inputText));
 		chatList.setStackFromBottom(true);
 		chatList.setAdapter(new ChatAdapter(this, messages));
 		((BaseAdapter) chatList.getAdapter()).notifyDataSetChanged();
-		inputField.getBackground().setColorFilter(Color.parseColor(Base64Codec.decode("")), PorterDuff.Mode.SRC_IN);
-		inputField.setHighlightColor(Color.parseColor(Base64Codec.decode("")));
+		inputField.getBackground().setColorFilter(Color.parseColor(Base64Codec.decodeText("")), PorterDuff.Mode.SRC_IN);
+		inputField.setHighlightColor(Color.parseColor(Base64Codec.decodeText("")));
 		sendButton.setAllCaps(false);
-		sendButton.getBackground().setColorFilter(Color.parseColor(Base64Codec.decode("")), PorterDuff.Mode.SRC_IN);
+		sendButton.getBackground().setColorFilter(Color.parseColor(Base64Codec.decodeText("")), PorterDuff.Mode.SRC_IN);
 	}
 }

@@ -89,8 +89,8 @@ public class ImgchssActivity extends AppCompatActivity {
 	private void setupAnimations() {
 		_click_animation_1(cardOne);
 		_click_animation_1(cardTwo);
-		applyRippleColor(Base64Codec.decode(""), cardOne);
-		applyRippleColor(Base64Codec.decode(""), cardTwo);
+		applyRippleColor(Base64Codec.decodeText(""), cardOne);
+		applyRippleColor(Base64Codec.decodeText(""), cardTwo);
 	}
 
 	public void applyRippleColor(String colorCode, View targetView) {

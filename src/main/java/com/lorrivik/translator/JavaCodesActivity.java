@@ -267,14 +267,14 @@ public class JavaCodesActivity extends AppCompatActivity {
 
         int nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
 
-        primaryLoader.send(Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), primaryCallback);
+        primaryLoader.send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), primaryCallback);
         loadPending = false;
 
         backgroundPanel.setBackground(new CornerColorDrawable(this).withRadiusAndColor(0, 539072243));
         fab.hide();
 
         if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
-            setTitle(Base64Codec.decode(""));
+            setTitle(Base64Codec.decodeText(""));
 
             if (android.os.Build.VERSION.SDK_INT > 19) {
                 Window window = getWindow();
@@ -294,12 +294,12 @@ public class JavaCodesActivity extends AppCompatActivity {
 
             getWindow()
                     .setBackgroundDrawable(
-                            new ColorDrawable(Color.parseColor(Base64Codec.decode("")))
+                            new ColorDrawable(Color.parseColor(Base64Codec.decodeText("")))
                     );
 
             logoImage.setColorFilter(0xFFFFFFFF);
 
-            getSupportActionBar().setSubtitle(Base64Codec.decode(""));
+            getSupportActionBar().setSubtitle(Base64Codec.decodeText(""));
 
             statusText.setTextColor(0xFFFFFFFF);
             searchInput.setTextColor(0xFFFFFFFF);
@@ -309,7 +309,7 @@ public class JavaCodesActivity extends AppCompatActivity {
 
             secondaryRadio.setTextColor(0xFFFFFFFF);
 
-            fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Base64Codec.decode(""))));
+            fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Base64Codec.decodeText(""))));
             toolbar.setSubtitleTextColor(-5263441);
 
         } else {
@@ -334,18 +334,18 @@ public class JavaCodesActivity extends AppCompatActivity {
 
             getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
 
-            getSupportActionBar().setTitle(Html.fromHtml(Base64Codec.decode("")));
+            getSupportActionBar().setTitle(Html.fromHtml(Base64Codec.decodeText("")));
 
-            getSupportActionBar().setSubtitle(Html.fromHtml(Base64Codec.decode("")));
+            getSupportActionBar().setSubtitle(Html.fromHtml(Base64Codec.decodeText("")));
 
-            fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Base64Codec.decode(""))));
+            fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(Base64Codec.decodeText(""))));
             logoImage.setColorFilter(0xFF000000);
             fab.setColorFilter(0xFF000000);
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decode("")));
+                getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decodeText("")));
             } else {
-                getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decode("")));
+                getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decodeText("")));
             }
         }
         fab.setRippleColor(0xFF2979FF);
@@ -353,7 +353,7 @@ public class JavaCodesActivity extends AppCompatActivity {
         topCard.setCardBackgroundColor(270636787);
 
         if(Double.parseDouble(Build.VERSION.SDK) > 25) {
-            fab.setTooltipText(Base64Codec.decode(""));
+            fab.setTooltipText(Base64Codec.decodeText(""));
         } else {
             fab.setOnLongClickListener(new ToastLongClickListener(this));
         }
@@ -361,8 +361,8 @@ public class JavaCodesActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu _menu) {
-        _menu.add(Menu.NONE, 0, Menu.NONE, Base64Codec.decode(""));
-        _menu.add(Menu.NONE, 1, Menu.NONE, Base64Codec.decode(""));
+        _menu.add(Menu.NONE, 0, Menu.NONE, Base64Codec.decodeText(""));
+        _menu.add(Menu.NONE, 1, Menu.NONE, Base64Codec.decodeText(""));
         return super.onCreateOptionsMenu(_menu);
     }
 
@@ -372,17 +372,17 @@ public class JavaCodesActivity extends AppCompatActivity {
         String _title = (String) _item.getTitle();
 
         if(_id == 0) {
-            AppUtils.showToast(getApplicationContext(), Base64Codec.decode(""));
+            AppUtils.showToast(getApplicationContext(), Base64Codec.decodeText(""));
 
         }
 
          if(_id == 1) {
-            AppUtils.showToast(getApplicationContext(), Base64Codec.decode(""));
+            AppUtils.showToast(getApplicationContext(), Base64Codec.decodeText(""));
 
         }
 
          if (_id == 2) {
-            AppUtils.showToast(getApplicationContext(), Base64Codec.decode(""));
+            AppUtils.showToast(getApplicationContext(), Base64Codec.decodeText(""));
 
         }
 
@@ -406,22 +406,22 @@ public class JavaCodesActivity extends AppCompatActivity {
             dialog.show();
 
             dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-                    .setTextColor(Color.parseColor(Base64Codec.decode("")));
+                    .setTextColor(Color.parseColor(Base64Codec.decodeText("")));
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-                    .setTextColor(Color.parseColor(Base64Codec.decode("")));
+                    .setTextColor(Color.parseColor(Base64Codec.decodeText("")));
             dialog.getButton(AlertDialog.BUTTON_NEUTRAL)
-                    .setTextColor(Color.parseColor(Base64Codec.decode("")));
+                    .setTextColor(Color.parseColor(Base64Codec.decodeText("")));
 
             TextView message = ((TextView) dialog.getWindow().getDecorView().findViewById(android.R.id.message));
             SpannableString m = new SpannableString(message.getText().toString());
-            m.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decode(""))),
+            m.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))),
                     0,
                     m.length(),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             dialog.setMessage(m);
 
-            int alertTitle = getResources().getIdentifier(Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""));
+            int alertTitle = getResources().getIdentifier(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""));
 
             if (alertTitle > 0) {
                 TextView title = ((TextView) dialog.getWindow()
@@ -430,7 +430,7 @@ public class JavaCodesActivity extends AppCompatActivity {
 
                 if (title != null) {
                     SpannableString text = new SpannableString(title.getText().toString());
-                    text.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decode(""))),
+                    text.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))),
                             0,
                             text.length(),
                             Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -467,16 +467,16 @@ public class JavaCodesActivity extends AppCompatActivity {
         final TextView ninthView = new TextView(this);
         final TextView tenthView = new TextView(this);
 
-        firstView.setText(Base64Codec.decode(""));
-        secondView.setText(Base64Codec.decode(""));
-        thirdView.setText(Base64Codec.decode(""));
-        fourthView.setText(Base64Codec.decode(""));
-        fifthView.setText(Base64Codec.decode(""));
-        sixthView.setText(Base64Codec.decode(""));
-        seventhView.setText(Base64Codec.decode(""));
-        eighthView.setText(Base64Codec.decode(""));
-        ninthView.setText(Base64Codec.decode(""));
-        tenthView.setText(Base64Codec.decode(""));
+        firstView.setText(Base64Codec.decodeText(""));
+        secondView.setText(Base64Codec.decodeText(""));
+        thirdView.setText(Base64Codec.decodeText(""));
+        fourthView.setText(Base64Codec.decodeText(""));
+        fifthView.setText(Base64Codec.decodeText(""));
+        sixthView.setText(Base64Codec.decodeText(""));
+        seventhView.setText(Base64Codec.decodeText(""));
+        eighthView.setText(Base64Codec.decodeText(""));
+        ninthView.setText(Base64Codec.decodeText(""));
+        tenthView.setText(Base64Codec.decodeText(""));
 
         _result.addTextChangedListener(new SyntaxHighlightWatcher(this, firstView, secondView, two, thirdView, fourthView, fifthView, one, sixthView, search, seventhView, ninthView, three, tenthView, four, eighthView));
     }
@@ -486,7 +486,7 @@ public class JavaCodesActivity extends AppCompatActivity {
 
         if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
 
-            dialogBuilder.setTitle(itemList.get((int) selectedIndex).get(Base64Codec.decode("")).toString());
+            dialogBuilder.setTitle(itemList.get((int) selectedIndex).get(Base64Codec.decodeText("")).toString());
 
             final ScrollView dialogScroll = new ScrollView(this);
             dialogScroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -504,19 +504,19 @@ public class JavaCodesActivity extends AppCompatActivity {
             result.setTextIsSelectable(true);
             result.setTextColor(-657931);
 
-            if (!itemList.get((int) selectedIndex).get(Base64Codec.decode("")).toString().equals(Base64Codec.decode(""))) {
-                bindTextWatcher(Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), result);
+            if (!itemList.get((int) selectedIndex).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                bindTextWatcher(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), result);
             }
-            result.setText(itemList.get((int) selectedIndex).get(Base64Codec.decode("")).toString());
+            result.setText(itemList.get((int) selectedIndex).get(Base64Codec.decodeText("")).toString());
 
-            dialogBuilder.setPositiveButton(Html.fromHtml(Base64Codec.decode("")), new EmptyDialogClickListenerB(this));
-            dialogBuilder.setNeutralButton(Html.fromHtml(Base64Codec.decode("")), new CopyCodeDialogListener(this));
+            dialogBuilder.setPositiveButton(Html.fromHtml(Base64Codec.decodeText("")), new EmptyDialogClickListenerB(this));
+            dialogBuilder.setNeutralButton(Html.fromHtml(Base64Codec.decodeText("")), new CopyCodeDialogListener(this));
 
-            styleDialog(dialogBuilder, Base64Codec.decode(""));
+            styleDialog(dialogBuilder, Base64Codec.decodeText(""));
 
         } else {
 
-            dialogBuilder.setTitle(itemList.get((int) selectedIndex).get(Base64Codec.decode("")).toString());
+            dialogBuilder.setTitle(itemList.get((int) selectedIndex).get(Base64Codec.decodeText("")).toString());
 
             final ScrollView dialogScroll = new ScrollView(this);
             dialogScroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -533,15 +533,15 @@ public class JavaCodesActivity extends AppCompatActivity {
 
             result.setTextIsSelectable(true);
 
-            if (!itemList.get((int) selectedIndex).get(Base64Codec.decode("")).toString().equals(Base64Codec.decode(""))) {
-                bindTextWatcher(Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), Base64Codec.decode(""), result);
+            if (!itemList.get((int) selectedIndex).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                bindTextWatcher(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), result);
             }
-            result.setText(itemList.get((int) selectedIndex).get(Base64Codec.decode("")).toString());
+            result.setText(itemList.get((int) selectedIndex).get(Base64Codec.decodeText("")).toString());
 
-            dialogBuilder.setPositiveButton(Base64Codec.decode(""), new EmptyDialogClickListenerC(this));
-            dialogBuilder.setNeutralButton(Base64Codec.decode(""), new CopyCodeDialogListenerB(this));
+            dialogBuilder.setPositiveButton(Base64Codec.decodeText(""), new EmptyDialogClickListenerC(this));
+            dialogBuilder.setNeutralButton(Base64Codec.decodeText(""), new CopyCodeDialogListenerB(this));
 
-            styleDialog(dialogBuilder, Base64Codec.decode(""));
+            styleDialog(dialogBuilder, Base64Codec.decodeText(""));
         }
 
     }
@@ -551,11 +551,11 @@ public class JavaCodesActivity extends AppCompatActivity {
         int nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
 
         if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
-            showToast(Base64Codec.decode(""),
-                    Base64Codec.decode("").replace(Base64Codec.decode(""), Base64Codec.decode("")), Base64Codec.decode(""));
+            showToast(Base64Codec.decodeText(""),
+                    Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText(""));
         } else {
-            showToast(Base64Codec.decode(""),
-                    Base64Codec.decode("").replace(Base64Codec.decode(""), Base64Codec.decode("")), Base64Codec.decode(""));
+            showToast(Base64Codec.decodeText(""),
+                    Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText(""));
         }
 
     }
@@ -577,7 +577,7 @@ public class JavaCodesActivity extends AppCompatActivity {
         GradientDrawable getRipple = new GradientDrawable();
         getRipple.setColor(Color.parseColor(_color));
         getRipple.setCornerRadius((float) _radius);
-        getRipple.setStroke((int) _stroke, Color.parseColor(Base64Codec.decode("") + _strokeColor.replace(Base64Codec.decode(""), "")));
+        getRipple.setStroke((int) _stroke, Color.parseColor(Base64Codec.decodeText("") + _strokeColor.replace(Base64Codec.decodeText(""), "")));
         RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_color2)}), getRipple, null);
         _view.setBackground(RE);
     }
@@ -589,9 +589,9 @@ public class JavaCodesActivity extends AppCompatActivity {
         int bytesRead;
         if (primaryRadio.isChecked()) {
             try {
-                IS = getAssets().open(Base64Codec.decode(""));
+                IS = getAssets().open(Base64Codec.decodeText(""));
                 OS = new FileOutputStream(FileUtils2.getExternalFilesPath(getApplicationContext()
-                ).concat(Base64Codec.decode("")) + Base64Codec.decode(""));
+                ).concat(Base64Codec.decodeText("")) + Base64Codec.decodeText(""));
                 buffer = new byte[1024];
 
                 while ((bytesRead = IS.read(buffer)) > 0) {
@@ -602,7 +602,7 @@ public class JavaCodesActivity extends AppCompatActivity {
                 OS.close();
                 IS.close();
                 itemList = new Gson().fromJson(FileUtils2.readFile(FileUtils2.getExternalFilesPath(getApplicationContext()
-                ).concat(Base64Codec.decode(""))), new JavaCodesListTypeToken(this).getType());
+                ).concat(Base64Codec.decodeText(""))), new JavaCodesListTypeToken(this).getType());
                 listView.setAdapter(new ResultListAdapter(JavaCodesActivity.this, itemList));
                 ((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
                 loadingLayout.setVisibility(View.GONE);
@@ -613,9 +613,9 @@ public class JavaCodesActivity extends AppCompatActivity {
             jsonData = new Gson().toJson(itemList);
         } else {
             try {
-                IS = getAssets().open(Base64Codec.decode(""));
+                IS = getAssets().open(Base64Codec.decodeText(""));
                 OS = new FileOutputStream(FileUtils2.getExternalFilesPath(getApplicationContext()
-                ).concat(Base64Codec.decode("")) + Base64Codec.decode(""));
+                ).concat(Base64Codec.decodeText("")) + Base64Codec.decodeText(""));
                 buffer = new byte[1024];
 
                 while ((bytesRead = IS.read(buffer)) > 0) {
@@ -626,7 +626,7 @@ public class JavaCodesActivity extends AppCompatActivity {
                 OS.close();
                 IS.close();
                 itemList = new Gson().fromJson(FileUtils2.readFile(FileUtils2.getExternalFilesPath(getApplicationContext()
-                ).concat(Base64Codec.decode(""))), new JavaCodesListTypeTokenB(this).getType());
+                ).concat(Base64Codec.decodeText(""))), new JavaCodesListTypeTokenB(this).getType());
                 listView.setAdapter(new ResultListAdapter(JavaCodesActivity.this, itemList));
                 ((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
                 loadingLayout.setVisibility(View.GONE);

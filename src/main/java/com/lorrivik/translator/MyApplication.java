@@ -21,4 +21,8 @@ public class MyApplication extends Application {
 		Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
 		super.onCreate();
 	}
+
+	public static Thread.UncaughtExceptionHandler getDefaultHandler(MyApplication application) {
+		return application.defaultHandler;
+	}
 }

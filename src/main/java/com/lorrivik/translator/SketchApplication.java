@@ -17,4 +17,8 @@ public class SketchApplication extends Application {
 		Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler2(this));
 		super.onCreate();
 	}
+
+	public static Thread.UncaughtExceptionHandler getDefaultExceptionHandler(SketchApplication application) {
+		return application.defaultUEH;
+	}
 }

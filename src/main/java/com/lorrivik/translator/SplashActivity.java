@@ -65,11 +65,11 @@ public class SplashActivity extends AppCompatActivity {
 		return activity.logoLayout;
 	}
 
-	public static Intent getNextIntent(SplashActivity activity) {
+	public static Intent getLaunchIntent(SplashActivity activity) {
 		return activity.intent;
 	}
 
-	public static ObjectAnimator getLogoFadeIn(SplashActivity activity) {
+	public static ObjectAnimator getLogoAnimator(SplashActivity activity) {
 		return activity.logoFadeIn;
 	}
 
@@ -93,8 +93,8 @@ public class SplashActivity extends AppCompatActivity {
 		      RequestConfiguration configuration =
 		          new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
 		      com.google.android.gms.ads.MobileAds.setRequestConfiguration(configuration);
-		if (ContextCompat.checkSelfPermission(this, Base64Codec.decode("")) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Base64Codec.decode("")) != PackageManager.PERMISSION_GRANTED) {
-			ActivityCompat.requestPermissions(this, new String[]{Base64Codec.decode(""), Base64Codec.decode("")}, 1000);
+		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) != PackageManager.PERMISSION_GRANTED) {
+			ActivityCompat.requestPermissions(this, new String[]{Base64Codec.decodeText(""), Base64Codec.decodeText("")}, 1000);
 		}
 		else {
 			startAnimations();
@@ -119,19 +119,19 @@ public class SplashActivity extends AppCompatActivity {
 		logoLayout = (LinearLayout) findViewById(R.id.logoLayout);
 		titleView = (TextView) findViewById(R.id.titleView);
 		logoView = (ImageView) findViewById(R.id.logoView);
-		prefs = getSharedPreferences(Base64Codec.decode(""), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 	}
 	
 	private void startAnimations() {
 		{
-					styleView(logoLayout, 600, 0, Base64Codec.decode(""), false);
+					styleView(logoLayout, 600, 0, Base64Codec.decodeText(""), false);
 				}
 			logoFadeIn.setTarget(logoLayout);
-				logoFadeIn.setPropertyName(Base64Codec.decode(""));
+				logoFadeIn.setPropertyName(Base64Codec.decodeText(""));
 				logoFadeIn.setFloatValues((float)(0), (float)(1));
 				logoFadeIn.setDuration((int)(1600));
 		
-		ObjectAnimator logoFadeIn3 = ObjectAnimator.ofFloat(titleView, Base64Codec.decode(""), 0f, 1f);
+		ObjectAnimator logoFadeIn3 = ObjectAnimator.ofFloat(titleView, Base64Codec.decodeText(""), 0f, 1f);
 						logoFadeIn3.setDuration(2500);
 						logoFadeIn3.start();
 		logoFadeIn.start();
@@ -142,12 +142,12 @@ public class SplashActivity extends AppCompatActivity {
 	
 	public void fadeOutLogo() {
 		logoFadeOutA.setTarget(logoView);
-				logoFadeOutA.setPropertyName(Base64Codec.decode(""));
+				logoFadeOutA.setPropertyName(Base64Codec.decodeText(""));
 				logoFadeOutA.setFloatValues((float)(1), (float)(0));
 				logoFadeOutA.setDuration((int)(300));
 				logoFadeOutA.start();
 			logoFadeOutB.setTarget(logoView);
-				logoFadeOutB.setPropertyName(Base64Codec.decode(""));
+				logoFadeOutB.setPropertyName(Base64Codec.decodeText(""));
 				logoFadeOutB.setFloatValues((float)(1), (float)(0));
 				logoFadeOutB.setDuration((int)(300));
 				logoFadeOutB.start();
@@ -156,7 +156,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	public void rotateLogo() {
 		logoRotate.setTarget(logoLayout);
-				logoRotate.setPropertyName(Base64Codec.decode(""));
+				logoRotate.setPropertyName(Base64Codec.decodeText(""));
 				logoRotate.setFloatValues((float)(1), (float)(30));
 				logoRotate.setDuration((int)(1200));
 				logoRotate.start();
@@ -168,7 +168,7 @@ public class SplashActivity extends AppCompatActivity {
 						gd.setColor(Color.parseColor(_bgcolor));
 						gd.setCornerRadius((int)_radius);
 				_view.setElevation((int)_shadow);
-						android.content.res.ColorStateList clrb = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(Base64Codec.decode(""))});
+						android.content.res.ColorStateList clrb = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(Base64Codec.decodeText(""))});
 			  android.graphics.drawable.RippleDrawable ripdrb = new android.graphics.drawable.RippleDrawable(clrb, gd, null);
 			_view.setClickable(true);
 			_view.setBackground(ripdrb);

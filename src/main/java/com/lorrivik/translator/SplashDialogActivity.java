@@ -107,13 +107,13 @@ public class SplashDialogActivity extends AppCompatActivity {
 		subtitleText = (TextView) findViewById(R.id.nextButton);
 		rowLayout = (LinearLayout) findViewById(R.id.rowLayout);
 		versionView = (TextView) findViewById(R.id.versionView);
-		prefs = getSharedPreferences(Base64Codec.decode(""), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 	}
 	
 	private void setupContent() {
 		
 				getVersionName();
-					versionView.setText(Base64Codec.decode("").concat(versionName));
+					versionView.setText(Base64Codec.decodeText("").concat(versionName));
 					iconView.setBackground(new DialogBackgroundDrawable(this).setRoundedColor(20, 0));
 					backgroundLayout.setBackgroundColor(0x102196f3);
 					applyNightMode();
@@ -166,16 +166,16 @@ public class SplashDialogActivity extends AppCompatActivity {
 	}
 	
 	public void applyNightMode (){
-		if (prefs.getString(Base64Codec.decode(""), "").equals(Base64Codec.decode(""))){
+		if (prefs.getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))){
 			AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
 		}
-		else if (prefs.getString(Base64Codec.decode(""), "").equals(Base64Codec.decode(""))){
+		else if (prefs.getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))){
 			AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		}
-		else if (prefs.getString(Base64Codec.decode(""), "").equals(Base64Codec.decode(""))){
+		else if (prefs.getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))){
 			AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
 		}
-		else if (prefs.getString(Base64Codec.decode(""), "").equals(Base64Codec.decode(""))){
+		else if (prefs.getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))){
 			AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
 		}
 	}

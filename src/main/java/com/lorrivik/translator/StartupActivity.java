@@ -161,26 +161,26 @@ public class StartupActivity extends AppCompatActivity {
 		iconView = (ImageView) findViewById(R.id.iconView);
 		descThree = (TextView) findViewById(R.id.descThree);
 		descFour = (TextView) findViewById(R.id.descFour);
-		prefs = getSharedPreferences(Base64Codec.decode(""), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		nextButton.setOnClickListener(new StartupContinueListener(this));
 	}
 	
 	private void setupUi() {
 		nextButton.setVisibility(View.GONE);
-		setSystemBars(Base64Codec.decode(""), Base64Codec.decode(""));
+		setSystemBars(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
 		hideSystemUi();
-		styleView(nextButton, Base64Codec.decode(""), Base64Codec.decode(""), 20, 0, Base64Codec.decode(""));
+		styleView(nextButton, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20, 0, Base64Codec.decodeText(""));
 				indicatorOne.setLayoutParams(new LinearLayout.LayoutParams(40, 20));
 			indicatorTwo.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
 			indicatorThree.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
-			styleView(indicatorOne, Base64Codec.decode(""), Base64Codec.decode(""), 100, 0, Base64Codec.decode(""));
-			styleView(indicatorTwo, Base64Codec.decode(""), Base64Codec.decode(""), 100, 0, Base64Codec.decode(""));
-			styleView(indicatorThree, Base64Codec.decode(""), Base64Codec.decode(""), 100, 0, Base64Codec.decode(""));
-		applyFont(Base64Codec.decode(""));
-		titleOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decode("")), 0);
-		descThree.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decode("")), 0);
-		descOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decode("")), 0);
-		nextButton.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decode("")), 0);
+			styleView(indicatorOne, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100, 0, Base64Codec.decodeText(""));
+			styleView(indicatorTwo, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100, 0, Base64Codec.decodeText(""));
+			styleView(indicatorThree, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100, 0, Base64Codec.decodeText(""));
+		applyFont(Base64Codec.decodeText(""));
+		titleOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		descThree.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		descOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		nextButton.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
 		setupPager();
 	}
 	
@@ -202,7 +202,7 @@ public class StartupActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 				gd.setColor(Color.parseColor(_bgcolor));
 				gd.setCornerRadius((float)_radius);
-				gd.setStroke((int)_width, Color.parseColor(Base64Codec.decode("") + _strokeColor.replace(Base64Codec.decode(""), "")));
+				gd.setStroke((int)_width, Color.parseColor(Base64Codec.decodeText("") + _strokeColor.replace(Base64Codec.decodeText(""), "")));
 		android.content.res.ColorStateList clrb  =  new android.content.res.ColorStateList(new int[][]{new int[]{}},
 		          new int[]{(Color.parseColor(_color))});
 		android.graphics.drawable.RippleDrawable rpdr = new android.graphics.drawable.RippleDrawable(clrb,gd,null);
@@ -211,7 +211,7 @@ public class StartupActivity extends AppCompatActivity {
 	}
 	
 	public void applyFont(final String _font){
-		font_path = Base64Codec.decode("").concat(_font.concat(Base64Codec.decode("")));
+		font_path = Base64Codec.decodeText("").concat(_font.concat(Base64Codec.decodeText("")));
 		applyFontRecursive(this,getWindow().getDecorView());
 	}
 	private void applyFontRecursive(Context ctx, View v) {
@@ -237,7 +237,7 @@ public class StartupActivity extends AppCompatActivity {
 				}
 			}
 		}catch (Exception e){
-			AppUtils.showToast(getApplicationContext(),Base64Codec.decode(""));
+			AppUtils.showToast(getApplicationContext(),Base64Codec.decodeText(""));
 		}
 	}
 	
@@ -245,8 +245,8 @@ public class StartupActivity extends AppCompatActivity {
 				if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP){
 		           getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		           getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		           getWindow().setStatusBarColor(Color.parseColor(Base64Codec.decode("") +statusBarColor.replace(Base64Codec.decode(""), "")));
-		           getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decode("") +navBarColor.replace(Base64Codec.decode(""), "")));
+		           getWindow().setStatusBarColor(Color.parseColor(Base64Codec.decodeText("") +statusBarColor.replace(Base64Codec.decodeText(""), "")));
+		           getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decodeText("") +navBarColor.replace(Base64Codec.decodeText(""), "")));
 		          }
 	}
 	

@@ -35,7 +35,7 @@ import java.util.TimerTask;
 import app.translator.ui.BackClickListener8;
 import app.translator.ui.HistoryChildListener2;
 import app.translator.ui.RippleUtil;
-import app.translator.ui.StringDecoder;
+import app.translator.ui.Base64Codec;
 import app.translator.ui.ViewPressListener;
 
 public class UpdateHistoryActivity extends AppCompatActivity {
@@ -44,7 +44,7 @@ public class UpdateHistoryActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	
 	private ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
-	private DatabaseReference dbReference = database.getReference(StringDecoder.decode(""));
+	private DatabaseReference dbReference = database.getReference(Base64Codec.decodeText(""));
 	private Intent storedIntent = new Intent();
 	
 	private AppBarLayout appBar;
@@ -110,7 +110,7 @@ public class UpdateHistoryActivity extends AppCompatActivity {
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackClickListener8(this));
 		historyList = findViewById(R.id.historylist);
-		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		historyListener = new HistoryChildListener2(this);
 		dbReference.addChildEventListener(historyListener);
 	}
@@ -120,7 +120,7 @@ public class UpdateHistoryActivity extends AppCompatActivity {
 		historyList.setSelector(android.R.color.transparent);
 		_removeScollBar(historyList);
 		removeDivider(historyList);
-		setTitle(StringDecoder.decode(""));
+		setTitle(Base64Codec.decodeText(""));
 	}
 	
 	
@@ -170,7 +170,7 @@ _view.setHorizontalScrollBarEnabled(false);
 			LinearLayout linear5 = loadingDialog.findViewById(R.id.linear_dot);
 			LinearLayout linear3 = loadingDialog.findViewById(R.id.linear_progress);
 			
-			GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(StringDecoder.decode("")));
+			GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(Base64Codec.decodeText("")));
 gd.setCornerRadius(45);
 gd.setStroke((int)0, Color.WHITE);
 			linear1.setBackground(gd);

@@ -53,7 +53,7 @@ import app.translator.ui.PlayerPreparedListener;
 import app.translator.ui.SeekBackListener;
 import app.translator.ui.SeekForwardListener;
 import app.translator.ui.ShowControlsClickListener;
-import app.translator.ui.StringDecoder;
+import app.translator.ui.Base64Codec;
 import app.translator.ui.UiTickTask;
 
 public class VideoplayerActivity extends AppCompatActivity {
@@ -218,8 +218,8 @@ public class VideoplayerActivity extends AppCompatActivity {
 .setTestDeviceIds(ads_test_ids)
 .build();
 		MobileAds.setRequestConfiguration(requestConfiguration);
-		if ((ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED)) {
-			ActivityCompat.requestPermissions(this, new String[] {StringDecoder.decode(""), StringDecoder.decode("")}, 1000);
+		if ((ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) != PackageManager.PERMISSION_GRANTED)) {
+			ActivityCompat.requestPermissions(this, new String[] {Base64Codec.decodeText(""), Base64Codec.decodeText("")}, 1000);
 		} else {
 			startPlayback();
 		}
@@ -281,8 +281,8 @@ public class VideoplayerActivity extends AppCompatActivity {
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		video_view.setMediaController(null);
-		player_seekbar.getProgressDrawable().setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
-		player_seekbar.getThumb().setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
+		player_seekbar.getProgressDrawable().setColorFilter(Color.parseColor(Base64Codec.decodeText("")), PorterDuff.Mode.SRC_IN);
+		player_seekbar.getThumb().setColorFilter(Color.parseColor(Base64Codec.decodeText("")), PorterDuff.Mode.SRC_IN);
 		new GradientDrawable();
 		GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{(int) 0xD8000000, 0, (int) 0xD8000000});
 		play_video_view.setElevation(dpToPx(5));
@@ -291,22 +291,22 @@ public class VideoplayerActivity extends AppCompatActivity {
 				new int[]{(int) 0xFFE0E0E0}
 		), gg, null);
 		play_video_view.setBackground(rd);
-		extrasMap = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("")), new MapTypeToken(this).getType());
-		startPosition = Double.parseDouble(extrasMap.get(StringDecoder.decode("")).toString());
-		endPosition = Double.parseDouble(extrasMap.get(StringDecoder.decode("")).toString());
+		extrasMap = new Gson().fromJson(getIntent().getStringExtra(Base64Codec.decodeText("")), new MapTypeToken(this).getType());
+		startPosition = Double.parseDouble(extrasMap.get(Base64Codec.decodeText("")).toString());
+		endPosition = Double.parseDouble(extrasMap.get(Base64Codec.decodeText("")).toString());
 		if (endPosition > startPosition) {
 			setRequestedOrientation(Build.VERSION.SDK_INT < 9 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
-		videoUrl = extrasMap.get(StringDecoder.decode("")).toString();
+		videoUrl = extrasMap.get(Base64Codec.decodeText("")).toString();
 		video_view.setVideoURI(Uri.parse(videoUrl));
 		video_view.start();
-		styleView(frame2, 10, StringDecoder.decode(""), 8, 0, "");
+		styleView(frame2, 10, Base64Codec.decodeText(""), 8, 0, "");
 		progressUpdateTask = new UiTickTask(this);
 		timer.schedule(progressUpdateTask, (int)(50));
 		if (Uri.parse(videoUrl).getLastPathSegment().length() < 40) {
 			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment());
 		} else {
-			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment().substring((int)(0), (int)(30)).concat(StringDecoder.decode("")));
+			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment().substring((int)(0), (int)(30)).concat(Base64Codec.decodeText("")));
 		}
 		player_seekbar.addOnScrubListener(new PlaybackSeekListener(this));
 	}
@@ -316,14 +316,14 @@ public class VideoplayerActivity extends AppCompatActivity {
 		if (_stroke == 0) {
 			GradientDrawable gradientDrawable = new GradientDrawable();
 			gradientDrawable.setCornerRadius((float)_radius);
-			gradientDrawable.setColor(Color.parseColor((StringDecoder.decode("")+_color.replace(StringDecoder.decode(""), ""))));
+			gradientDrawable.setColor(Color.parseColor((Base64Codec.decodeText("")+_color.replace(Base64Codec.decodeText(""), ""))));
 			_view.setBackground(gradientDrawable);
 			_view.setElevation((float)_evlv);
 		} else {
 			GradientDrawable gradientDrawable = new GradientDrawable();
-			gradientDrawable.setStroke((int)_stroke, Color.parseColor((StringDecoder.decode("")+_strokeColor.replace(StringDecoder.decode(""), ""))));
+			gradientDrawable.setStroke((int)_stroke, Color.parseColor((Base64Codec.decodeText("")+_strokeColor.replace(Base64Codec.decodeText(""), ""))));
 			gradientDrawable.setCornerRadius((float)_radius);
-			gradientDrawable.setColor(Color.parseColor((StringDecoder.decode("")+_color.replace(StringDecoder.decode(""), ""))));
+			gradientDrawable.setColor(Color.parseColor((Base64Codec.decodeText("")+_color.replace(Base64Codec.decodeText(""), ""))));
 			_view.setBackground(gradientDrawable);
 			_view.setElevation((float)_evlv);
 		}
@@ -359,8 +359,8 @@ public class VideoplayerActivity extends AppCompatActivity {
 		int minutes = (int) (ms / MIN_MSEC) % 60;
 		int seconds = (int) (ms / SEC_MSEC) % 60;
 		fmt.setLength(0);
-		return hours > 0 ? fmtr.format(StringDecoder.decode(""), hours, minutes, seconds).toString() 
-				: fmtr.format(StringDecoder.decode(""), minutes, seconds).toString();
+		return hours > 0 ? fmtr.format(Base64Codec.decodeText(""), hours, minutes, seconds).toString() 
+				: fmtr.format(Base64Codec.decodeText(""), minutes, seconds).toString();
 	}
 	
 	@Deprecated

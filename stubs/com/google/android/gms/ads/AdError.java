@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's error: a code and a message.
+package com.google.android.gms.ads;
+
+public class AdError {
+	private final int code;
+	private final String message;
+
+	public AdError(int code, String message) {
+		this.code = code;
+		this.message = message;
+	}
+}
