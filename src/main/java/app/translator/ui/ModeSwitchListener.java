@@ -13,9 +13,9 @@ public class ModeSwitchListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        activity.getLoadingLayout().setVisibility(View.VISIBLE);
-        activity.getErrorLayout().setVisibility(View.GONE);
-        activity.getEmailInput().setText(activity.getPhoneInput().getText().toString());
-        activity.getPasswordInput().setText(activity.getConfirmPasswordInput().getText().toString());
+        LoginfrbsActivity.getLoadingLayout(activity).setVisibility(View.VISIBLE);
+        LoginfrbsActivity.getErrorLayout(activity).setVisibility(View.GONE);
+        LoginfrbsActivity.getEmailInput(activity).setText(LoginfrbsActivity.getPhoneInput(activity).getText().toString());
+        LoginfrbsActivity.getPasswordInput(activity).setText(LoginfrbsActivity.getConfirmPasswordInput(activity).getText().toString());
     }
 }

@@ -16,14 +16,14 @@ public class PasswordToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.isUiReady()) {
-            activity.setUiReady(false);
-            activity.getShowPasswordButton().setImageResource(R.drawable.ic_eye_off_white);
-            activity.getConfirmPasswordInput().setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+        if (LoginfrbsActivity.isUiReady(activity)) {
+            LoginfrbsActivity.setUiReady(activity, false);
+            LoginfrbsActivity.getShowPasswordButton(activity).setImageResource(R.drawable.ic_eye_off_white);
+            LoginfrbsActivity.getConfirmPasswordInput(activity).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            activity.setUiReady(true);
-            activity.getShowPasswordButton().setImageResource(R.drawable.ic_eye_white);
-            activity.getConfirmPasswordInput().setTransformationMethod(PasswordTransformationMethod.getInstance());
+            LoginfrbsActivity.setUiReady(activity, true);
+            LoginfrbsActivity.getShowPasswordButton(activity).setImageResource(R.drawable.ic_eye_white);
+            LoginfrbsActivity.getConfirmPasswordInput(activity).setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
 }

@@ -16,27 +16,27 @@ public class SignUpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.getNameInput().getText().toString().trim().equals("")) {
+        if (LoginfrbsActivity.getNameInput(activity).getText().toString().trim().equals("")) {
             activity.showSnackbar(Base64Codec.decodeText(""));
         } else {
-            if (activity.getPhoneInput().getText().toString().trim().equals("")) {
+            if (LoginfrbsActivity.getPhoneInput(activity).getText().toString().trim().equals("")) {
                 activity.showSnackbar(Base64Codec.decodeText(""));
             } else {
-                if (activity.getConfirmPasswordInput().getText().toString().trim().equals("")) {
+                if (LoginfrbsActivity.getConfirmPasswordInput(activity).getText().toString().trim().equals("")) {
                     activity.showSnackbar(Base64Codec.decodeText(""));
                 } else {
                     // The name must not already appear in the stored list
-                    if (new Gson().toJson(activity.getItemList()).contains(activity.getNameInput().getText().toString())) {
+                    if (new Gson().toJson(LoginfrbsActivity.getItemList(activity)).contains(LoginfrbsActivity.getNameInput(activity).getText().toString())) {
                         activity.showSnackbar(Base64Codec.decodeText(""));
                     } else {
-                        if (activity.getPrefs().getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))) {
-                            activity.getAuth()
-                                .createUserWithEmailAndPassword(activity.getPhoneInput().getText().toString(), activity.getConfirmPasswordInput().getText().toString())
-                                .addOnCompleteListener(activity, activity.getSignInListener());
+                        if (LoginfrbsActivity.getPrefs(activity).getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))) {
+                            LoginfrbsActivity.getAuth(activity)
+                                .createUserWithEmailAndPassword(LoginfrbsActivity.getPhoneInput(activity).getText().toString(), LoginfrbsActivity.getConfirmPasswordInput(activity).getText().toString())
+                                .addOnCompleteListener(activity, LoginfrbsActivity.getSignInListener(activity));
                             activity.showProgress(Base64Codec.decodeText(""));
                         } else {
                             // Store the flag, then ask in a dialog before signing up
-                            activity.getPrefs().edit().putString(Base64Codec.decodeText(""), Base64Codec.decodeText("")).commit();
+                            LoginfrbsActivity.getPrefs(activity).edit().putString(Base64Codec.decodeText(""), Base64Codec.decodeText("")).commit();
                             MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(activity);
                             dialog.setTitle(Base64Codec.decodeText(""));
                             dialog.setIcon(R.drawable.ic_cloud_off_white);

@@ -2,6 +2,8 @@ package app.translator.ui;
 
 import android.content.DialogInterface;
 
+import com.lorrivik.translator.LoginfrbsActivity;
+
 class SignUpDialogListener implements DialogInterface.OnClickListener {
     final SignUpClickListener owner;
     SignUpDialogListener(SignUpClickListener owner) {
@@ -10,9 +12,9 @@ class SignUpDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.activity.getAuth()
-            .createUserWithEmailAndPassword(owner.activity.getPhoneInput().getText().toString(), owner.activity.getConfirmPasswordInput().getText().toString())
-            .addOnCompleteListener(owner.activity, owner.activity.getSignInListener());
+        LoginfrbsActivity.getAuth(owner.activity)
+            .createUserWithEmailAndPassword(LoginfrbsActivity.getPhoneInput(owner.activity).getText().toString(), LoginfrbsActivity.getConfirmPasswordInput(owner.activity).getText().toString())
+            .addOnCompleteListener(owner.activity, LoginfrbsActivity.getSignInListener(owner.activity));
         owner.activity.showProgress(Base64Codec.decodeText(""));
     }
 }

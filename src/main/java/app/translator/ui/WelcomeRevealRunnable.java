@@ -11,6 +11,6 @@ class WelcomeRevealRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.welcomeActivity.getMainLayout().setVisibility(0);
+        WelcomeActivity.getMainLayout(this.task.welcomeActivity).setVisibility(0);
     }
 }

@@ -13,10 +13,10 @@ class WelcomeStartupRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.task.welcomeActivity.setPendingText(Base64Codec.decodeText("").concat(Base64Codec.decodeText("")));
+        WelcomeActivity.setPendingText(this.task.welcomeActivity, Base64Codec.decodeText("").concat(Base64Codec.decodeText("")));
         if (Build.VERSION.SDK_INT >= 23) {
             // -1 means the permission is denied
-            if (this.task.welcomeActivity.checkSelfPermission(this.task.welcomeActivity.getPendingText()) != -1) {
+            if (this.task.welcomeActivity.checkSelfPermission(WelcomeActivity.getPendingText(this.task.welcomeActivity)) != -1) {
                 this.task.welcomeActivity.checkPermission();
                 return;
             }

@@ -1,0 +1,18 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.LoginActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class VerifyEmailListener implements OnCompleteListener<Void> {
+    final LoginActivity activity;
+
+    public VerifyEmailListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task<Void> task) {
+        task.isSuccessful();
+    }
+}
