@@ -181,123 +181,6 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 	private OnCompleteListener<Void> profileListener;
 	private ProgressDialog progressDialog;
 
-	// Accessors used by the helper classes in the translator package.
-	public static EditText getEmailInput(LoginfrbsActivity activity) {
-		return activity.emailInput;
-	}
-
-	public static EditText getPasswordInput(LoginfrbsActivity activity) {
-		return activity.passwordInput;
-	}
-
-	public static EditText getConfirmPasswordInput(LoginfrbsActivity activity) {
-		return activity.confirmPasswordInput;
-	}
-
-	public static EditText getNameInput(LoginfrbsActivity activity) {
-		return activity.nameInput;
-	}
-
-	public static EditText getPhoneInput(LoginfrbsActivity activity) {
-		return activity.phoneInput;
-	}
-
-	public static LinearLayout getLoadingLayout(LoginfrbsActivity activity) {
-		return activity.loadingLayout;
-	}
-
-	public static LinearLayout getErrorLayout(LoginfrbsActivity activity) {
-		return activity.errorLayout;
-	}
-
-	public static ImageView getVisibilityIcon(LoginfrbsActivity activity) {
-		return activity.visibilityIcon;
-	}
-
-	public static ImageView getShowPasswordButton(LoginfrbsActivity activity) {
-		return activity.showPasswordButton;
-	}
-
-	public static FirebaseAuth getAuth(LoginfrbsActivity activity) {
-		return activity.auth;
-	}
-
-	public static SharedPreferences getPrefs(LoginfrbsActivity activity) {
-		return activity.prefs;
-	}
-
-	public static DatabaseReference getUsersRef(LoginfrbsActivity activity) {
-		return activity.usersRef;
-	}
-
-	public static DatabaseReference getChatRef(LoginfrbsActivity activity) {
-		return activity.chatRef;
-	}
-
-	public static Intent getMainIntent(LoginfrbsActivity activity) {
-		return activity.mainIntent;
-	}
-
-	public static Timer getTimer(LoginfrbsActivity activity) {
-		return activity.timer;
-	}
-
-	public static TimerTask getPollingTask(LoginfrbsActivity activity) {
-		return activity.pollingTask;
-	}
-
-	public static ArrayList<HashMap<String, Object>> getItemList(LoginfrbsActivity activity) {
-		return activity.itemList;
-	}
-
-	public static HashMap<String, Object> getUserMap(LoginfrbsActivity activity) {
-		return activity.userMap;
-	}
-
-	public static HashMap<String, Object> getSettingsMap(LoginfrbsActivity activity) {
-		return activity.settingsMap;
-	}
-
-	public static String getSelectedLanguage(LoginfrbsActivity activity) {
-		return activity.selectedLanguage;
-	}
-
-	public static OnCompleteListener<AuthResult> getSignInListener(LoginfrbsActivity activity) {
-		return activity.signInListener;
-	}
-
-	public static OnCompleteListener<AuthResult> getSignUpListener(LoginfrbsActivity activity) {
-		return activity.signUpListener;
-	}
-
-	public static OnCompleteListener<Void> getResetListener(LoginfrbsActivity activity) {
-		return activity.resetListener;
-	}
-
-	public static boolean isUiReady(LoginfrbsActivity activity) {
-		return activity.uiReady;
-	}
-
-	public static void setUiReady(LoginfrbsActivity activity, boolean uiReady) {
-		activity.uiReady = uiReady;
-	}
-
-	public static void setPollingTask(LoginfrbsActivity activity, TimerTask pollingTask) {
-		activity.pollingTask = pollingTask;
-	}
-
-	public static void setUserMap(LoginfrbsActivity activity, HashMap<String, Object> userMap) {
-		activity.userMap = userMap;
-	}
-
-	public static void setSettingsMap(LoginfrbsActivity activity, HashMap<String, Object> settingsMap) {
-		activity.settingsMap = settingsMap;
-	}
-
-	public static void setSelectedLanguage(LoginfrbsActivity activity, String selectedLanguage) {
-		activity.selectedLanguage = selectedLanguage;
-	}
-
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -630,5 +513,122 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 	public void showSnackbar(String _text) {
 		View view = ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)) ;
 		com.google.android.material.snackbar.Snackbar.make(view, _text, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).setAction(Base64Codec.decodeText(""), new NoOpClickListener2(LoginfrbsActivity.this)).show();
+	}
+
+	// Accessors used by the helper classes in the translator package.
+	public static EditText getEmailInput(LoginfrbsActivity activity) {
+		return activity.emailInput;
+	}
+
+	public static EditText getPasswordInput(LoginfrbsActivity activity) {
+		return activity.passwordInput;
+	}
+
+	public static EditText getConfirmPasswordInput(LoginfrbsActivity activity) {
+		return activity.confirmPasswordInput;
+	}
+
+	public static EditText getNameInput(LoginfrbsActivity activity) {
+		return activity.nameInput;
+	}
+
+	public static EditText getPhoneInput(LoginfrbsActivity activity) {
+		return activity.phoneInput;
+	}
+
+	public static LinearLayout getLoadingLayout(LoginfrbsActivity activity) {
+		return activity.loadingLayout;
+	}
+
+	public static LinearLayout getErrorLayout(LoginfrbsActivity activity) {
+		return activity.errorLayout;
+	}
+
+	public static ImageView getVisibilityIcon(LoginfrbsActivity activity) {
+		return activity.visibilityIcon;
+	}
+
+	public static ImageView getShowPasswordButton(LoginfrbsActivity activity) {
+		return activity.showPasswordButton;
+	}
+
+	public static FirebaseAuth getAuth(LoginfrbsActivity activity) {
+		return activity.auth;
+	}
+
+	public static SharedPreferences getPrefs(LoginfrbsActivity activity) {
+		return activity.prefs;
+	}
+
+	public static DatabaseReference getUsersRef(LoginfrbsActivity activity) {
+		return activity.usersRef;
+	}
+
+	public static DatabaseReference getChatRef(LoginfrbsActivity activity) {
+		return activity.chatRef;
+	}
+
+	public static Intent getMainIntent(LoginfrbsActivity activity) {
+		return activity.mainIntent;
+	}
+
+	public static Timer getTimer(LoginfrbsActivity activity) {
+		return activity.timer;
+	}
+
+	public static TimerTask getPollingTask(LoginfrbsActivity activity) {
+		return activity.pollingTask;
+	}
+
+	public static ArrayList<HashMap<String, Object>> getItemList(LoginfrbsActivity activity) {
+		return activity.itemList;
+	}
+
+	public static HashMap<String, Object> getUserMap(LoginfrbsActivity activity) {
+		return activity.userMap;
+	}
+
+	public static HashMap<String, Object> getSettingsMap(LoginfrbsActivity activity) {
+		return activity.settingsMap;
+	}
+
+	public static String getSelectedLanguage(LoginfrbsActivity activity) {
+		return activity.selectedLanguage;
+	}
+
+	public static OnCompleteListener<AuthResult> getSignInListener(LoginfrbsActivity activity) {
+		return activity.signInListener;
+	}
+
+	public static OnCompleteListener<AuthResult> getSignUpListener(LoginfrbsActivity activity) {
+		return activity.signUpListener;
+	}
+
+	public static OnCompleteListener<Void> getResetListener(LoginfrbsActivity activity) {
+		return activity.resetListener;
+	}
+
+	public static boolean isUiReady(LoginfrbsActivity activity) {
+		return activity.uiReady;
+	}
+
+	public static void setUiReady(LoginfrbsActivity activity, boolean uiReady) {
+		activity.uiReady = uiReady;
+	}
+
+	public static void setPollingTask(LoginfrbsActivity activity, TimerTask pollingTask) {
+		activity.pollingTask = pollingTask;
+	}
+
+	public static void setUserMap(LoginfrbsActivity activity, HashMap<String, Object> userMap) {
+		activity.userMap = userMap;
+	}
+
+	public static void setSettingsMap(LoginfrbsActivity activity, HashMap<String, Object> settingsMap) {
+		activity.settingsMap = settingsMap;
+	}
+
+	public static void setSelectedLanguage(LoginfrbsActivity activity, String selectedLanguage) {
+		activity.selectedLanguage = selectedLanguage;
 	}
 }
