@@ -31,14 +31,14 @@ public class AbtUpdateCallback implements ResultCallback {
                 dialog.setIcon(2131165682);
                 dialog.setMessage(AbtActivity.getSettingsMap(activity).get(Base64Codec.decodeText("")).toString());
                 dialog.setPositiveButton(Base64Codec.decodeText(""), new EmptyDialogClickListenerD(this));
-                dialog.setNegativeButton(Base64Codec.decodeText(""), new NoOpDialogListener2(this));
+                dialog.setNegativeButton(Base64Codec.decodeText(""), new DialogOwnerNoOpListener(this));
                 dialog.show();
             }
         }
     }
 
     @Override
-    public void onFailure(String tag, String msg) {
+    public void onError(String tag, String msg) {
 
     }
 }

@@ -29,7 +29,7 @@ public class AltResultCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(String tag, String message) {
+	public void onError(String tag, String message) {
 		activity.showFailure();
 	}
 

@@ -3,9 +3,9 @@ package app.translator.ui;
 import android.content.DialogInterface;
 
 class DialogOwnerNoOpListener implements DialogInterface.OnClickListener {
-    final DialogOwner owner;
+    final AbtUpdateCallback owner;
 
-    DialogOwnerNoOpListener(DialogOwner owner) {
+    DialogOwnerNoOpListener(AbtUpdateCallback owner) {
         this.owner = owner;
     }
 

@@ -4,14 +4,14 @@ import com.lorrivik.translator.DvifActivity;
 
 import java.util.HashMap;
 
-public class DvifCountdownListener implements MessageListener {
+public class DvifCountdownListener implements ResultCallback {
     final DvifActivity activity;
 
     public DvifCountdownListener(DvifActivity activity) {
         this.activity = activity;
     }
 
-    @Override public void onEvent(String str, String str2, HashMap<String, Object> hashMap) {
+    @Override public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         DvifActivity.setAutoRefresh(activity, false);
         DvifActivity.getBatteryStatusView(activity).setText(
                 String.valueOf(DvifActivity.getBatteryLevel(activity)).concat(Base64Codec.decodeText("")));

@@ -4,14 +4,14 @@ import com.lorrivik.translator.DvifActivity;
 
 import java.util.HashMap;
 
-public class DvifEmptyEventListener implements MessageListener {
+public class DvifEmptyEventListener implements ResultCallback {
     final DvifActivity activity;
 
     public DvifEmptyEventListener(DvifActivity activity) {
         this.activity = activity;
     }
 
-    @Override public void onEvent(String eventType, String requestId, HashMap<String, Object> params) {
+    @Override public void onSuccess(String eventType, String requestId, HashMap<String, Object> params) {
     }
 
     @Override public void onError(String error, String message) {

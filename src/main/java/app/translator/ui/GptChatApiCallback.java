@@ -38,7 +38,7 @@ public class GptChatApiCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(String tag, String message) {
+    public void onError(String tag, String message) {
         GptChatActivity.getInputField(activity).setEnabled(true);
         GptChatActivity.getSendButton(activity).setEnabled(true);
         GptChatActivity.getInputField(activity).setText("");

@@ -35,7 +35,7 @@ public class GptChatSendListener implements View.OnClickListener {
 
         GptChatActivity.getChatHelper(activity).setHeaders(GptChatActivity.getHeaders(activity));
         GptChatActivity.getChatHelper(activity).setParams(GptChatActivity.getRequestBody(activity), 1);
-        GptChatActivity.getChatHelper(activity).startRequest(
+        GptChatActivity.getChatHelper(activity).send(
                 Base64Codec.decodeText(""),
                 Base64Codec.decodeText(""),
                 "",

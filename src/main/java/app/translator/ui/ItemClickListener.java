@@ -5,10 +5,10 @@ import android.view.View;
 import com.lorrivik.translator.YtdownActivity;
 
 class ItemClickListener implements View.OnClickListener {
-    final ItemAdapter adapter;
+    final FormatListAdapter adapter;
     private final int position;
 
-    ItemClickListener(ItemAdapter adapter, int position) {
+    ItemClickListener(FormatListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

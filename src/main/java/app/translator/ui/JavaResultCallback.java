@@ -35,7 +35,7 @@ public class JavaResultCallback implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(String tag, String message) {
+	public void onError(String tag, String message) {
 		activity.showFailure();
 	}
 

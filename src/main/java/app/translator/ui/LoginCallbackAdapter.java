@@ -4,7 +4,7 @@ import com.lorrivik.translator.LoginActivity;
 
 import java.util.HashMap;
 
-public class LoginCallbackAdapter implements MessageListener {
+public class LoginCallbackAdapter implements ResultCallback {
     final LoginActivity activity;
 
     public LoginCallbackAdapter(LoginActivity activity) {
@@ -12,10 +12,10 @@ public class LoginCallbackAdapter implements MessageListener {
     }
 
     @Override
-    public void onDataReceived(String forUid, String fromUid, HashMap<String, Object> data) {
+    public void onSuccess(String forUid, String fromUid, HashMap<String, Object> data) {
     }
 
     @Override
-    public void onErrorReceived(String forUid, String fromUid) {
+    public void onError(String forUid, String fromUid) {
     }
 }

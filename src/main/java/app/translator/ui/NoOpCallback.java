@@ -13,11 +13,11 @@ public class NoOpCallback implements ResultCallback {
     }
 
             @Override
-            public void onResultWithData(String string, String string2, HashMap<String, Object> map) {
+            public void onSuccess(String string, String string2, HashMap<String, Object> map) {
                 
             }
             @Override
-            public void onResult(String string, String string2) {
+            public void onError(String string, String string2) {
                 
             }
         }

@@ -20,7 +20,7 @@ public class SearchInputClick implements View.OnClickListener {
       } else {
         YtdownloadActivity.setResponse(activity, "");
         activity.setLoading(true);
-        YtdownloadActivity.getRequest(activity).startRequest(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(activity.formatQuery(YtdownloadActivity.getInputField(activity).getText().toString().trim())).trim(), "", YtdownloadActivity.getRequestListener(activity));
+        YtdownloadActivity.getRequest(activity).send(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(activity.formatQuery(YtdownloadActivity.getInputField(activity).getText().toString().trim())).trim(), "", YtdownloadActivity.getRequestListener(activity));
       }
     }
   }

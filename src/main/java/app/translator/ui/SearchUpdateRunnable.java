@@ -54,7 +54,7 @@ class SearchUpdateRunnable implements Runnable {
 			task.owner.activity.saveHistoryList();
 			MainActivity.getSourceApi(task.owner.activity).setParams(MainActivity.getRequestParams(task.owner.activity), 0);
 			try {
-				MainActivity.getSourceApi(task.owner.activity).startRequest(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(task.owner.activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(task.owner.activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(URLEncoder.encode(MainActivity.getQueryText(task.owner.activity), Base64Codec.decodeText(""))))))), Base64Codec.decodeText(""), MainActivity.getSourceCallback(task.owner.activity));
+				MainActivity.getSourceApi(task.owner.activity).send(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(task.owner.activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(task.owner.activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(URLEncoder.encode(MainActivity.getQueryText(task.owner.activity), Base64Codec.decodeText(""))))))), Base64Codec.decodeText(""), MainActivity.getSourceCallback(task.owner.activity));
 			} catch (Exception e) {
 				task.owner.activity.showSnackbar(Base64Codec.decodeText(""));
 			}

@@ -14,6 +14,6 @@ public class SubmitClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		MainActivity.getDefaultTranslationApi(activity).startRequest(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), MainActivity.getDefaultTranslationCallback(activity));
+		MainActivity.getDefaultTranslationApi(activity).send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), MainActivity.getDefaultTranslationCallback(activity));
 	}
 }

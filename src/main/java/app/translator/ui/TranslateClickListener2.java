@@ -38,7 +38,7 @@ public void onClick(View v) {
     MainActivity.getRequestParams(activity).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
     MainActivity.getSourceApi(activity).setParams(MainActivity.getRequestParams(activity), 0);
     try {
-      MainActivity.getSourceApi(activity).startRequest(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(URLEncoder.encode(MainActivity.getQueryText(activity), Base64Codec.decodeText(""))))))), Base64Codec.decodeText(""), MainActivity.getSourceCallback(activity));
+      MainActivity.getSourceApi(activity).send(Base64Codec.decodeText(""), Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), "").concat(Base64Codec.decodeText("").concat(URLEncoder.encode(MainActivity.getQueryText(activity), Base64Codec.decodeText(""))))))), Base64Codec.decodeText(""), MainActivity.getSourceCallback(activity));
     } catch (Exception e) {
       activity.showSnackbar(Base64Codec.decodeText(""));
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
-public class TranslationResponseHandler implements MessageListener {
+public class TranslationResponseHandler implements ResultCallback {
 	final MainActivity activity;
 
 	public TranslationResponseHandler(MainActivity activity) {
@@ -16,12 +16,12 @@ public class TranslationResponseHandler implements MessageListener {
 	}
 
 	@Override
-	public void onCompleted(String tag, String message) {
+	public void onError(String tag, String message) {
 
 	}
 
 	@Override
-	public void onResponse(String tag, String message, HashMap<String, Object> response) {
+	public void onSuccess(String tag, String message, HashMap<String, Object> response) {
 		MainActivity.getResultText(activity).setText("");
 		try {
 			activity.applyTransition(MainActivity.getHeaderLayout(activity), 200);

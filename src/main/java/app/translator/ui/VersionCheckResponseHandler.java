@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-public class VersionCheckResponseHandler implements MessageListener {
+public class VersionCheckResponseHandler implements ResultCallback {
 	final MainActivity activity;
 
 	public VersionCheckResponseHandler(MainActivity activity) {
@@ -16,12 +16,12 @@ public class VersionCheckResponseHandler implements MessageListener {
 	}
 
 	@Override
-	public void onCompleted(String tag, String message) {
+	public void onError(String tag, String message) {
 
 	}
 
 	@Override
-	public void onResponse(String tag, String message, HashMap<String, Object> response) {
+	public void onSuccess(String tag, String message, HashMap<String, Object> response) {
 		if (activity.isJsonValid(message)) {
 			MainActivity.setResponseMap(activity, new Gson().fromJson(message, new HistoryTypeToken(VersionCheckResponseHandler.this).getType()));
 			activity.applyFont(Base64Codec.decodeText(""));

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class YtdownResponseHandler implements MessageListener {
+public class YtdownResponseHandler implements ResultCallback {
     final YtdownActivity ytdownActivity;
 
     public YtdownResponseHandler(YtdownActivity activity) {
@@ -18,7 +18,7 @@ public class YtdownResponseHandler implements MessageListener {
     }
 
     @Override
-    public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.ytdownActivity.setFormatMap((HashMap) new Gson().fromJson(response, new YtdownResponseTypeToken(this).getType()));
         if (this.ytdownActivity.getFormatMap().containsKey(Base64Codec.decodeText(""))) {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), this.ytdownActivity.getFormatMap().get(Base64Codec.decodeText("")).toString());
@@ -55,6 +55,6 @@ public class YtdownResponseHandler implements MessageListener {
     }
 
     @Override
-    public void onEmptyResponse(String tag, String message) {
+    public void onError(String tag, String message) {
     }
 }

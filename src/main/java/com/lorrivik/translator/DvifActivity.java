@@ -599,7 +599,7 @@ public class DvifActivity extends AppCompatActivity {
     }
 
     private void initializeLogic() {
-        secondaryLoader.start(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), secondaryCallback);
+        secondaryLoader.send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), secondaryCallback);
         loadBuildInfo();
         loadSystemInfo();
         loadBatteryInfo();
@@ -732,7 +732,7 @@ public class DvifActivity extends AppCompatActivity {
 
     public void scheduleRefresh() {
         if (autoRefresh) {
-            secondaryLoader.start(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), secondaryCallback);
+            secondaryLoader.send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), secondaryCallback);
             refreshTask = new DvifUpdateTask(DvifActivity.this);
             refreshTimer.schedule(refreshTask, 10);
         }

@@ -48,8 +48,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.translator.ui.Base64Codec;
-import app.translator.ui.ImageLoader;
-import app.translator.ui.ConfigLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import app.translator.ui.ImageGenerator;
 import app.translator.ui.FileUtils2;
 import app.translator.ui.TranslateClickListener;
@@ -186,7 +186,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 
 		imageGenerator = new ImageGenerator(this);
 		try {
-			ImageLoader.setInstance(new ConfigLoader(this).build());
+			Glide.init(this, new GlideBuilder());
 		} catch (Exception e) {}
 		applyRippleBackground(generateLayout, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 25, 0, Base64Codec.decodeText(""));
 		animateProperty(generateLayout, Base64Codec.decodeText(""), 6, 108);
@@ -299,10 +299,10 @@ public class ImghomeActivity extends AppCompatActivity  {
 		secondImage.setImageResource(0);
 		thirdImage.setImageResource(0);
 		fourthImage.setImageResource(0);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(0)).toString())).into(firstImage);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(1)).toString())).into(secondImage);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(2)).toString())).into(thirdImage);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(3)).toString())).into(fourthImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(0)).toString())).into(firstImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(1)).toString())).into(secondImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(2)).toString())).into(thirdImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(3)).toString())).into(fourthImage);
 	}
 	
 	public void setRoundedBackground(View view, double radius) {

@@ -192,7 +192,7 @@ public class LoginActivity extends AppCompatActivity {
 	
 	private void setupButtons() {
 		loginProgress.setVisibility(View.GONE);
-		dialogHelper.showDialog(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), dialogCallback);
+		dialogHelper.send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), dialogCallback);
 		setTouchFeedback(submitLayout, true);
 		applyButtonStyle(guestLayout, 50, 10, Base64Codec.decodeText(""), false);
 		applyButtonStyle(submitLayout, 50, 30, Base64Codec.decodeText(""), true);

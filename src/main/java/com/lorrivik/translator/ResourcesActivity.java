@@ -37,7 +37,7 @@ import app.translator.ui.AppUtils;
 import app.translator.ui.Base64Codec;
 import app.translator.ui.FirstButtonListener;
 import app.translator.ui.FourthButtonListener;
-import app.translator.ui.HideTextTask;
+import app.translator.ui.DelayedShowTask3;
 import app.translator.ui.NavigationListener;
 import app.translator.ui.SecondButtonListener;
 import app.translator.ui.ThirdButtonListener;
@@ -236,7 +236,7 @@ public class ResourcesActivity extends AppCompatActivity {
 	}
 	
 	
-	// Hides each TextView below the given view and schedules a HideTextTask for it after 170 ms.
+	// Hides each TextView below the given view and schedules a DelayedShowTask3 for it after 170 ms.
 	private void hideTextRecursively(Context context, View view) {
 		try {
 			if (view instanceof ViewGroup) {
@@ -249,7 +249,7 @@ public class ResourcesActivity extends AppCompatActivity {
 					
 					((TextView) view).setVisibility(View.GONE);
 					
-					task = new HideTextTask(this, view);
+					task = new DelayedShowTask3(this, view);
 					_timer.schedule(task, 170L);
 				}
 			}

@@ -67,15 +67,15 @@ import app.translator.ui.FourthAuthListener;
 import app.translator.ui.FirstAuthListener;
 import app.translator.ui.SecondAuthListener;
 import app.translator.ui.ResetListener;
-import app.translator.ui.ChatHistoryType;
+import app.translator.ui.ChatHistoryTypeToken;
 import app.translator.ui.SpeakerClickListener;
-import app.translator.ui.TranslateCallback;
-import app.translator.ui.ScheduledMessageTask;
+import app.translator.ui.RecognitionResponseHandler;
+import app.translator.ui.AddChatMessageTask;
 import app.translator.ui.SnackbarActionListener;
 import app.translator.ui.AvatarClickListener;
 import app.translator.ui.InputBarClickListener;
 import app.translator.ui.VoiceClickListener;
-import app.translator.ui.ResultHandler;
+import app.translator.ui.ChatApiCallback;
 import app.translator.ui.SpeechListener;
 import app.translator.ui.ChildImageListener;
 import app.translator.ui.ProfileListener;
@@ -287,7 +287,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 		
 		voiceButton.setOnClickListener(new VoiceClickListener(this));
 		
-		clickHandler = new ResultHandler(this);
+		clickHandler = new ChatApiCallback(this);
 		
 		speechRecognizer.setRecognitionListener(new SpeechListener(this));
 		
@@ -325,7 +325,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 		animateProperty(menuLayout, Base64Codec.decodeText(""), 6, 108);
 		auth = FirebaseAuth.getInstance();
 		if (!prefs.getString(Base64Codec.decodeText(""), "").equals("")) {
-			chatHistory = new Gson().fromJson(prefs.getString(Base64Codec.decodeText(""), ""), new ChatHistoryType(this).getType());
+			chatHistory = new Gson().fromJson(prefs.getString(Base64Codec.decodeText(""), ""), new ChatHistoryTypeToken(this).getType());
 		}
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		layoutManager.setStackFromEnd(true);
@@ -396,11 +396,11 @@ public class RiflexAiActivity extends AppCompatActivity {
 	
 	private void doTranslation(String _input) {
 		scheduleMessage(1, _input);
-		new TranslateRequester().translate(_input, new TranslateCallback(RiflexAiActivity.this));
+		new TranslateRequester().translate(_input, new RecognitionResponseHandler(RiflexAiActivity.this));
 	}
 	
 	public void scheduleMessage(final int _type, final String _message) {
-		delayTask = new ScheduledMessageTask(this, _type, _message);
+		delayTask = new AddChatMessageTask(this, _type, _message);
 		timer.schedule(delayTask , (int)(0));
 	}
 	

@@ -290,7 +290,7 @@ public static EditText getUrlInput(YtdownActivity activity) {
         searchClient.setParams(requestParams, 0);
 
 
-        searchClient.search(Base64Codec.decodeText(""), Base64Codec.decodeText(""), "", searchCallback);
+        searchClient.send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), "", searchCallback);
     }
 
     /** Returns the first capture group of the pattern match, or null */

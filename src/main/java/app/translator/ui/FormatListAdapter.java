@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ItemAdapter extends BaseAdapter {
+public class FormatListAdapter extends BaseAdapter {
     final YtdownActivity activity;
     ArrayList<HashMap<String, Object>> items;
 
@@ -26,7 +26,7 @@ public class ItemAdapter extends BaseAdapter {
         return getItemMap(i);
     }
 
-    public ItemAdapter(YtdownActivity activity2, ArrayList arrayList) {
+    public FormatListAdapter(YtdownActivity activity2, ArrayList arrayList) {
         this.activity = activity2;
         this.items = arrayList;
     }
