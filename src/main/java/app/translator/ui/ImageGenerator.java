@@ -5,7 +5,7 @@ import android.content.Context;
 public class ImageGenerator {
     private static final String apiHeaderName = Base64Codec.decodeText("");
     private static final String apiHeaderValue = Base64Codec.decodeText("");
-    static final amb jsonMediaType = amb.aD(Base64Codec.decodeText(""));
+    static final MediaType jsonMediaType = MediaType.parse(Base64Codec.decodeText(""));
     private Context context;
     ImageGenerationCallback listener;
     public ImageGenerator(Context context) {
