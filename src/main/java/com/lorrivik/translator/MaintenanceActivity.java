@@ -82,4 +82,16 @@ public class MaintenanceActivity extends androidx.appcompat.app.AppCompatActivit
 	private void setupScreen() {
 		
 	}
+	
+	public static TextView getMessageText(MaintenanceActivity activity) {
+		return activity.messageText;
+	}
+	
+	public static TextView getHeadingText(MaintenanceActivity activity) {
+		return activity.headingText;
+	}
+	
+	public static TextView getFooterText(MaintenanceActivity activity) {
+		return activity.footerText;
+	}
 }

@@ -127,7 +127,7 @@ public class NotificationActivity extends AppCompatActivity {
 	
 	
 	public void setRippleBackground(final View _view, final String _ripple) {
-		_view.setBackground(RippleFactory.create(Color.parseColor(_ripple)));
+		_view.setBackground(RippleFactory.createPressedDrawable(Color.parseColor(_ripple)));
 		_view.setClickable(true);
 	}
 	

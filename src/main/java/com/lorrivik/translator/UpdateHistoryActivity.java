@@ -62,7 +62,7 @@ public class UpdateHistoryActivity extends AppCompatActivity {
 		return _activity.timer;
 	}
 	
-	public static ArrayList getHistoryItems(UpdateHistoryActivity _activity) {
+	public static ArrayList<HashMap<String, Object>> getHistoryItems(UpdateHistoryActivity _activity) {
 		return _activity.historyItems;
 	}
 	
