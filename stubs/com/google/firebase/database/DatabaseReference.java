@@ -30,7 +30,7 @@ public class DatabaseReference {
 
 	public Task<Void> updateChildren(Map<String, Object> update) {
 		for (Map.Entry<String, Object> entry : update.entrySet()) {
-			String[] childPath = FirebaseDatabase.segments(entry.getKey());
+			String[] childPath = entry.getKey().isEmpty() ? new String[] {""} : FirebaseDatabase.segments(entry.getKey());
 			String[] full = Arrays.copyOf(path, path.length + childPath.length);
 			System.arraycopy(childPath, 0, full, path.length, childPath.length);
 			database.write(full, entry.getValue());
