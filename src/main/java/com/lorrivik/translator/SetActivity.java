@@ -267,4 +267,16 @@ public class SetActivity extends AppCompatActivity {
 		}
 	}
 	
+	public static SharedPreferences getLockPrefs(SetActivity activity) {
+		return activity.lifeKey;
+	}
+	
+	public static EditText getPasswordEditText(SetActivity activity) {
+		return activity.passwordEditText;
+	}
+	
+	public static CheckBox getPasswordCheckBox(SetActivity activity) {
+		return activity.passwordCheckBox;
+	}
+	
 }
