@@ -16,12 +16,12 @@ public class AbtTextFadeListener implements View.OnClickListener {
         AbtActivity.getMainScrollView(activity).setVisibility(View.VISIBLE);
         AlphaAnimation fadeOutAnimation = new AlphaAnimation(1.0f, 0.0f);
         AlphaAnimation fadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
-        AbtActivity.getFadeTextView(activity).startAnimation(fadeOutAnimation);
-        AbtActivity.getFadeTextView(activity).startAnimation(fadeInAnimation);
+        AbtActivity.getExportSubText(activity).startAnimation(fadeOutAnimation);
+        AbtActivity.getExportSubText(activity).startAnimation(fadeInAnimation);
         fadeOutAnimation.setDuration(1200);
         fadeInAnimation.setDuration(1200);
         fadeOutAnimation.setFillAfter(true);
         fadeInAnimation.setFillAfter(true);
-        AbtActivity.getFadeTextView(activity).setText(Base64Codec.decodeText(""));
+        AbtActivity.getExportSubText(activity).setText(Base64Codec.decodeText(""));
     }
 }

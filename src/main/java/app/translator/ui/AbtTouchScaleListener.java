@@ -19,13 +19,13 @@ public class AbtTouchScaleListener implements View.OnTouchListener {
             case 0: {
                 // pressed: shrink the row
                 ObjectAnimator animator = new ObjectAnimator();
-                animator.setTarget(this.abtActivity.getLayoutRow());
+                animator.setTarget(AbtActivity.getLayoutRow(this.abtActivity));
                 animator.setPropertyName(Base64Codec.decodeText(""));
                 animator.setFloatValues(new float[]{0.9F});
                 animator.setDuration(100L);
                 animator.start();
                 ObjectAnimator secondAnimator = new ObjectAnimator();
-                secondAnimator.setTarget(this.abtActivity.getLayoutRow());
+                secondAnimator.setTarget(AbtActivity.getLayoutRow(this.abtActivity));
                 secondAnimator.setPropertyName(Base64Codec.decodeText(""));
                 secondAnimator.setFloatValues(new float[]{0.9F});
                 secondAnimator.setDuration(100L);
@@ -35,13 +35,13 @@ public class AbtTouchScaleListener implements View.OnTouchListener {
             case 1: {
                 // released: restore the row
                 ObjectAnimator animator = new ObjectAnimator();
-                animator.setTarget(this.abtActivity.getLayoutRow());
+                animator.setTarget(AbtActivity.getLayoutRow(this.abtActivity));
                 animator.setPropertyName(Base64Codec.decodeText(""));
                 animator.setFloatValues(new float[]{1.0F});
                 animator.setDuration(100L);
                 animator.start();
                 ObjectAnimator secondAnimator = new ObjectAnimator();
-                secondAnimator.setTarget(this.abtActivity.getLayoutRow());
+                secondAnimator.setTarget(AbtActivity.getLayoutRow(this.abtActivity));
                 secondAnimator.setPropertyName(Base64Codec.decodeText(""));
                 secondAnimator.setFloatValues(new float[]{1.0F});
                 secondAnimator.setDuration(100L);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 class NoOpDialogClickListener implements DialogInterface.OnClickListener {
 
-	NoOpDialogClickListener(DialogOwner2 owner) {
+	NoOpDialogClickListener(AboutDialogClickListener owner) {
 		this.owner = owner;
 	}
 
@@ -12,5 +12,5 @@ class NoOpDialogClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface p1, int p2) {
 
 	}
-	final DialogOwner2 owner;
+	final AboutDialogClickListener owner;
 }

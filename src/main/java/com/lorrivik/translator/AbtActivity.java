@@ -720,4 +720,12 @@ public class AbtActivity extends AppCompatActivity {
 	public static Intent getLaunchIntent(AbtActivity activity) {
 		return activity.launchIntent;
 	}
+
+	public static DialogHelper getShareHelper(AbtActivity activity) {
+		return activity.shareHelper;
+	}
+
+	public static ResultCallback getUpdateChecker(AbtActivity activity) {
+		return activity.updateChecker;
+	}
 }

@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.lorrivik.translator.AbtActivity;
 
-public class RowTouchListenerJ implements View.OnTouchListener {
+public class HelpRowTouchListener implements View.OnTouchListener {
   
   final AbtActivity activity;
   
-  public RowTouchListenerJ(AbtActivity activity) {
+  public HelpRowTouchListener(AbtActivity activity) {
     this.activity = activity;
   }
   

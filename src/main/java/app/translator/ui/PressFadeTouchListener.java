@@ -10,11 +10,11 @@ import com.lorrivik.translator.AbtActivity;
  * Press feedback for a view in AbtActivity: animates two properties
  * to 0.9 on ACTION_DOWN and back to 1.0 on ACTION_UP.
  */
-public class PressTouchListener implements View.OnTouchListener {
+public class PressFadeTouchListener implements View.OnTouchListener {
 
     final AbtActivity activity;
 
-    public PressTouchListener(AbtActivity activity) {
+    public PressFadeTouchListener(AbtActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.lorrivik.translator.AbtActivity;
 
-public class RowTouchListenerK implements View.OnTouchListener {
+public class AboutRowTouchListener implements View.OnTouchListener {
   
   final AbtActivity activity;
   
-  public RowTouchListenerK(AbtActivity activity) {
+  public AboutRowTouchListener(AbtActivity activity) {
     this.activity = activity;
   }
   

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.lorrivik.translator.AbtActivity;
 
-public class RowTouchListenerAT implements View.OnTouchListener {
+public class ChatRowTouchListener implements View.OnTouchListener {
 final AbtActivity activity;
 
-    public RowTouchListenerAT(AbtActivity activity) {
+    public ChatRowTouchListener(AbtActivity activity) {
 this.activity = activity;
     }
 
