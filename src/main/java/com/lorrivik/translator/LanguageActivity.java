@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.translator.ui.Base64Codec;
-import app.translator.ui.BackClickListener5;
+import app.translator.ui.LanguageBackClickListener;
 import app.translator.ui.LanguageFilterWatcher;
 import app.translator.ui.ClearClickListener;
 import app.translator.ui.LanguageCornerDrawable;
@@ -93,7 +93,7 @@ public class LanguageActivity extends AppCompatActivity  {
 		doneImage = (ImageView) findViewById(R.id.doneImage);
 		preferences = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		
-		backImage.setOnClickListener(new BackClickListener5(this));
+		backImage.setOnClickListener(new LanguageBackClickListener(this));
 		
 		searchInput.addTextChangedListener(new LanguageFilterWatcher(this));
 		
@@ -177,6 +177,59 @@ public class LanguageActivity extends AppCompatActivity  {
 		
 	}
 	
-
+	public static boolean isSelectingSource(LanguageActivity activity) {
+		return activity.selectingSource;
+	}
 	
+	public static ArrayList<HashMap<String, Object>> getLanguages(LanguageActivity activity) {
+		return activity.languages;
+	}
+	
+	public static SharedPreferences getPreferences(LanguageActivity activity) {
+		return activity.preferences;
+	}
+	
+	public ArrayList<HashMap<String, Object>> getLanguages() {
+		return languages;
+	}
+	
+	public void setLanguages(ArrayList<HashMap<String, Object>> value) {
+		languages = value;
+	}
+	
+	public ListView getLanguageList() {
+		return languageList;
+	}
+	
+	public LinearLayout getConfirmLayout() {
+		return confirmLayout;
+	}
+	
+	public EditText getSearchInput() {
+		return searchInput;
+	}
+	
+	public String getQuery() {
+		return query;
+	}
+	
+	public void setQuery(String value) {
+		query = value;
+	}
+	
+	public double getStartOffset() {
+		return startOffset;
+	}
+	
+	public void setStartOffset(double value) {
+		startOffset = value;
+	}
+	
+	public double getEndOffset() {
+		return endOffset;
+	}
+	
+	public void setEndOffset(double value) {
+		endOffset = value;
+	}
 }
