@@ -303,31 +303,31 @@ public class DvifActivity extends AppCompatActivity {
         return activity.batteryTemperature;
     }
 
-    public static TextView getMemoryValueText(DvifActivity activity) {
+    public static TextView getMemoryValueView(DvifActivity activity) {
         return activity.memoryValueText;
     }
 
-    public static TextView getCpuText(DvifActivity activity) {
+    public static TextView getCpuTextView(DvifActivity activity) {
         return activity.cpuText;
     }
 
-    public static TextView getBatteryStatusText(DvifActivity activity) {
+    public static TextView getBatteryStatusView(DvifActivity activity) {
         return activity.batteryStatusText;
     }
 
-    public static TextView getNetworkText(DvifActivity activity) {
+    public static TextView getNetworkTextView(DvifActivity activity) {
         return activity.networkText;
     }
 
-    public static TextView getSensorText(DvifActivity activity) {
+    public static TextView getSensorTextView(DvifActivity activity) {
         return activity.sensorText;
     }
 
-    public static TextView getWifiSpeedText(DvifActivity activity) {
+    public static TextView getWifiSpeedView(DvifActivity activity) {
         return activity.wifiSpeedText;
     }
 
-    public static TextView getGpsCountText(DvifActivity activity) {
+    public static TextView getGpsCountView(DvifActivity activity) {
         return activity.gpsCountText;
     }
 
@@ -349,6 +349,18 @@ public class DvifActivity extends AppCompatActivity {
 
     public static ResultCallback getSecondaryCallback(DvifActivity activity) {
         return activity.secondaryCallback;
+    }
+
+    public static DialogHelper getPrimaryLoader(DvifActivity activity) {
+        return activity.primaryLoader;
+    }
+
+    public static double getBatteryLevel(DvifActivity activity) {
+        return activity.batteryLevel;
+    }
+
+    public static void setBatteryLevel(DvifActivity activity, double batteryLevel) {
+        activity.batteryLevel = batteryLevel;
     }
 
     @Override
