@@ -235,4 +235,41 @@ public class SmartbtActivity extends AppCompatActivity {
 		chatPrefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(items)).commit();
 	}
 	
+	// Static accessors used by the listener classes.
+	public static EditText getInputEdit(SmartbtActivity activity) {
+		return activity.inputEdit;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getItems(SmartbtActivity activity) {
+		return activity.items;
+	}
+	
+	public static ArrayList<HashMap<String, Object>> getMessages(SmartbtActivity activity) {
+		return activity.messages;
+	}
+	
+	public static SharedPreferences getChatPrefs(SmartbtActivity activity) {
+		return activity.chatPrefs;
+	}
+	
+	public static TimerTask getPendingTask(SmartbtActivity activity) {
+		return activity.pendingTask;
+	}
+	
+	public static String getLastText(SmartbtActivity activity) {
+		return activity.lastText;
+	}
+	
+	public static void setLastText(SmartbtActivity activity, String value) {
+		activity.lastText = value;
+	}
+	
+	public static double getLastValue(SmartbtActivity activity) {
+		return activity.lastValue;
+	}
+	
+	public static void setLastValue(SmartbtActivity activity, double value) {
+		activity.lastValue = value;
+	}
+	
 }
