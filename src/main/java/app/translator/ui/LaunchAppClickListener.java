@@ -15,7 +15,7 @@ public class LaunchAppClickListener implements View.OnClickListener
     
     public void onClick(final View view) {
         activity.launchAppOrFallback(Base64Codec.decodeText(""), Base64Codec.decodeText(""), "");
-        if (PremFeaturesActivity.getFallbackLink(activity).equals(Base64Codec.decodeText(""))) {
+        if (PremFeaturesActivity.getMessage1(activity).equals(Base64Codec.decodeText(""))) {
             activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(Base64Codec.decodeText("")));
             return;
         }

@@ -30,7 +30,7 @@ class ProgressUpdater2 implements Runnable
         if (percentage == 100) {
             task.activity.startIntentWithUrl(Base64Codec.decodeText(""), PremFeaturesActivity.getLaunchIntent(task.activity));
             PremFeaturesActivity.setFilePath(task.activity, savePath.concat(fileName));
-            task.activity.showToast(new StringBuilder().append(Base64Codec.decodeText("")).append(PremFeaturesActivity.getStoredTitle(task.activity)).toString());
+            task.activity.showToast(new StringBuilder().append(Base64Codec.decodeText("")).append(PremFeaturesActivity.getTitleValue(task.activity)).toString());
             progressDialog.dismiss();
         }
     }

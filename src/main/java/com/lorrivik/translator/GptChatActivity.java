@@ -55,7 +55,7 @@ public class GptChatActivity extends AppCompatActivity {
 		return activity.requestBody;
 	}
 
-	public static ArrayList getMessages(GptChatActivity activity) {
+	public static ArrayList<HashMap<String, Object>> getMessages(GptChatActivity activity) {
 		return activity.messages;
 	}
 

@@ -301,6 +301,10 @@ public class PremFeaturesActivity extends AppCompatActivity {
 		return activity.title;
 	}
 	
+	public static void setFilePath(PremFeaturesActivity activity, String path) {
+		activity._path = path;
+	}
+	
 	public static Intent getLaunchIntent(PremFeaturesActivity activity) {
 		return activity.intent;
 	}
