@@ -316,7 +316,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 		view.setBackground(gd);
 	}
 	
-	public void saveImage(ImageView image, String url, String fileName, double quality) {		FileUtils2.writeFile(url, "");
+	public void saveImage(ImageView image, String url, String fileName, double quality) {
 		try {
 			Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
 			File storageDir = Environment.getExternalStorageDirectory();
@@ -376,6 +376,44 @@ public class ImghomeActivity extends AppCompatActivity  {
 		
 	}
 
+	// Static accessors used by the listener classes.
+	public static EditText getSearchInput(ImghomeActivity activity) {
+		return activity.searchInput;
+	}
 
-	
+	public static void setSavedPath(ImghomeActivity activity, String value) {
+		activity.savedPath = value;
+	}
+
+	public static void setImageUris(ImghomeActivity activity, List value) {
+		activity.imageUris = value;
+	}
+
+	public static void setCalendar(ImghomeActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+
+	public static Calendar getCalendar(ImghomeActivity activity) {
+		return activity.calendar;
+	}
+
+	public static void setSaving(ImghomeActivity activity, boolean value) {
+		activity.usePng = value;
+	}
+
+	public static ImageView getFirstImage(ImghomeActivity activity) {
+		return activity.firstImage;
+	}
+
+	public static ImageView getSecondImage(ImghomeActivity activity) {
+		return activity.secondImage;
+	}
+
+	public static ImageView getThirdImage(ImghomeActivity activity) {
+		return activity.thirdImage;
+	}
+
+	public static ImageView getFourthImage(ImghomeActivity activity) {
+		return activity.fourthImage;
+	}
 }
