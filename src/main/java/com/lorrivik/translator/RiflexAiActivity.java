@@ -220,6 +220,22 @@ public class RiflexAiActivity extends AppCompatActivity {
 		_activity.soundPool = _pool;
 	}
 	
+	public static void setPendingPath(RiflexAiActivity _activity, String _path) {
+		_activity.pendingPath = _path;
+	}
+	
+	public static String getLastInput(RiflexAiActivity _activity) {
+		return _activity.lastInput;
+	}
+	
+	public static void setCacheMap(RiflexAiActivity _activity, HashMap<String, Object> _map) {
+		_activity.cacheMap = _map;
+	}
+	
+	public static HashMap<String, Object> getCacheMap(RiflexAiActivity _activity) {
+		return _activity.cacheMap;
+	}
+	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);

@@ -9,10 +9,10 @@ import com.lorrivik.translator.RiflexAiActivity;
 
 import java.util.Locale;
 
-public class VoiceInputClick implements View.OnClickListener {
+public class VoiceClickListener implements View.OnClickListener {
 final RiflexAiActivity activity;
 
-    public VoiceInputClick(RiflexAiActivity activity) {
+    public VoiceClickListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 

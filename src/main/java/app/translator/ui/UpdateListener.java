@@ -4,10 +4,10 @@ import com.lorrivik.translator.RiflexAiActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public class TaskCompleteListener implements OnCompleteListener<Void> {
+public class UpdateListener implements OnCompleteListener<Void> {
 final RiflexAiActivity activity;
 
-    public TaskCompleteListener(RiflexAiActivity activity) {
+    public UpdateListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.lorrivik.translator.RiflexAiActivity;
 
-public class FinishClick implements View.OnClickListener {
+public class InputBarClickListener implements View.OnClickListener {
 final RiflexAiActivity activity;
 
-    public FinishClick(RiflexAiActivity activity) {
+    public InputBarClickListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 
 public void onClick(View v) {
-        activity.finish();
+        activity.showSnackbar(Base64Codec.decodeText(""));
     }
 }

@@ -4,14 +4,13 @@ import android.view.View;
 
 import com.lorrivik.translator.RiflexAiActivity;
 
-public class SendPromptClick implements View.OnClickListener {
+public class SnackbarActionListener implements View.OnClickListener {
 final RiflexAiActivity activity;
 
-    public SendPromptClick(RiflexAiActivity activity) {
+    public SnackbarActionListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 
 public void onClick(View v) {
-        activity.showSnackbar(Base64Codec.decodeText(""));
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 
 import com.lorrivik.translator.RiflexAiActivity;
 
-public class NoOpClick implements View.OnClickListener {
+public class BackButtonListener implements View.OnClickListener {
 final RiflexAiActivity activity;
 
-    public NoOpClick(RiflexAiActivity activity) {
+    public BackButtonListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 
 public void onClick(View v) {
+        activity.finish();
     }
 }

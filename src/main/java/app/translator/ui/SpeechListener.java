@@ -8,10 +8,10 @@ import com.lorrivik.translator.RiflexAiActivity;
 
 import java.util.ArrayList;
 
-public class SpeechRecognitionListener2 implements RecognitionListener {
+public class SpeechListener implements RecognitionListener {
 final RiflexAiActivity activity;
 
-    public SpeechRecognitionListener2(RiflexAiActivity activity) {
+    public SpeechListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 

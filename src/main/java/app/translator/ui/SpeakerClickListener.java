@@ -9,10 +9,10 @@ import com.lorrivik.translator.RiflexAiActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class SendMessageClick implements View.OnClickListener {
+public class SpeakerClickListener implements View.OnClickListener {
 final RiflexAiActivity activity;
 
-    public SendMessageClick(RiflexAiActivity activity) {
+    public SpeakerClickListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 

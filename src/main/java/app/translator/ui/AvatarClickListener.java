@@ -5,10 +5,10 @@ import android.view.View;
 import com.lorrivik.translator.ImghomeActivity;
 import com.lorrivik.translator.RiflexAiActivity;
 
-public class NavToImghomeClick implements View.OnClickListener {
+public class AvatarClickListener implements View.OnClickListener {
 final RiflexAiActivity activity;
 
-    public NavToImghomeClick(RiflexAiActivity activity) {
+    public AvatarClickListener(RiflexAiActivity activity) {
 this.activity = activity;
     }
 

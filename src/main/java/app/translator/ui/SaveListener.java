@@ -1,0 +1,18 @@
+package app.translator.ui;
+
+import com.lorrivik.translator.RiflexAiActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class SaveListener implements OnCompleteListener<Void> {
+final RiflexAiActivity activity;
+
+    public SaveListener(RiflexAiActivity activity) {
+this.activity = activity;
+    }
+
+public void onComplete(Task<Void> task) {
+        if (task.isSuccessful()) {
+        }
+    }
+}
