@@ -19,18 +19,18 @@ public class AltResultCallback implements ResultCallback {
 	@Override
 	public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
 		try {
-			activity.setResults((new Gson()).fromJson(response, new AltResultTypeToken(this).getType()));
-			activity.getProgressView().setVisibility(View.GONE);
-			activity.getResultsList().setAdapter(new ResultListAdapter(activity, activity.getResults()));
-			((BaseAdapter)(activity.getResultsList().getAdapter())).notifyDataSetChanged();
-			activity.setLastResponse(response);
-			activity.setResultsShown(true);
+			JavaCodesActivity.setItemList(activity, (new Gson()).fromJson(response, new AltResultTypeToken(this).getType()));
+			JavaCodesActivity.getLoadingLayout(activity).setVisibility(View.GONE);
+			JavaCodesActivity.getListView(activity).setAdapter(new ResultListAdapter(activity, JavaCodesActivity.getItemList(activity)));
+			((BaseAdapter)(JavaCodesActivity.getListView(activity).getAdapter())).notifyDataSetChanged();
+			JavaCodesActivity.setJsonData(activity, response);
+			JavaCodesActivity.setLoadPending(activity, true);
 		} catch (Exception e) {}
 	}
 
 	@Override
 	public void onFailure(String tag, String message) {
-		activity.showFailure();
+		activity.showLoadError();
 	}
 
 }

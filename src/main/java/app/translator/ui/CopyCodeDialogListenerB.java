@@ -16,7 +16,7 @@ public class CopyCodeDialogListenerB implements DialogInterface.OnClickListener 
     public void onClick(DialogInterface dialog, int which) {
         activity.getApplicationContext();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Base64Codec.decodeText(""));
-        android.content.ClipData clip = android.content.ClipData.newPlainText(Base64Codec.decodeText(""), JavaCodesActivity.getCodeList(activity).get((int) JavaCodesActivity.getSelectedPosition(activity)).get(Base64Codec.decodeText("")).toString());
+        android.content.ClipData clip = android.content.ClipData.newPlainText(Base64Codec.decodeText(""), JavaCodesActivity.getItemList(activity).get((int) JavaCodesActivity.getSelectedIndex(activity)).get(Base64Codec.decodeText("")).toString());
         clipboard.setPrimaryClip(clip);
         AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
     }

@@ -24,22 +24,22 @@ public class FilterTextWatcher implements TextWatcher {
         public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
             _charSeq.toString();
     try {
-    if (JavaCodesActivity.isListReady(activity)) {
-    JavaCodesActivity.setCodeList(activity, new Gson().fromJson(JavaCodesActivity.getCodesJson(activity), new FilterListTypeToken(this).getType()));
+    if (JavaCodesActivity.isLoadPending(activity)) {
+    JavaCodesActivity.setItemList(activity, new Gson().fromJson(JavaCodesActivity.getJsonData(activity), new FilterListTypeToken(this).getType()));
     if (JavaCodesActivity.getSearchInput(activity).getText().toString().length() > 0) {
-    JavaCodesActivity.setListSize(activity, JavaCodesActivity.getCodeList(activity).size());
-    JavaCodesActivity.setEndPosition(activity, JavaCodesActivity.getListSize(activity) - 1d);
+    JavaCodesActivity.setStartOffset(activity, JavaCodesActivity.getItemList(activity).size());
+    JavaCodesActivity.setEndOffset(activity, JavaCodesActivity.getStartOffset(activity) - 1d);
     // walk the list from the end so removals do not shift the entries still to be checked
-    for(int step = 0; step < (int)(JavaCodesActivity.getListSize(activity)); step++) {
-    JavaCodesActivity.setListVersion(activity, JavaCodesActivity.getCodeList(activity).get((int) JavaCodesActivity.getEndPosition(activity)).get(Base64Codec.decodeText("")).toString());
-    if (!JavaCodesActivity.getListVersion(activity).toLowerCase().contains(JavaCodesActivity.getSearchInput(activity).getText().toString().toLowerCase())) {
-    JavaCodesActivity.getCodeList(activity).remove((int) JavaCodesActivity.getEndPosition(activity));
+    for(int step = 0; step < (int)(JavaCodesActivity.getStartOffset(activity)); step++) {
+    JavaCodesActivity.setLastQuery(activity, JavaCodesActivity.getItemList(activity).get((int) JavaCodesActivity.getEndOffset(activity)).get(Base64Codec.decodeText("")).toString());
+    if (!JavaCodesActivity.getLastQuery(activity).toLowerCase().contains(JavaCodesActivity.getSearchInput(activity).getText().toString().toLowerCase())) {
+    JavaCodesActivity.getItemList(activity).remove((int) JavaCodesActivity.getEndOffset(activity));
     }
-    JavaCodesActivity.setEndPosition(activity, JavaCodesActivity.getEndPosition(activity) - 1d);
+    JavaCodesActivity.setEndOffset(activity, JavaCodesActivity.getEndOffset(activity) - 1d);
     }
     }
-    JavaCodesActivity.getResultList(activity).setAdapter(new ResultListAdapter(activity, JavaCodesActivity.getCodeList(activity)));
-    ((BaseAdapter) JavaCodesActivity.getResultList(activity).getAdapter()).notifyDataSetChanged();
+    JavaCodesActivity.getListView(activity).setAdapter(new ResultListAdapter(activity, JavaCodesActivity.getItemList(activity)));
+    ((BaseAdapter) JavaCodesActivity.getListView(activity).getAdapter()).notifyDataSetChanged();
     }
     } catch (Exception e) {
 

@@ -24,11 +24,11 @@ public class InverseModeCheckedListener implements CompoundButton.OnCheckedChang
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean isChecked) {
 		if (isChecked) {
-			activity.getTranslator().translate(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), activity.getTargetLanguage());
-			activity.setResultsShown(false);
-			activity.getInputField().setText(Base64Codec.decodeText(""));
-			activity.getProgressView().setVisibility(View.VISIBLE);
-			activity.getOutputField().setText("");
+			JavaCodesActivity.getSecondaryLoader(activity).send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), JavaCodesActivity.getSecondaryCallback(activity));
+			JavaCodesActivity.setLoadPending(activity, false);
+			JavaCodesActivity.getSearchInput(activity).setText(Base64Codec.decodeText(""));
+			JavaCodesActivity.getLoadingLayout(activity).setVisibility(View.VISIBLE);
+			JavaCodesActivity.getStatusText(activity).setText("");
 			
 			if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 				activity.getSupportActionBar().setSubtitle(Base64Codec.decodeText(""));
@@ -38,7 +38,7 @@ public class InverseModeCheckedListener implements CompoundButton.OnCheckedChang
 				activity.getSupportActionBar().setSubtitle(Html.fromHtml(Base64Codec.decodeText("")));
 			}
 			
-			activity.getFloatingButton().show();
+			JavaCodesActivity.getFab(activity).show();
 		}
 	}
 

@@ -15,7 +15,7 @@ public class ItemSelectListener implements AdapterView.OnItemClickListener {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    JavaCodesActivity.setSelectedPosition(activity, position);
-    activity.showSelectedCode();
+    JavaCodesActivity.setSelectedIndex(activity, position);
+    activity.showItemDialog();
         }
 		}

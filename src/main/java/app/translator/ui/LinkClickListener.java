@@ -18,9 +18,9 @@ public class LinkClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.getShareIntent().setAction(Base64Codec.decodeText(""));
-		activity.getShareIntent().setData(Uri.parse(Base64Codec.decodeText("")));
-		activity.startActivity(activity.getShareIntent());
+		JavaCodesActivity.getLinkIntent(activity).setAction(Base64Codec.decodeText(""));
+		JavaCodesActivity.getLinkIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
+		activity.startActivity(JavaCodesActivity.getLinkIntent(activity));
 	}
 
 }

@@ -24,11 +24,11 @@ public class ModeCheckedListener implements CompoundButton.OnCheckedChangeListen
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean isChecked) {
 		if (isChecked) {
-			activity.getTranslator().translate(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), activity.getTargetLanguage());
-			activity.setResultsShown(false);
-			activity.getProgressView().setVisibility(View.VISIBLE);
-			activity.getInputField().setText(Base64Codec.decodeText(""));
-			activity.getOutputField().setText("");
+			JavaCodesActivity.getPrimaryLoader(activity).send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), JavaCodesActivity.getPrimaryCallback(activity));
+			JavaCodesActivity.setLoadPending(activity, false);
+			JavaCodesActivity.getLoadingLayout(activity).setVisibility(View.VISIBLE);
+			JavaCodesActivity.getSearchInput(activity).setText(Base64Codec.decodeText(""));
+			JavaCodesActivity.getStatusText(activity).setText("");
 			
 			if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 				activity.getSupportActionBar().setSubtitle(Base64Codec.decodeText(""));
@@ -38,7 +38,7 @@ public class ModeCheckedListener implements CompoundButton.OnCheckedChangeListen
 				activity.getSupportActionBar().setSubtitle(Html.fromHtml(Base64Codec.decodeText("")));
 			}
 			
-			activity.getFloatingButton().hide();
+			JavaCodesActivity.getFab(activity).hide();
 			
 		}
 	}

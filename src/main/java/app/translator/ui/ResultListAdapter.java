@@ -63,15 +63,15 @@ public class ResultListAdapter extends BaseAdapter {
 		final TextView keywordName = (TextView)_view.findViewById(R.id.keywordName);
 		
 		try {
-			keywordName.setText(activity.getResults().get((int)position).get(Base64Codec.decodeText("")).toString());
+			keywordName.setText(JavaCodesActivity.getItemList(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
 			
 			if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 				keywordName.setTextColor(0xffffffff);
-				activity.styleView(linear2, Base64Codec.decodeText(""), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.corner), 0, Base64Codec.decodeText(""));
+				activity.applyRippleBackground(linear2, Base64Codec.decodeText(""), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.corner), 0, Base64Codec.decodeText(""));
 				keywordIcon.setColorFilter(0xffffffff);
 			} else {
 				keywordIcon.setColorFilter(0xff000000);
-				activity.styleView(linear2, Base64Codec.decodeText(""), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.corner), 0, Base64Codec.decodeText(""));
+				activity.applyRippleBackground(linear2, Base64Codec.decodeText(""), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), activity.getResources().getDimension(R.dimen.corner), 0, Base64Codec.decodeText(""));
 			}
 			if (keywordName.getText().toString().toLowerCase().contains(Base64Codec.decodeText(""))) {
 				keywordIcon.setImageResource(2131165340);

@@ -327,7 +327,7 @@ public class AndroidApisActivity extends AppCompatActivity {
 		return i.darkMode;
 	}
 	
-	public static ArrayList getItems(AndroidApisActivity a){
+	public static ArrayList<HashMap<String, Object>> getItems(AndroidApisActivity a){
 		return a.items;
 	}
 }

@@ -174,7 +174,7 @@ public class JavaCodesActivity extends AppCompatActivity {
         return activity.lastQuery;
     }
 
-    public static ArrayList getItemList(JavaCodesActivity activity) {
+    public static ArrayList<HashMap<String, Object>> getItemList(JavaCodesActivity activity) {
         return activity.itemList;
     }
 
@@ -204,6 +204,14 @@ public class JavaCodesActivity extends AppCompatActivity {
 
     public static ResultCallback getPrimaryCallback(JavaCodesActivity activity) {
         return activity.primaryCallback;
+    }
+
+    public static DialogHelper getSecondaryLoader(JavaCodesActivity activity) {
+        return activity.secondaryLoader;
+    }
+
+    public static ResultCallback getSecondaryCallback(JavaCodesActivity activity) {
+        return activity.secondaryCallback;
     }
 
     public static Intent getLinkIntent(JavaCodesActivity activity) {

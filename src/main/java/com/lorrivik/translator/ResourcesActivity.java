@@ -35,12 +35,12 @@ import java.util.TimerTask;
 
 import app.translator.ui.AppUtils;
 import app.translator.ui.Base64Codec;
-import app.translator.ui.FirstButtonListener;
-import app.translator.ui.FourthButtonListener;
+import app.translator.ui.BackPressClick;
 import app.translator.ui.HideTextTask;
-import app.translator.ui.NavigationListener;
-import app.translator.ui.SecondButtonListener;
-import app.translator.ui.ThirdButtonListener;
+import app.translator.ui.NavToAndroidApisClick;
+import app.translator.ui.NavToColorListClick;
+import app.translator.ui.NavToJavaCodesClick;
+import app.translator.ui.NavToToastDesignClick;
 
 public class ResourcesActivity extends AppCompatActivity {
 	
@@ -97,16 +97,16 @@ public class ResourcesActivity extends AppCompatActivity {
 		fourthButton = findViewById(R.id.fourth_button);
 		prefs = getSharedPreferences(Base64Codec.decodeText(""), Context.MODE_PRIVATE);
 		
-		FirstButtonListener l = new FirstButtonListener(this);
+		NavToJavaCodesClick l = new NavToJavaCodesClick(this);
 		firstButton.setOnClickListener(l);
 		
-		SecondButtonListener securePrivacyL = new SecondButtonListener(this);
+		NavToColorListClick securePrivacyL = new NavToColorListClick(this);
 		secondButton.setOnClickListener(securePrivacyL);
 		
-		ThirdButtonListener socialLinksL = new ThirdButtonListener(this);
+		NavToToastDesignClick socialLinksL = new NavToToastDesignClick(this);
 		thirdButton.setOnClickListener(socialLinksL);
 		
-		FourthButtonListener officialWebsiteL = new FourthButtonListener(this);
+		NavToAndroidApisClick officialWebsiteL = new NavToAndroidApisClick(this);
 		fourthButton.setOnClickListener(officialWebsiteL);
 	}
 	
@@ -131,7 +131,7 @@ public class ResourcesActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		
-		toolbar.setNavigationOnClickListener(new NavigationListener(this));
+		toolbar.setNavigationOnClickListener(new BackPressClick(this));
 		
 		toolbar.getNavigationIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
