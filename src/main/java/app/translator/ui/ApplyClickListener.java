@@ -16,15 +16,15 @@ public class ApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.showToast(ToastDesignActivity.getMessageInput(activity).getText().toString(), ToastDesignActivity.getBackgroundColor(activity), activity.getDip(ToastDesignActivity.getRadiusSeekBar(activity).getProgress()),
-                ToastDesignActivity.getTextColor(activity));
+        activity.showStyledToast(ToastDesignActivity.getFilterInput(activity).getText().toString(), ToastDesignActivity.getColorBackground(activity), activity.scaleToPixels(ToastDesignActivity.getSizeSeekBar(activity).getProgress()),
+                ToastDesignActivity.getColorText(activity));
         Timer timer;
         TimerTask timerTask;
         if (ToastDesignActivity.getModeSpinner(activity).getSelectedItemPosition() == 0){
-            ToastDesignActivity.getApplyButton(activity).setAlpha(0f);
+            ToastDesignActivity.getPrimaryButton(activity).setAlpha(0f);
             timerTask = new RestoreAlphaTask(this);
-            ToastDesignActivity.setRestoreTask(activity, timerTask);
+            ToastDesignActivity.setPendingTask(activity, timerTask);
             timer = ToastDesignActivity.getTimer(activity);
-            timer.schedule(ToastDesignActivity.getRestoreTask(activity), 2500);}
+            timer.schedule(ToastDesignActivity.getPendingTask(activity), 2500);}
     }
 }

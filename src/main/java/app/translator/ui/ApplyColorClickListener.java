@@ -19,8 +19,8 @@ public class ApplyColorClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		this.activity.setColorFromRgb(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
-		this.activity.applyColor(ToastDesignActivity.getSelectedColor(this.activity));
-		ToastDesignActivity.getColorDialog(this.activity).dismiss();
+		this.activity.setFormattedColor(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
+		this.activity.onColorPicked(ToastDesignActivity.getFormattedColor(this.activity));
+		ToastDesignActivity.getEditDialog(this.activity).dismiss();
 	}
 }

@@ -21,7 +21,7 @@ public class ColorEditDialogClickListener implements DialogInterface.OnClickList
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		ToastDesignActivity.getDialogBuilder(this.activity).setTitle(Base64Codec.decodeText(""));
+		ToastDesignActivity.getSecondaryBuilder(this.activity).setTitle(Base64Codec.decodeText(""));
 
 		LinearLayout layout = new LinearLayout(this.activity);
 		layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -34,14 +34,14 @@ public class ColorEditDialogClickListener implements DialogInterface.OnClickList
 		valueInput.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout.addView(nameInput);
 		layout.addView(valueInput);
-		ToastDesignActivity.getDialogBuilder(this.activity).setView(layout);
+		ToastDesignActivity.getSecondaryBuilder(this.activity).setView(layout);
 		nameInput.setHint(Base64Codec.decodeText(""));
 		valueInput.setHint(Base64Codec.decodeText(""));
 		valueInput.setEnabled(false);
 		valueInput.setVisibility(View.GONE);
 		nameInput.addTextChangedListener(new StripTextWatcher(this, nameInput));
-		ToastDesignActivity.getDialogBuilder(this.activity).setPositiveButton(Base64Codec.decodeText(""), new SaveDialogClickListener(this, nameInput, valueInput));
-		ToastDesignActivity.getDialogBuilder(this.activity).setNegativeButton(Base64Codec.decodeText(""), new CancelDialogClickListener2(this, valueInput, nameInput));
+		ToastDesignActivity.getSecondaryBuilder(this.activity).setPositiveButton(Base64Codec.decodeText(""), new SaveDialogClickListener(this, nameInput, valueInput));
+		ToastDesignActivity.getSecondaryBuilder(this.activity).setNegativeButton(Base64Codec.decodeText(""), new CancelDialogClickListener2(this, valueInput, nameInput));
 
 		valueInput.setText(this.sourceText.getText().toString());
 
@@ -53,13 +53,13 @@ public class ColorEditDialogClickListener implements DialogInterface.OnClickList
 			valueInput.setTextColor(0xffeeeeee);
 			nameInput.setHintTextColor(0xffbdbdbd);
 			valueInput.setHintTextColor(0xffbdbdbd);
-			this.activity.styleDialog(ToastDesignActivity.getDialogBuilder(this.activity), Base64Codec.decodeText(""));
-			this.activity.styleInput(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), valueInput);
+			this.activity.showStyledDialog(ToastDesignActivity.getSecondaryBuilder(this.activity), Base64Codec.decodeText(""));
+			this.activity.setupFontPreview(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), valueInput);
 
 		}
 		else {
-			this.activity.styleDialog(ToastDesignActivity.getDialogBuilder(this.activity), Base64Codec.decodeText(""));
-			this.activity.styleInput(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), valueInput);
+			this.activity.showStyledDialog(ToastDesignActivity.getSecondaryBuilder(this.activity), Base64Codec.decodeText(""));
+			this.activity.setupFontPreview(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), valueInput);
 		}
 
 	}

@@ -27,9 +27,9 @@ public class ColorSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.applyColor(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
-        previewLayout.setBackground(new ColorPreviewDrawable(this).setRoundedColor(250, Color.parseColor(ToastDesignActivity.getColorHex(activity))));
-        labelView.setText(ToastDesignActivity.getColorHex(activity));
+        activity.setFormattedColor(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
+        previewLayout.setBackground(new ColorPreviewDrawable(this).setRoundedColor(250, Color.parseColor(ToastDesignActivity.getFormattedColor(activity))));
+        labelView.setText(ToastDesignActivity.getFormattedColor(activity));
     }
 
     @Override

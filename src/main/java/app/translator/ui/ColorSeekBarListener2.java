@@ -29,10 +29,10 @@ public class ColorSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.applyColor(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
-        previewLayout.setBackground(new RadiusColorDrawable(this).setRadiusAndColor(250, Color.parseColor(ToastDesignActivity.getColorHex(activity))));
-        labelView.setText(ToastDesignActivity.getColorHex(activity));
-        labelView.setText(ToastDesignActivity.getColorHex(activity));
+        activity.setFormattedColor(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
+        previewLayout.setBackground(new RadiusColorDrawable(this).setRadiusAndColor(250, Color.parseColor(ToastDesignActivity.getFormattedColor(activity))));
+        labelView.setText(ToastDesignActivity.getFormattedColor(activity));
+        labelView.setText(ToastDesignActivity.getFormattedColor(activity));
     }
 
     @Override

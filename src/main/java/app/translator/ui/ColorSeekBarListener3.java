@@ -26,10 +26,10 @@ public class ColorSeekBarListener3 implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		this.activity.setColorFromRgb(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
-		this.previewLayout.setBackground(new PreviewColorDrawable(this).setRadiusAndColor(250, Color.parseColor(ToastDesignActivity.getSelectedColor(this.activity))));
-		this.previewText.setText(ToastDesignActivity.getSelectedColor(this.activity));
-		this.previewText.setText(ToastDesignActivity.getSelectedColor(this.activity));
+		this.activity.setFormattedColor(redBar.getProgress(), greenBar.getProgress(), blueBar.getProgress());
+		this.previewLayout.setBackground(new PreviewColorDrawable(this).setRadiusAndColor(250, Color.parseColor(ToastDesignActivity.getFormattedColor(this.activity))));
+		this.previewText.setText(ToastDesignActivity.getFormattedColor(this.activity));
+		this.previewText.setText(ToastDesignActivity.getFormattedColor(this.activity));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ColorTextWatcher implements TextWatcher {
 		cs.toString();
 		try {
 			this.layout.setBackground(new TextColorDrawable(this).setRadiusAndColor(250, Color.parseColor(this.input.getText().toString())));
-			this.previewText.setText(ToastDesignActivity.getSelectedColor(this.activity));
+			this.previewText.setText(ToastDesignActivity.getFormattedColor(this.activity));
 		}
 		catch (Exception ex) {
 			this.input.setError(Base64Codec.decodeText(""));

@@ -39,7 +39,7 @@ public class ColoredSpinnerAdapter extends ArrayAdapter {
         textView.setTextColor(Color.parseColor(textColor));
         textView.setBackgroundColor(Color.parseColor(backgroundColor));
 
-        activity.styleView(textView,
+        activity.applyRippleBackground(textView,
                 backgroundColor,
                 Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")),
                 0.0, 0.0,

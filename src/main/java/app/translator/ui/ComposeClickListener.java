@@ -13,32 +13,32 @@ public class ComposeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ToastDesignActivity.getOutputText(activity).setText("");
-        if (ToastDesignActivity.getOptionCheckBox(activity).isChecked()){
-            ToastDesignActivity.getOutputText(activity).setText(Base64Codec.decodeText(""));
+        ToastDesignActivity.getResultText(activity).setText("");
+        if (ToastDesignActivity.getToggleSwitch(activity).isChecked()){
+            ToastDesignActivity.getResultText(activity).setText(Base64Codec.decodeText(""));
         }
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().concat(Base64Codec.decodeText("").concat(String.valueOf((long) ToastDesignActivity.getRadiusSeekBar(activity).getProgress())
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().concat(Base64Codec.decodeText("").concat(String.valueOf((long) ToastDesignActivity.getSizeSeekBar(activity).getProgress())
                 .concat(Base64Codec.decodeText(""))))
         );
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().concat(Base64Codec.decodeText("").concat(ToastDesignActivity.getMessageInput(activity).getText().toString()
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().concat(Base64Codec.decodeText("").concat(ToastDesignActivity.getFilterInput(activity).getText().toString()
                 .concat(Base64Codec.decodeText("")
                         .concat(Base64Codec.decodeText("")
                                 .concat(Base64Codec.decodeText("")
-                                        .concat(ToastDesignActivity.getBackgroundColor(activity).concat(Base64Codec.decodeText("")
-                                                .concat(ToastDesignActivity.getTextColor(activity).concat(Base64Codec.decodeText("")))))))))));
+                                        .concat(ToastDesignActivity.getColorBackground(activity).concat(Base64Codec.decodeText("")
+                                                .concat(ToastDesignActivity.getColorText(activity).concat(Base64Codec.decodeText("")))))))))));
         if (ToastDesignActivity.getModeSpinner(activity).getSelectedItemPosition() == 0){
-            ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().concat(Base64Codec.decodeText("")));
+            ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().concat(Base64Codec.decodeText("")));
         } else if(ToastDesignActivity.getModeSpinner(activity).getSelectedItemPosition() == 1){
-            ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().concat(Base64Codec.decodeText("")));
+            ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().concat(Base64Codec.decodeText("")));
         }
 
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().concat(Base64Codec.decodeText("")));
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().concat(Base64Codec.decodeText("")));
 
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getReplacementInput(activity).getText().toString().concat(Base64Codec.decodeText(""))));
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getReplacementInput(activity).getText().toString().concat(Base64Codec.decodeText(""))));
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getReplacementInput(activity).getText().toString().concat(Base64Codec.decodeText(""))));
-        ToastDesignActivity.getOutputText(activity).setText(ToastDesignActivity.getOutputText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getReplacementInput(activity).getText().toString().concat(Base64Codec.decodeText(""))));
-        activity.showResult();
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getInputText(activity).getText().toString().concat(Base64Codec.decodeText(""))));
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getInputText(activity).getText().toString().concat(Base64Codec.decodeText(""))));
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getInputText(activity).getText().toString().concat(Base64Codec.decodeText(""))));
+        ToastDesignActivity.getResultText(activity).setText(ToastDesignActivity.getResultText(activity).getText().toString().replace(Base64Codec.decodeText(""), ToastDesignActivity.getInputText(activity).getText().toString().concat(Base64Codec.decodeText(""))));
+        activity.showInfoDialog();
     }
 
 

@@ -20,18 +20,18 @@ class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), Base64Codec.decodeText("").concat(Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString())).concat(Base64Codec.decodeText("")));
-        adapter.owner.displayItems.clear();
-        adapter.owner.historyWords.remove(position);
-        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.historyWords)).commit();
-        for (int i2 = 0; i2 < adapter.owner.historyWords.size(); i2 = (int)(i2 + 1)) {
+        adapter.owner.nlist.clear();
+        adapter.owner.jsonArray.remove(position);
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.jsonArray)).commit();
+        for (int i2 = 0; i2 < adapter.owner.jsonArray.size(); i2 = (int)(i2 + 1)) {
             HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put(Base64Codec.decodeText(""), adapter.owner.historyWords.get((int)i2));
-            adapter.owner.displayItems.add(hashMap);
+            hashMap.put(Base64Codec.decodeText(""), adapter.owner.jsonArray.get((int)i2));
+            adapter.owner.nlist.add(hashMap);
         }
-        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.displayItems)).commit();
-        adapter.owner.suggestionList.setAdapter(new LanguageListAdapter(adapter.owner, adapter.owner.displayItems));
-        ((BaseAdapter) adapter.owner.suggestionList.getAdapter()).notifyDataSetChanged();
-        if (adapter.owner.historyWords.size() == 0.0d) {
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.nlist)).commit();
+        adapter.owner.suggetions_list.setAdapter(new LanguageListAdapter(adapter.owner, adapter.owner.nlist));
+        ((BaseAdapter) adapter.owner.suggetions_list.getAdapter()).notifyDataSetChanged();
+        if (adapter.owner.jsonArray.size() == 0.0d) {
             adapter.owner.showEmptyState();
         } else {
             adapter.owner.showList();

@@ -13,8 +13,8 @@ public class DesignClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ToastDesignActivity.setDesignMode(activity, 2.0);
-        activity.updateDesign();
+        ToastDesignActivity.setSelectedTarget(activity, 2.0);
+        activity.showEditDialog();
 
     }
 }

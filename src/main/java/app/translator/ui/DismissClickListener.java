@@ -13,6 +13,6 @@ public class DismissClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		DialogManager.showDialog(activity);
-		ToastDesignActivity.getColorDialog(this.activity).dismiss();
+		ToastDesignActivity.getEditDialog(this.activity).dismiss();
 	}
 }

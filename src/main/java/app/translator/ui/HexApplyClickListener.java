@@ -13,26 +13,26 @@ class HexApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.searchInput.setText(this.owner.searchInput.getText().toString().replace(Base64Codec.decodeText(""), ""));
-        if (this.owner.isValidInput(this.owner.searchInput.getText().toString())) {
-            if (this.owner.historyWords.isEmpty()) {
+        this.owner.searchview.setText(this.owner.searchview.getText().toString().replace(Base64Codec.decodeText(""), ""));
+        if (this.owner.isValidInput(this.owner.searchview.getText().toString())) {
+            if (this.owner.jsonArray.isEmpty()) {
                 this.owner.addToHistory();
-                this.owner.searchInput.setText("");
-                this.owner.savedPosition = 0.0d;
-                this.owner.savedSelection = this.owner.historyWords.size();
-                this.owner.loadHistoryEntry(this.owner.savedPosition);
-            } else if (!this.owner.containsEntry(this.owner.historyWords, this.owner.searchInput.getText().toString())) {
+                this.owner.searchview.setText("");
+                this.owner.sky = 0.0d;
+                this.owner.model = this.owner.jsonArray.size();
+                this.owner.loadHistoryEntry(this.owner.sky);
+            } else if (!this.owner.containsEntry(this.owner.jsonArray, this.owner.searchview.getText().toString())) {
                 this.owner.addToHistory();
-                this.owner.searchInput.setText("");
-                this.owner.savedPosition = 0.0d;
-                this.owner.savedSelection = this.owner.historyWords.size();
-                this.owner.loadHistoryEntry(this.owner.savedPosition);
+                this.owner.searchview.setText("");
+                this.owner.sky = 0.0d;
+                this.owner.model = this.owner.jsonArray.size();
+                this.owner.loadHistoryEntry(this.owner.sky);
             }
         } else {
-            this.owner.searchInput.setError(Base64Codec.decodeText(""));
+            this.owner.searchview.setError(Base64Codec.decodeText(""));
         }
-        this.owner.recentRecycler.setAdapter(new LanguageCardAdapter(this.owner, this.owner.recentItems));
-        this.owner.recentRecycler.setLayoutManager(new LinearLayoutManager(this.owner.getContext(), 0, false));
+        this.owner.recent_view.setAdapter(new LanguageCardAdapter(this.owner, this.owner.prob));
+        this.owner.recent_view.setLayoutManager(new LinearLayoutManager(this.owner.getContext(), 0, false));
         this.owner.showList();
     }
 }

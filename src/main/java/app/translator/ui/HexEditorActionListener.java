@@ -16,16 +16,16 @@ class HexEditorActionListener implements TextView.OnEditorActionListener {
         if (i != 6) {
             return false;
         }
-        if (this.owner.isValidInput(this.owner.searchInput.getText().toString())) {
-            if (this.owner.historyWords.isEmpty()) {
+        if (this.owner.isValidInput(this.owner.searchview.getText().toString())) {
+            if (this.owner.jsonArray.isEmpty()) {
                 this.owner.addToHistory();
-            } else if (this.owner.containsEntry(this.owner.historyWords, this.owner.searchInput.getText().toString())) {
+            } else if (this.owner.containsEntry(this.owner.jsonArray, this.owner.searchview.getText().toString())) {
                 AppUtils.showToast(this.owner.getContext().getApplicationContext(), Base64Codec.decodeText(""));
             } else {
                 this.owner.addToHistory();
             }
         } else {
-            this.owner.searchInput.setError(Base64Codec.decodeText(""));
+            this.owner.searchview.setError(Base64Codec.decodeText(""));
         }
         return true;
     }

@@ -23,7 +23,7 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
-        bindViewHolder((CardViewHolder) viewHolder, i2);
+        bindCardHolder((CardViewHolder) viewHolder, i2);
     }
 
     @Override
@@ -37,12 +37,12 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
     }
 
     public CardViewHolder inflateViewHolder(ViewGroup viewGroup, int i2) {
-        View inflate = owner.getLifecycleActivity().getLayoutInflater().inflate(R.layout.item_card, (ViewGroup) null);
+        View inflate = owner.getActivity().getLayoutInflater().inflate(R.layout.item_card, (ViewGroup) null);
         inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new CardViewHolder(this, inflate);
     }
 
-    public void bindViewHolder(CardViewHolder cardViewHolder, int i2) {
+    public void bindCardHolder(CardViewHolder cardViewHolder, int i2) {
         View view = cardViewHolder.itemView;
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.color);
         TextView textView = (TextView) view.findViewById(R.id.green_dot_here);
@@ -53,7 +53,7 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
         textView.setText(items.get(i2).get(Base64Codec.decodeText("")).toString().toUpperCase());
         imageView2.setColorFilter(-1);
         linearLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(items.get(i2).get(Base64Codec.decodeText("")).toString())));
-        if (owner.isLightColor(items.get(i2).get(Base64Codec.decodeText("")).toString())) {
+        if (owner.isDarkColor(items.get(i2).get(Base64Codec.decodeText("")).toString())) {
             textView.setTextColor(-1);
             imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
         } else {
@@ -64,7 +64,7 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
                 imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             }
         }
-        if (i2 == owner.savedPosition) {
+        if (i2 == owner.sky) {
             if (textView.getText().toString().equals(Base64Codec.decodeText("")) || textView.getText().toString().equals(Base64Codec.decodeText(""))) {
                 imageView2.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);

@@ -46,7 +46,7 @@ public class LanguageListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = owner.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater inflater = owner.getActivity().getLayoutInflater();
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_tile, (ViewGroup) null);
         }
@@ -60,12 +60,12 @@ public class LanguageListAdapter extends BaseAdapter {
         ImageView delImage = (ImageView) convertView.findViewById(R.id.del_image);
         greenDotHere.setText(Base64Codec.decodeText("").concat(items.get(position).get(Base64Codec.decodeText("")).toString()));
         color.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(items.get(position).get(Base64Codec.decodeText("")).toString())));
-        if (position == owner.savedSelection) {
+        if (position == owner.model) {
             checkImage.setVisibility(View.VISIBLE);
         } else {
             checkImage.setVisibility(View.GONE);
         }
-        if (owner.isLightColor(items.get(position).get(Base64Codec.decodeText("")).toString())) {
+        if (owner.isDarkColor(items.get(position).get(Base64Codec.decodeText("")).toString())) {
             greenDotHere.setTextColor(Color.WHITE);
             checkImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             copyImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -77,11 +77,11 @@ public class LanguageListAdapter extends BaseAdapter {
             delImage.setColorFilter(-14606047, PorterDuff.Mode.MULTIPLY);
         }
         color.setOnClickListener(new LanguageSelectListener(this, position));
-        if (owner.savedPosition == owner.recentItems.size() - 2) {
+        if (owner.sky == owner.prob.size() - 2) {
             color.setVisibility(View.GONE);
         }
         copy.setOnClickListener(new CopyClickListener(this, position));
-        if (owner.savedPosition == 0.0d) {
+        if (owner.sky == 0.0d) {
             del.setVisibility(View.VISIBLE);
             copy.setPadding(copy.getPaddingLeft(), copy.getPaddingLeft(), 0, copy.getPaddingLeft());
         } else {

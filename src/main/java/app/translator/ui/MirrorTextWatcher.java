@@ -14,7 +14,7 @@ public class MirrorTextWatcher implements TextWatcher {
 	@Override
 	public void onTextChanged(CharSequence cs, int start, int before, int count) {
 		final String result = cs.toString();
-		ToastDesignActivity.getPreviewTextView(this.activity).setText(result);
+		ToastDesignActivity.getPreviewText(this.activity).setText(result);
 	}
 	@Override
 	public void beforeTextChanged(CharSequence cs, int start, int end, int count) {

@@ -12,7 +12,7 @@ public class ResetScaleClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		ToastDesignActivity.setScale(this.activity, 1.0);
-		this.activity.refreshPreview();
+		ToastDesignActivity.setSelectedTarget(this.activity, 1.0);
+		this.activity.showEditDialog();
 	}
 }

@@ -16,11 +16,11 @@ public class SaveTextClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		try {
-			this.activity.applyColor(this.input.getText().toString());
+			this.activity.onColorPicked(this.input.getText().toString());
 		}
 		catch (Exception ex) {
-			this.activity.showColorError();
+			this.activity.showTip();
 		}
-		ToastDesignActivity.getColorDialog(this.activity).dismiss();
+		ToastDesignActivity.getEditDialog(this.activity).dismiss();
 	}
 }

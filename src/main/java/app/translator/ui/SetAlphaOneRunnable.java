@@ -11,6 +11,6 @@ import com.lorrivik.translator.ToastDesignActivity;
 
         @Override
         public void run() {
-            ToastDesignActivity.getApplyButton(task.owner.activity).setAlpha(1f);
+            ToastDesignActivity.getPrimaryButton(task.owner.activity).setAlpha(1f);
         }
     }

@@ -16,9 +16,9 @@ public class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         GradientDrawable mSpinnerDrawable = new SeekBarDrawable(this)
-                .withRadiusAndColor((int) activity.getDip(progress), Color.parseColor(ToastDesignActivity.getBackgroundColor(activity)));
-        ToastDesignActivity.getPreviewView(activity).setBackground(mSpinnerDrawable);
-        ToastDesignActivity.getRadiusLabel(activity).setText(String.valueOf((long) progress));
+                .withRadiusAndColor((int) activity.scaleToPixels(progress), Color.parseColor(ToastDesignActivity.getColorBackground(activity)));
+        ToastDesignActivity.getBackgroundLayout(activity).setBackground(mSpinnerDrawable);
+        ToastDesignActivity.getSampleInput(activity).setText(String.valueOf((long) progress));
     }
 
     @Override

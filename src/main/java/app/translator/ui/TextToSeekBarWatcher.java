@@ -21,7 +21,7 @@ public class TextToSeekBarWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String s1 = s.toString();
         try {
-            ToastDesignActivity.getRadiusSeekBar(activity).setProgress((int) Double.parseDouble(s1));
+            ToastDesignActivity.getSizeSeekBar(activity).setProgress((int) Double.parseDouble(s1));
         }catch (Exception e) {
             // Non-numeric input leaves the progress unchanged
         }

@@ -14,6 +14,6 @@ public class ToastActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ToastDesignActivity.getActionButton(activity).performClick();
+        ToastDesignActivity.getSecondaryButton(activity).performClick();
     }
 }

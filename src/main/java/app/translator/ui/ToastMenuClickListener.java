@@ -14,6 +14,6 @@ public class ToastMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ToastDesignActivity.getMenuButton(activity).performClick();
+        ToastDesignActivity.getPrimaryButton(activity).performClick();
     }
 }

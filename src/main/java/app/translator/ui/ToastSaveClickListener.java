@@ -14,7 +14,7 @@ public class ToastSaveClickListener implements ClickCallback {
 
     @Override
     public void onClick(View view) {
-        ToastDesignActivity.setResultText(activity, DialogManager.getDialog().getText());
-        activity.shareText(ToastDesignActivity.getResultText(activity));
+        ToastDesignActivity.getResultText(activity).setText(DialogManager.getDialog().getSelectedText());
+        activity.showInfoDialog();
     }
 }

@@ -17,12 +17,12 @@ public class ToastScrollListener implements View.OnScrollChangeListener {
 
     @Override
     public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (ToastDesignActivity.getInnerLayout(activity).getMeasuredHeight() <= ToastDesignActivity.getScrollView(activity).getScrollY() + ToastDesignActivity.getScrollView(activity).getHeight()) {
-            ToastDesignActivity.getFabOne(activity).hide();
-            ToastDesignActivity.getFabTwo(activity).hide();
+        if (ToastDesignActivity.getContentLayout(activity).getMeasuredHeight() <= ToastDesignActivity.getScrollView(activity).getScrollY() + ToastDesignActivity.getScrollView(activity).getHeight()) {
+            ToastDesignActivity.getFab(activity).hide();
+            ToastDesignActivity.getFabSecondary(activity).hide();
         } else {
-            ToastDesignActivity.getFabOne(activity).show();
-            ToastDesignActivity.getFabTwo(activity).show();
+            ToastDesignActivity.getFab(activity).show();
+            ToastDesignActivity.getFabSecondary(activity).show();
         }
     }
 }

@@ -20,8 +20,8 @@ public class ToastTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
             case 0:
-                ToastDesignActivity.getFabOne(activity).hide();
-                ToastDesignActivity.getFabTwo(activity).hide();
+                ToastDesignActivity.getFab(activity).hide();
+                ToastDesignActivity.getFabSecondary(activity).hide();
                 break;
         }
         return false;

@@ -59,8 +59,8 @@ import app.translator.ui.ToastBackClickListener;
 import app.translator.ui.ToastMenuClickListener;
 import app.translator.ui.ToastBackgroundDrawable;
 import app.translator.ui.ToastScrollListener;
-import app.translator.ui.ToastCopyLongClickListener;
-import app.translator.ui.ToastCopyLongClickListener2;
+import app.translator.ui.ToastMessageLongClickListener;
+import app.translator.ui.ToastMessageLongClickListener2;
 import app.translator.ui.ToastActionClickListener;
 import app.translator.ui.ToastSaveClickListener;
 import app.translator.ui.ToastDrawableOne;
@@ -388,7 +388,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		_collapsingToolbar(scrollView);
 		primaryBuilder.setCancelable(false);
 		sizeSeekBar.setProgress((int)sizeSeekBar.getMax());
-		backgroundLayout.setBackground(new ToastBackgroundDrawable(this).createDrawable((int)100, (int)-12434878));
+		backgroundLayout.setBackground(new ToastBackgroundDrawable(this).setRoundedColor((int)100, (int)-12434878));
 		colorBackground = Base64Codec.decodeText("");
 		colorText = Base64Codec.decodeText("");
 		toastDuration = 2000;
@@ -463,8 +463,8 @@ public class ToastDesignActivity extends AppCompatActivity {
 			fabSecondary.setTooltipText(Base64Codec.decodeText(""));
 		}
 		else {
-			fab.setOnLongClickListener(new ToastCopyLongClickListener(this));
-			fabSecondary.setOnLongClickListener(new ToastCopyLongClickListener2(this));
+			fab.setOnLongClickListener(new ToastMessageLongClickListener(this));
+			fabSecondary.setOnLongClickListener(new ToastMessageLongClickListener2(this));
 		}
 		primaryButton.setTransformationMethod(null);
 		primaryButton.setStateListAnimator(null);
@@ -487,7 +487,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 	public void showStyledDialog(AlertDialog.Builder builder, String colorHex) {
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			AlertDialog dialog = builder.show();
-			dialog.getWindow().getDecorView().setBackground(new ToastDrawableOne(this).createDrawable((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(colorHex)));
+			dialog.getWindow().getDecorView().setBackground(new ToastDrawableOne(this).setRoundedColor((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(colorHex)));
 			dialog.getWindow().getDecorView().setPadding((int)8, (int)8, (int)8, (int)8);
 			
 			dialog.show();
@@ -510,7 +510,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		}
 		else {
 			AlertDialog dialog1 = builder.show();
-			dialog1.getWindow().getDecorView().setBackground(new ToastDrawableTwo(this).createDrawable((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(colorHex)));
+			dialog1.getWindow().getDecorView().setBackground(new ToastDrawableTwo(this).setRoundedColor((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(colorHex)));
 			dialog1.getWindow().getDecorView().setPadding((int)8, (int)8, (int)8, (int)8);
 			
 			dialog1.show();
@@ -521,7 +521,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 	public void showStyledToast(String message, String bgColorHex, double cornerRadius, String textColorHex) {
 		android.widget.Toast toast = android.widget.Toast.makeText(ToastDesignActivity.this, message, (int)toastDuration);
 		View toastView = toast.getView();
-		toastView.setBackground(new ToastDrawableThree(this).createDrawable((int)cornerRadius, Color.parseColor(bgColorHex)));
+		toastView.setBackground(new ToastDrawableThree(this).setRoundedColor((int)cornerRadius, Color.parseColor(bgColorHex)));
 		final TextView textView = (TextView) toastView.findViewById(android.R.id.message);
 		textView.setTextColor(Color.parseColor(textColorHex));
 		textView.setShadowLayer(0, 0, 0, 0);
