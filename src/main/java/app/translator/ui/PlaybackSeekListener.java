@@ -1,9 +1,10 @@
 package app.translator.ui;
 
+import com.github.rubensousa.previewseekbar.PreviewBar;
 import com.lorrivik.translator.R;
 import com.lorrivik.translator.VideoplayerActivity;
 
-public class PlaybackSeekListener implements ScrubListener {
+public class PlaybackSeekListener implements PreviewBar.OnScrubListener {
   	final VideoplayerActivity activity;
   	public PlaybackSeekListener(VideoplayerActivity activity) {
 	this.activity = activity;
@@ -11,14 +12,14 @@ public class PlaybackSeekListener implements ScrubListener {
 
 	
 	@Override
-	public void onScrubStart(ScrubControl scrubControl) {
+	public void onScrubStart(PreviewBar scrubControl) {
 		              VideoplayerActivity.getVideoView(activity).pause();
 		              VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.play);
 		              VideoplayerActivity.setPlaying(activity, false);
 	}
 
 	@Override
-	public void onScrubMove(ScrubControl scrubControl, int i, boolean byUser) {
+	public void onScrubMove(PreviewBar scrubControl, int i, boolean byUser) {
 		              VideoplayerActivity.setSpeed(activity, i);
 		              VideoplayerActivity.getProgressUpdateTask(activity).cancel();
 		              VideoplayerActivity.setProgressUpdateTask(activity, new ProgressUpdateTask(this));
@@ -26,7 +27,7 @@ public class PlaybackSeekListener implements ScrubListener {
 	}
 
 	@Override
-	public void onScrubStop(ScrubControl scrubControl) {
+	public void onScrubStop(PreviewBar scrubControl) {
 		              activity.seekTo(VideoplayerActivity.getSpeed(activity));
 		              VideoplayerActivity.getVideoView(activity).start();
 		              VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.pause1);

@@ -24,7 +24,7 @@ public class VideoThumbnails {
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
 
             }
         }

@@ -162,7 +162,7 @@ public class VideoplayerActivity extends AppCompatActivity {
 		return _activity.subtitleText;
 	}
 	
-	public static LinearLayout getController(VideoplayerActivity _activity) {
+	public static LinearLayout getControlBar(VideoplayerActivity _activity) {
 		return _activity.controller;
 	}
 	
@@ -170,23 +170,23 @@ public class VideoplayerActivity extends AppCompatActivity {
 		return _activity.video_view;
 	}
 	
-	public static ImageView getFullScreenImg(VideoplayerActivity _activity) {
+	public static ImageView getFullscreenIcon(VideoplayerActivity _activity) {
 		return _activity.full_screen_img;
 	}
 	
-	public static PreviewSeekBar getPlayerSeekbar(VideoplayerActivity _activity) {
+	public static PreviewSeekBar getSeekBar(VideoplayerActivity _activity) {
 		return _activity.player_seekbar;
 	}
 	
-	public static ImageView getMuteImg(VideoplayerActivity _activity) {
+	public static ImageView getMuteIcon(VideoplayerActivity _activity) {
 		return _activity.mute_img;
 	}
 	
-	public static TextView getPlayerTimeTv(VideoplayerActivity _activity) {
+	public static TextView getCurrentTimeLabel(VideoplayerActivity _activity) {
 		return _activity.player_time_tv;
 	}
 	
-	public static TextView getPlayerTimeThirdTv(VideoplayerActivity _activity) {
+	public static TextView getTotalTimeLabel(VideoplayerActivity _activity) {
 		return _activity.player_time_third_tv;
 	}
 	

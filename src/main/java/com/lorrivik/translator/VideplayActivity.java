@@ -125,12 +125,20 @@ private ObjectAnimator fadeAnimator = new ObjectAnimator();
         return activity.drawerLayout;
     }
 
-    public static void setCurrentRow(VideplayActivity activity, HashMap map) {
+    public static void setRowMap(VideplayActivity activity, HashMap map) {
         activity.currentRow = map;
     }
 
-    public static HashMap getCurrentRow(VideplayActivity activity) {
+    public static HashMap getRowMap(VideplayActivity activity) {
         return activity.currentRow;
+    }
+
+    public static void setFileName(VideplayActivity activity, String value) {
+        activity.fileTitle = value;
+    }
+
+    public static String getFileName(VideplayActivity activity) {
+        return activity.fileTitle;
     }
 
     public static void setAlbumName(VideplayActivity activity, String value) {
@@ -177,11 +185,11 @@ private ObjectAnimator fadeAnimator = new ObjectAnimator();
         activity.viewMode = value;
     }
 
-    public static ArrayList getFolders(VideplayActivity activity) {
+    public static ArrayList<HashMap<String, Object>> getFolders(VideplayActivity activity) {
         return activity.folders;
     }
 
-    public static ArrayList getFolderVideos(VideplayActivity activity) {
+    public static ArrayList<HashMap<String, Object>> getFolderVideos(VideplayActivity activity) {
         return activity.folderVideos;
     }
 
@@ -316,7 +324,7 @@ FirebaseApp.initializeApp(this);
         }            
     }
 
-    public static String formatFileSizeOf(VideplayActivity activity, long size) {
+    public static String getFormattedSize(VideplayActivity activity, long size) {
         return activity.formatFileSize(size);
     }
 
@@ -324,7 +332,7 @@ FirebaseApp.initializeApp(this);
     	long b = 1024; long kb = b * 1024; long mb = kb * 1024; long gb = mb * 1024;          if ((_size >= 0) && (_size < b)) {         return _size + Base64Codec.decodeText(""); } else if ((_size >= b) && (_size < kb)) {         return (_size / b) + Base64Codec.decodeText(""); } else if ((_size >= kb) && (_size < mb)) {         return (_size / kb) + Base64Codec.decodeText(""); } else if ((_size >= mb) && (_size < gb)) {         return (_size / mb) + Base64Codec.decodeText(""); } else if (_size >= gb) {         return (_size / gb) + Base64Codec.decodeText(""); } else {         return _size + Base64Codec.decodeText(""); } 
     }
 
-    public static String formatDurationOf(VideplayActivity activity, int timeMs) {
+    public static String getFormattedDuration(VideplayActivity activity, int timeMs) {
         return activity.formatDuration(timeMs);
     }
 
