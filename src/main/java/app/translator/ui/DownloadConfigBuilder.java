@@ -11,7 +11,7 @@ public class DownloadConfigBuilder {
         
     }
 
-    public DownloadConfigBuilder setFollowRedirects(boolean z) {
+    public DownloadConfigBuilder setResumable(boolean z) {
         this.followRedirects = z;
         return this;
     }

@@ -17,7 +17,7 @@ public class SqliteRecordStore implements DownloadDao {
     }
 
     @Override
-    public DownloadRecord getById(int id) {
+    public DownloadRecord findById(int id) {
         DownloadRecord record = null;
         Cursor cursor = null;
         try {
@@ -65,7 +65,7 @@ public class SqliteRecordStore implements DownloadDao {
     }
 
     @Override
-    public void updateTimes(int id, long startTime, long endTime) {
+    public void updateProgress(int id, long startTime, long endTime) {
         try {
             ContentValues localContentValues = new ContentValues();
             localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(startTime));
@@ -78,7 +78,7 @@ public class SqliteRecordStore implements DownloadDao {
     }
 
     @Override
-    public void delete(int id) {
+    public void deleteById(int id) {
         try {
             this.database.execSQL(new StringBuilder(Base64Codec.decodeText("")).append(id).toString());
             return;
@@ -88,7 +88,7 @@ public class SqliteRecordStore implements DownloadDao {
     }
 
     @Override
-    public List<DownloadRecord> getRecentDays(int days) {
+    public List<DownloadRecord> findByGroup(int days) {
         Cursor cursor = null;
         List<DownloadRecord> records = new ArrayList<>();
         // the given number of days in milliseconds
