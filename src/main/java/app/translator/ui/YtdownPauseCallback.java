@@ -11,6 +11,6 @@ public class YtdownPauseCallback implements PauseListener {
 
     @Override
     public void onPause() {
-        this.ytdownActivity.setLoading(false);
+        YtdownActivity.setLoading(this.ytdownActivity, false);
     }
 }

@@ -15,10 +15,10 @@ public class YtdownProgressListener implements ProgressListener {
         long total = progress.total;
         // -1 means the total size is unknown
         if (total != -1L) {
-            this.ytdownActivity.setFileSize((int) (100L * downloaded / total));
-            this.ytdownActivity.getProgressDialog().setProgress((int) this.ytdownActivity.getFileSize());
+            YtdownActivity.setFileSize(this.ytdownActivity, (int) (100L * downloaded / total));
+            YtdownActivity.getProgressDialog(this.ytdownActivity).setProgress((int) YtdownActivity.getFileSize(this.ytdownActivity));
         }
-        this.ytdownActivity.setThumbnailUrl(this.ytdownActivity.formatFileSize(downloaded));
-        this.ytdownActivity.setTotalSizeText(this.ytdownActivity.formatFileSize(total));
+        YtdownActivity.setThumbnailUrl(this.ytdownActivity, this.ytdownActivity.formatFileSize(downloaded));
+        YtdownActivity.setTotalSizeText(this.ytdownActivity, this.ytdownActivity.formatFileSize(total));
     }
 }

@@ -11,6 +11,6 @@ public class YtdownProgressResetCallback implements CompletionListener {
 
     @Override
     public void onComplete() {
-        this.ytdownActivity.setLoading(false);
+        YtdownActivity.setLoading(this.ytdownActivity, false);
     }
 }

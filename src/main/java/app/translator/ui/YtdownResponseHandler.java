@@ -19,25 +19,25 @@ public class YtdownResponseHandler implements MessageListener {
 
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
-        this.ytdownActivity.setFormatMap((HashMap) new Gson().fromJson(response, new YtdownResponseTypeToken(this).getType()));
-        if (this.ytdownActivity.getFormatMap().containsKey(Base64Codec.decodeText(""))) {
-            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), this.ytdownActivity.getFormatMap().get(Base64Codec.decodeText("")).toString());
+        YtdownActivity.setFormatMap(this.ytdownActivity, (HashMap) new Gson().fromJson(response, new YtdownResponseTypeToken(this).getType()));
+        if (YtdownActivity.getFormatMap(this.ytdownActivity).containsKey(Base64Codec.decodeText(""))) {
+            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), YtdownActivity.getFormatMap(this.ytdownActivity).get(Base64Codec.decodeText("")).toString());
             return;
         }
-        this.ytdownActivity.getFormatList().clear();
-        this.ytdownActivity.getRequestParams().clear();
+        YtdownActivity.getFormatList(this.ytdownActivity).clear();
+        YtdownActivity.getRequestParams(this.ytdownActivity).clear();
         try {
             JSONObject rootJson = new JSONObject(response);
             JSONObject statusJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
             JSONObject linksJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
             JSONObject metaJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
-            this.ytdownActivity.setExtension(metaJson.getString(Base64Codec.decodeText("")));
+            YtdownActivity.setExtension(this.ytdownActivity, metaJson.getString(Base64Codec.decodeText("")));
             if (statusJson.getString(Base64Codec.decodeText("")).equals(Base64Codec.decodeText(""))) {
-                if (this.ytdownActivity.getFileName().equals(Base64Codec.decodeText(""))) {
-                    this.ytdownActivity.setFormatList((ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken1(this).getType()));
+                if (YtdownActivity.getFileName(this.ytdownActivity).equals(Base64Codec.decodeText(""))) {
+                    YtdownActivity.setFormatList(this.ytdownActivity, (ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken1(this).getType()));
                 }
-                if (this.ytdownActivity.getFileName().equals(Base64Codec.decodeText(""))) {
-                    this.ytdownActivity.setFormatList((ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken2(this).getType()));
+                if (YtdownActivity.getFileName(this.ytdownActivity).equals(Base64Codec.decodeText(""))) {
+                    YtdownActivity.setFormatList(this.ytdownActivity, (ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken2(this).getType()));
                 }
             } else {
                 AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
@@ -45,10 +45,10 @@ public class YtdownResponseHandler implements MessageListener {
         } catch (Exception e) {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), e.getMessage());
         }
-        if (this.ytdownActivity.getFormatList().size() != 0) {
-            this.ytdownActivity.getListView().setAdapter(new FormatListAdapter(this.ytdownActivity, this.ytdownActivity.getFormatList()));
-            this.ytdownActivity.getListView().setVisibility(0);
-            ((BaseAdapter) this.ytdownActivity.getListView().getAdapter()).notifyDataSetChanged();
+        if (YtdownActivity.getFormatList(this.ytdownActivity).size() != 0) {
+            YtdownActivity.getListView(this.ytdownActivity).setAdapter(new FormatListAdapter(this.ytdownActivity, YtdownActivity.getFormatList(this.ytdownActivity)));
+            YtdownActivity.getListView(this.ytdownActivity).setVisibility(0);
+            ((BaseAdapter) YtdownActivity.getListView(this.ytdownActivity).getAdapter()).notifyDataSetChanged();
         } else {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }

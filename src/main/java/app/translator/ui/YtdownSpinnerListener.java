@@ -14,11 +14,11 @@ public class YtdownSpinnerListener implements AdapterView.OnItemSelectedListener
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (((String) this.ytdownActivity.getSpinnerItems().get(position)).equals(Base64Codec.decodeText(""))) {
-            this.ytdownActivity.setFormat(Base64Codec.decodeText(""));
+        if (((String) YtdownActivity.getSpinnerItems(this.ytdownActivity).get(position)).equals(Base64Codec.decodeText(""))) {
+            YtdownActivity.setFileName(this.ytdownActivity, Base64Codec.decodeText(""));
             return;
         }
-        this.ytdownActivity.setFormat(Base64Codec.decodeText(""));
+        YtdownActivity.setFileName(this.ytdownActivity, Base64Codec.decodeText(""));
     }
 
     @Override

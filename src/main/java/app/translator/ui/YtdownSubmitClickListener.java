@@ -13,13 +13,13 @@ public class YtdownSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.ytdownActivity.getUrlInput().getText().toString().equals("")) {
+        if (YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString().equals("")) {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
-        } else if (this.ytdownActivity.getFileName().equals("")) {
+        } else if (YtdownActivity.getFileName(this.ytdownActivity).equals("")) {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
-        } else if (this.ytdownActivity.isValidUrl(this.ytdownActivity.getUrlInput().getText().toString())) {
-            this.ytdownActivity.setSizeLabel(this.ytdownActivity.extractVideoId(this.ytdownActivity.getUrlInput().getText().toString()));
-            this.ytdownActivity.startSearch(this.ytdownActivity.getSizeLabel());
+        } else if (this.ytdownActivity.isValidUrl(YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString())) {
+            YtdownActivity.setSizeLabel(this.ytdownActivity, this.ytdownActivity.extractVideoId(YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString()));
+            this.ytdownActivity.startSearch(YtdownActivity.getSizeLabel(this.ytdownActivity));
         } else {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }

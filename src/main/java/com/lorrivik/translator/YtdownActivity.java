@@ -47,7 +47,7 @@ import app.translator.ui.YtdownErrorCallback;
 import app.translator.ui.YtdownProgressListener;
 import app.translator.ui.YtdownResultListener;
 import app.translator.ui.DownloadApi;
-import app.translator.ui.DownloadRequest;
+import app.translator.ui.DownloadConfig;
 import app.translator.ui.DownloadJob;
 import app.translator.ui.Base64Codec;
 import app.translator.ui.FileUtils2;
@@ -119,6 +119,11 @@ public class YtdownActivity extends AppCompatActivity {
 
     public static void setFileName(YtdownActivity activity, String fileName) {
     activity.fileName = fileName;
+}
+
+
+    public static void setTotalSizeText(YtdownActivity activity, String totalSizeText) {
+    activity.tempValue = totalSizeText;
 }
 
 
@@ -266,7 +271,7 @@ public static EditText getUrlInput(YtdownActivity activity) {
 		downloadDir = FileUtils2.getExternalStoragePath().concat(Base64Codec.decodeText(""));
 		FileUtils2.createDirectories(
 				downloadDir);
-		DownloadRequest request = DownloadRequest.builder()
+		DownloadConfig request = DownloadConfig.builder()
 				.setResumable(true)
 				.build();
 
@@ -277,7 +282,7 @@ public static EditText getUrlInput(YtdownActivity activity) {
         applyFont(Base64Codec.decodeText(""));
 	}
 
-    public boolean isValidInput(String _input) {
+    public boolean isValidUrl(String _input) {
         String pattern = Base64Codec.decodeText("");
         return !_input.isEmpty() && _input.matches(pattern);
     }
@@ -294,7 +299,7 @@ public static EditText getUrlInput(YtdownActivity activity) {
     }
 
     /** Returns the first capture group of the pattern match, or null */
-    public String extractMatch(String _url) {
+    public String extractVideoId(String _url) {
         final Pattern pattern = Pattern.compile(Base64Codec.decodeText(""), Pattern.CASE_INSENSITIVE);
         final Matcher matcher = pattern.matcher(_url);
         return matcher.find() ? matcher.group(1) : null;

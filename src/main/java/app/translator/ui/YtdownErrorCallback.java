@@ -2,10 +2,10 @@ package app.translator.ui;
 
 import com.lorrivik.translator.YtdownActivity;
 
-public class YtdownMarkerListener implements Marker {
+public class YtdownErrorCallback implements Marker {
     final YtdownActivity ytdownActivity;
 
-    public YtdownMarkerListener(YtdownActivity activity) {
+    public YtdownErrorCallback(YtdownActivity activity) {
         this.ytdownActivity = activity;
     }
 }
