@@ -1,0 +1,77 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import app.translator.ui.CrashReportHandler;
+
+/**
+ * Starts the program as Android does: the launcher activity named by the manifest's MAIN/LAUNCHER
+ * filter, built with that intent after Robolectric has created MyApplication. Prints what the first
+ * screen shows (or where it stops) and what it starts; `mvn -q test -Dtest=StartTest` is the start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void launcherShowsTheLoadingScreenThenOpensTheSplash() throws Exception {
+		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+		// MyApplication.onCreate: crash reports go to CrashReportHandler, AppOpenManager watches the process.
+		assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportHandler);
+		assertTrue(((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount() > 0);
+
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+		List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+		assertEquals(1, found.size());
+		ActivityInfo info = found.get(0).activityInfo;
+		launch.setClassName(info.packageName, info.name);
+		System.out.println("start: " + info.name);
+
+		// Under Robolectric the font at LoadingsplashActivity.java:112 loads (an empty asset name resolves
+		// to the asset folder), so the whole onCreate runs: views, action bar shown then hidden, 3 s timer.
+		Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), launch).setup().get();
+		System.out.println("shows: " + describe(screen.findViewById(android.R.id.content)));
+		assertEquals(LoadingsplashActivity.class, screen.getClass());
+		assertEquals("Translator", ((TextView) screen.findViewById(R.id.app_name)).getText().toString());
+		assertFalse(screen.getActionBar().isShowing());
+
+		Thread.sleep(3300);
+		ShadowLooper.idleMainLooper();
+		Intent next = shadowOf(screen).getNextStartedActivity();
+		System.out.println("then starts: " + (next == null ? "nothing" : next.getComponent().getClassName()));
+		assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	private static String describe(View view) {
+		if (view instanceof TextView) {
+			CharSequence text = ((TextView) view).getText();
+			return text.length() == 0 ? "" : "\"" + text + "\" ";
+		}
+		if (!(view instanceof ViewGroup)) return "";
+		StringBuilder shown = new StringBuilder();
+		for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown.append(describe(((ViewGroup) view).getChildAt(i)));
+		return shown.toString();
+	}
+}
