@@ -1,0 +1,41 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.translator.ui.Base64Codec;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+	// The welcome screen hides its result panel and reveals its main panel 150 ms after start; and its continue button
+	// (whose label matches none of the hidden permission-step labels) stores the typed text and
+	// opens MainActivity.
+	@Test
+	public void revealsThePanelThenContinueStoresTheTextAndOpensMain() throws Exception {
+		WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)).setup().get();
+		assertEquals(View.GONE, activity.findViewById(R.id.linear4).getVisibility());
+		Thread.sleep(300);
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear7).getVisibility());
+
+		((EditText) activity.findViewById(R.id.edittext1)).setText("https://example.com");
+		activity.findViewById(R.id.button1).performClick();
+		assertEquals("https://example.com", activity.getSharedPreferences(Base64Codec.decodeText(""), 0).getString(Base64Codec.decodeText(""), null));
+		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+	}
+}
