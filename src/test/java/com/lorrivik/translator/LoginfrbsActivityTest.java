@@ -1,6 +1,7 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -8,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,5 +110,29 @@ public class LoginfrbsActivityTest {
 		again.findViewById(R.id.registerButton).performClick();
 		assertNull(started(again));
 		assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+	}
+
+	// Forgot password asks for an email first, then sends the reset mail through the Auth behind a
+	// progress dialog that its answer closes; the eye icon shows, then hides the typed password.
+	@Test
+	public void passwordResetAndVisibilityToggle() {
+		LoginfrbsActivity activity = start();
+		activity.findViewById(R.id.forgotPasswordText).performClick();
+		assertNull(ShadowDialog.getLatestDialog());
+		type(activity, R.id.emailInput, "ana@example.com");
+		int toasts = ShadowToast.shownToastCount();
+		activity.findViewById(R.id.forgotPasswordText).performClick();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		ShadowLooper.idleMainLooper();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
+
+		EditText password = activity.findViewById(R.id.passwordInput);
+		ImageView eye = activity.findViewById(R.id.visibilityIcon);
+		eye.performClick();
+		assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+		eye.performClick();
+		assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+		assertEquals(R.drawable.ic_visibility_off_black, shadowOf(eye.getDrawable()).getCreatedFromResId());
 	}
 }
