@@ -14,7 +14,7 @@ public class FirebaseDatabase {
 	private static FirebaseDatabase instance;
 
 	final TreeMap<String, Object> root = new TreeMap<>();
-	final List<Object[]> childListeners = new ArrayList<>();
+	private final List<ChildRegistration> childListeners = new ArrayList<>();
 	private long lastPushTime;
 	private int pushCount;
 
@@ -128,8 +128,8 @@ public class FirebaseDatabase {
 				node.remove(path[i]);
 			}
 		}
-		for (Object[] registration : childListeners) {
-			dispatchChanges((String[]) registration[0], (ChildEventListener) registration[1], before);
+		for (ChildRegistration registration : childListeners) {
+			dispatchChanges(registration.path, registration.listener, before);
 		}
 	}
 
@@ -161,7 +161,7 @@ public class FirebaseDatabase {
 	}
 
 	synchronized void addChildListener(String[] path, ChildEventListener listener) {
-		childListeners.add(new Object[] {path, listener});
+		childListeners.add(new ChildRegistration(path, listener));
 		String previous = null;
 		for (Map.Entry<String, Object> entry : children(read(root, path)).entrySet()) {
 			final DataSnapshot snapshot = new DataSnapshot(entry.getKey(), entry.getValue());
@@ -179,5 +179,15 @@ public class FirebaseDatabase {
 
 	static void post(Runnable event) {
 		new Handler(Looper.getMainLooper()).post(event);
+	}
+
+	private static class ChildRegistration {
+		final String[] path;
+		final ChildEventListener listener;
+
+		ChildRegistration(String[] path, ChildEventListener listener) {
+			this.path = path;
+			this.listener = listener;
+		}
 	}
 }
