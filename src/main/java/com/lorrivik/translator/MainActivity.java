@@ -324,6 +324,14 @@ public class MainActivity extends AppCompatActivity {
 		drawerHeaderLayout.setBackground(new RoundedTintDrawable2(this).configure(30, 0xFFEDE7F6));
 		sourceLangText.setText(userPrefs.getString(Base64Codec.decodeText(""), ""));
 		targetLangText.setText(userPrefs.getString(Base64Codec.decodeText(""), ""));
+		if (getIntent().hasExtra(Base64Codec.decodeText(""))) {
+			inputEdit.setText(getIntent().getStringExtra(Base64Codec.decodeText("")));
+		}
+		dayTextView.setVisibility(View.GONE);
+		revealTask = new DelayedShowTask2(this, dayTextView);
+		timer.schedule(revealTask, 300);
+		timer.schedule(new GreetingTimerTask(this), 100);
+		timer.schedule(new TimerRefreshTask(this), 500);
 		if (appPrefs.contains(Base64Codec.decodeText(""))) {
 			historyList = new Gson().fromJson(appPrefs.getString(Base64Codec.decodeText(""), ""), new RecordListTypeToken(this).getType());
 			phraseGrid.setAdapter(new CardListAdapter(this, historyList));
@@ -332,16 +340,6 @@ public class MainActivity extends AppCompatActivity {
 			phraseList = new Gson().fromJson(appPrefs.getString(Base64Codec.decodeText(""), ""), new EntryListTypeToken2(this).getType());
 			historyGrid.setAdapter(new ResultListAdapter2(this, phraseList));
 		}
-		if (getIntent().hasExtra(Base64Codec.decodeText(""))) {
-			inputEdit.setText(getIntent().getStringExtra(Base64Codec.decodeText("")));
-		} else if (appPrefs.contains(Base64Codec.decodeText(""))) {
-			inputEdit.setText(appPrefs.getString(Base64Codec.decodeText(""), ""));
-		}
-		dayTextView.setVisibility(View.GONE);
-		revealTask = new DelayedShowTask2(this, dayTextView);
-		timer.schedule(revealTask, 300);
-		timer.schedule(new GreetingTimerTask(this), 100);
-		timer.schedule(new TimerRefreshTask(this), 500);
 		FirebaseMessaging.getInstance().subscribeToTopic(Base64Codec.decodeText("")).addOnCompleteListener(new TopicCompleteListener(this));
 		FirebaseMessaging.getInstance().subscribeToTopic(Base64Codec.decodeText("")).addOnCompleteListener(new ToastOnFailureListener(this));
 		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenCompleteListener2(this));

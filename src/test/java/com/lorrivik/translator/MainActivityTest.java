@@ -1,0 +1,201 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.GridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import app.translator.ui.GreetingTimerTask;
+import app.translator.ui.ResultCallback;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	
+	private IllegalStateException stop;
+	
+	// Opening ends at FirebaseMessaging.getInstance(): the build has no Firebase project, so no FirebaseApp.
+	// Then the greeting, reveal and refresh timers of the open run (real threads), before any key is stored.
+	private MainActivity open(Intent intent) throws InterruptedException {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+		try {
+			controller.setup();
+		} catch (IllegalStateException e) {
+			stop = e;
+		}
+		Thread.sleep(700);
+		ShadowLooper.idleMainLooper();
+		return controller.get();
+	}
+	
+	private MainActivity open() throws InterruptedException {
+		return open(new Intent());
+	}
+	
+	private static void click(MainActivity activity, int id) {
+		activity.findViewById(id).performClick();
+	}
+	
+	@Test
+	public void opensWithTheTextExtraAndStopsAtMessaging() throws Exception {
+		MainActivity activity = open(new Intent().putExtra("", "hello"));
+		assertTrue(stop.getMessage().contains("FirebaseApp is not initialized"));
+		assertEquals("hello", MainActivity.getInputEdit(activity).getText().toString());
+		assertTrue(activity.findViewById(R.id.linear_about).hasOnClickListeners());
+		assertEquals(View.GONE, MainActivity.getInputCard(activity).getVisibility());
+		assertEquals(View.VISIBLE, MainActivity.getHistoryGrid(activity).getVisibility());
+		assertEquals(View.VISIBLE, MainActivity.getPhraseGrid(activity).getVisibility());
+		assertEquals(View.VISIBLE, MainActivity.getDayTextView(activity).getVisibility());
+	}
+	
+	@Test
+	public void greetingStopsAtTheHiddenHourFormat() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getCachePrefs(activity).edit().putString("", "Ana").commit();
+		assertThrows(NumberFormatException.class, () -> new GreetingTimerTask(activity).run());
+		assertEquals(View.VISIBLE, MainActivity.getTranslateCard(activity).getVisibility());
+		assertEquals("Ana", MainActivity.getDayTextView(activity).getText().toString());
+	}
+	
+	@Test
+	public void speaksTheInputAndTheResult() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getInputEdit(activity).setText("hello");
+		click(activity, R.id.imageview32);
+		assertEquals("hello", shadowOf(MainActivity.getTts(activity)).getLastSpokenText());
+		MainActivity.getResultText(activity).setText("hola");
+		click(activity, R.id.imageview36);
+		assertEquals("hola", shadowOf(MainActivity.getTts(activity)).getLastSpokenText());
+	}
+	
+	@Test
+	public void voiceInputFillsTheInputFromTheResult() throws Exception {
+		MainActivity activity = open();
+		click(activity, R.id.imageview_mic);
+		ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(1, started.requestCode);
+		Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("spoken")));
+		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+		assertEquals("spoken", MainActivity.getInputEdit(activity).getText().toString());
+	}
+	
+	@Test
+	public void clearPasteCopyAndShare() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getInputEdit(activity).setText("hello");
+		click(activity, R.id.imageview35);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("hello", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(""));
+		click(activity, R.id.btn_clear);
+		assertEquals("", MainActivity.getInputEdit(activity).getText().toString());
+		// getSystemService("") gives no clipboard: paste shows its toast, copy stops
+		click(activity, R.id.btn_paste);
+		assertEquals("", ShadowToast.getTextOfLatestToast());
+		assertThrows(NullPointerException.class, () -> click(activity, R.id.btn_copy));
+	}
+	
+	@Test
+	public void fullscreenOpensTheResult() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getResultText(activity).setText("hola");
+		click(activity, R.id.imageview39);
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(FullscrenviewtextActivity.class.getName(), started.getComponent().getClassName());
+		assertEquals("hola", started.getStringExtra(""));
+		assertEquals("hola", MainActivity.getAppPrefs(activity).getString("", null));
+	}
+	
+	@Test
+	public void favouritesSaveListAndDelete() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getInputEdit(activity).setText("hello");
+		MainActivity.getResultText(activity).setText("hola");
+		click(activity, R.id.bookmark_img);
+		GridView grid = MainActivity.getPhraseGrid(activity);
+		assertEquals(1, grid.getAdapter().getCount());
+		assertTrue(MainActivity.getAppPrefs(activity).getString("", "").contains("hola"));
+		// the row's key reads a non-empty hidden key that SaveClickListener never set
+		assertThrows(NullPointerException.class, () -> grid.performItemClick(null, 0, 0));
+		// the delete dialog shows, then its colours stop at Color.parseColor("")
+		assertThrows(StringIndexOutOfBoundsException.class, () -> grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0));
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, MainActivity.getHistoryList(activity).size());
+		assertEquals("[]", MainActivity.getAppPrefs(activity).getString("", ""));
+	}
+	
+	@Test
+	public void panelsToggle() throws Exception {
+		MainActivity activity = open();
+		click(activity, R.id.imageview42);
+		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
+		click(activity, R.id.imageview43);
+		assertEquals(View.GONE, MainActivity.getInputCard(activity).getVisibility());
+		click(activity, R.id.imageview101);
+		assertEquals(View.VISIBLE, MainActivity.getDrawerHeaderLayout(activity).getVisibility());
+		click(activity, R.id.imageview101);
+		assertEquals(View.GONE, MainActivity.getDrawerHeaderLayout(activity).getVisibility());
+	}
+	
+	@Test
+	public void drawerRowsOpenTheirScreens() throws Exception {
+		MainActivity activity = open();
+		click(activity, R.id.linear_about);
+		assertEquals(CreditsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_prem);
+		assertEquals(PremiActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_icon3);
+		assertEquals(ApicngActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
+		click(activity, R.id.linear_bookmarks);
+		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
+		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
+	}
+	
+	@Test
+	public void exitRowAsksThenLeaves() throws Exception {
+		MainActivity activity = open();
+		click(activity, R.id.linear_exit);
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void statusBannerShowsTheApiState() throws Exception {
+		MainActivity activity = open();
+		ResultCallback status = MainActivity.getDefaultTranslationCallback(activity);
+		status.onError("", "");
+		assertEquals(View.VISIBLE, MainActivity.getResultCardLayout(activity).getVisibility());
+		assertEquals(View.GONE, MainActivity.getRootContentLayout(activity).getVisibility());
+		status.onSuccess("", "", new HashMap<>());
+		assertEquals(View.VISIBLE, MainActivity.getRootContentLayout(activity).getVisibility());
+		Thread.sleep(600);
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.GONE, MainActivity.getResultCardLayout(activity).getVisibility());
+	}
+}
