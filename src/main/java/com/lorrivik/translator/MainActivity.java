@@ -33,6 +33,9 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
@@ -62,14 +65,17 @@ import app.translator.ui.CopyClickListener2;
 import app.translator.ui.CopyClickListener3;
 import app.translator.ui.CopyTextLongClickListener;
 import app.translator.ui.CreditsClickListener;
+import app.translator.ui.DatabaseChildListener;
 import app.translator.ui.DelayedShowTask2;
 import app.translator.ui.DeleteClickListener2;
+import app.translator.ui.DialogHelper;
 import app.translator.ui.DismissDialogClickListener;
 import app.translator.ui.DismissSheetClickListener;
 import app.translator.ui.EditClickListener;
 import app.translator.ui.EntryListTypeToken2;
 import app.translator.ui.ExitAppDialogClickListener;
 import app.translator.ui.ExportClickListener;
+import app.translator.ui.FavoriteChildListener;
 import app.translator.ui.FavoriteItemClickListener;
 import app.translator.ui.FavoriteItemLongClickListener;
 import app.translator.ui.FullscreenClickListener;
@@ -78,6 +84,8 @@ import app.translator.ui.HelpClickListener;
 import app.translator.ui.HistoryItemClickListener;
 import app.translator.ui.HistoryItemLongClickListener;
 import app.translator.ui.ImportClickListener;
+import app.translator.ui.LanguageSelectListener2;
+import app.translator.ui.LanguageTargetListener;
 import app.translator.ui.OpenPremiumClickListener;
 import app.translator.ui.PanelToggleListener;
 import app.translator.ui.PasteClickListener;
@@ -96,24 +104,31 @@ import app.translator.ui.RoundedTintDrawable2;
 import app.translator.ui.SaveClickListener;
 import app.translator.ui.SaveClickListener2;
 import app.translator.ui.SaveHistoryClickListener;
+import app.translator.ui.SearchTextWatcher;
+import app.translator.ui.SettingsClickListener;
 import app.translator.ui.ShareActionClickListener;
 import app.translator.ui.ShareClickListener;
 import app.translator.ui.ShareTextClickListener;
 import app.translator.ui.SpeakClickListener;
 import app.translator.ui.SpeakClickListener2;
 import app.translator.ui.SpeechRecognitionListener;
+import app.translator.ui.SubmitClickListener;
 import app.translator.ui.TimerRefreshTask;
 import app.translator.ui.ToastOnFailureListener;
 import app.translator.ui.ToggleClickListener;
 import app.translator.ui.ToggleVisibilityClickListener;
 import app.translator.ui.TokenCompleteListener2;
 import app.translator.ui.TopicCompleteListener;
+import app.translator.ui.TranslateClickListener2;
 import app.translator.ui.TranslateClickListener3;
+import app.translator.ui.TranslationResponseHandler;
+import app.translator.ui.VersionCheckResponseHandler;
 import app.translator.ui.VoiceInputListener;
 
 public class MainActivity extends AppCompatActivity {
 	
 	private Timer timer = new Timer();
+	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	
 	private DrawerLayout drawerLayout;
 	private LinearLayout headerLayout;
@@ -169,8 +184,15 @@ public class MainActivity extends AppCompatActivity {
 	private TimerTask dayTask;
 	private TimerTask sourceTask;
 	private TimerTask revealTask;
+	private DialogHelper sourceApi;
 	private ResultCallback sourceCallback;
+	private DialogHelper defaultTranslationApi;
 	private ResultCallback defaultTranslationCallback;
+	private ResultCallback versionCheckCallback;
+	private DatabaseReference maintenanceRef = database.getReference(Base64Codec.decodeText(""));
+	private ChildEventListener maintenanceListener;
+	private DatabaseReference usersRef = database.getReference(Base64Codec.decodeText(""));
+	private ChildEventListener usersListener;
 	
 	private ArrayList<HashMap<String, Object>> historyList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> phraseList = new ArrayList<>();
@@ -268,8 +290,15 @@ public class MainActivity extends AppCompatActivity {
 		settingsPrefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		userPrefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		infoDialogBuilder = new AlertDialog.Builder(this);
+		sourceApi = new DialogHelper(this);
+		defaultTranslationApi = new DialogHelper(this);
 		
+		resultCardLayout.setOnClickListener(new SubmitClickListener(this));
+		sourceLangText.setOnClickListener(new LanguageSelectListener2(this));
+		targetLangText.setOnClickListener(new LanguageTargetListener(this));
+		swapLangImage.setOnClickListener(new TranslateClickListener2(this));
 		swapLangImage.setOnLongClickListener(new CopyTextLongClickListener(this, Base64Codec.decodeText("")));
+		inputEdit.addTextChangedListener(new SearchTextWatcher(this));
 		clearImage.setOnClickListener(new ClearClickListener2(this));
 		swapImage.setOnClickListener(new PasteClickListener(this));
 		copyImage.setOnClickListener(new CopyClickListener2(this));
@@ -293,6 +322,7 @@ public class MainActivity extends AppCompatActivity {
 		translateCard.setOnTouchListener(new PressAnimationTouchListener(this, translateCard));
 		homeRow.setOnClickListener(new ActionClickListener(this));
 		favoritesRow.setOnClickListener(new ImportClickListener(this));
+		settingsRow.setOnClickListener(new SettingsClickListener(this));
 		premiumRow.setOnClickListener(new OpenPremiumClickListener(this));
 		apisRow.setOnClickListener(new ExportClickListener(this));
 		reportRow.setOnClickListener(new ShareActionClickListener(this));
@@ -304,7 +334,13 @@ public class MainActivity extends AppCompatActivity {
 		helpRow.setOnClickListener(new HelpClickListener(this));
 		exitRow.setOnClickListener(new BackClickListener6(this));
 		
+		sourceCallback = new TranslationResponseHandler(this);
 		defaultTranslationCallback = new ApiResponseCallback(this);
+		versionCheckCallback = new VersionCheckResponseHandler(this);
+		maintenanceListener = new FavoriteChildListener(this);
+		maintenanceRef.addChildEventListener(maintenanceListener);
+		usersListener = new DatabaseChildListener(this);
+		usersRef.addChildEventListener(usersListener);
 	}
 	
 	private void initializeLogic() {
@@ -340,6 +376,7 @@ public class MainActivity extends AppCompatActivity {
 			phraseList = new Gson().fromJson(appPrefs.getString(Base64Codec.decodeText(""), ""), new EntryListTypeToken2(this).getType());
 			historyGrid.setAdapter(new ResultListAdapter2(this, phraseList));
 		}
+		defaultTranslationApi.send(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), versionCheckCallback);
 		FirebaseMessaging.getInstance().subscribeToTopic(Base64Codec.decodeText("")).addOnCompleteListener(new TopicCompleteListener(this));
 		FirebaseMessaging.getInstance().subscribeToTopic(Base64Codec.decodeText("")).addOnCompleteListener(new ToastOnFailureListener(this));
 		FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenCompleteListener2(this));
@@ -653,8 +690,16 @@ public class MainActivity extends AppCompatActivity {
 		activity.sourceTask = task;
 	}
 	
+	public static DialogHelper getSourceApi(MainActivity activity) {
+		return activity.sourceApi;
+	}
+	
 	public static ResultCallback getSourceCallback(MainActivity activity) {
 		return activity.sourceCallback;
+	}
+	
+	public static DialogHelper getDefaultTranslationApi(MainActivity activity) {
+		return activity.defaultTranslationApi;
 	}
 	
 	public static ResultCallback getDefaultTranslationCallback(MainActivity activity) {
