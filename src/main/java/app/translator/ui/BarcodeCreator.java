@@ -77,7 +77,7 @@ import com.google.android.gms.vision.barcode.Barcode;
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-            return new Barcode(format, displayValue, rawValue, valueFormat, cornerPoints, email, phone, sms, wifi, urlBookmark, geoPoint, calendarEvent, contactInfo, driverLicense);
+            return new Barcode(format, displayValue, rawValue, valueFormat, cornerPoints, email, phone, sms, wifi, urlBookmark, geoPoint, calendarEvent, contactInfo, driverLicense, null);
         }
 
         @Override

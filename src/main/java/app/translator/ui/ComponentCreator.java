@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.vision.zzac;
-import com.google.android.gms.internal.vision.zzn;
-import com.google.android.gms.internal.vision.zzx;
+import com.google.android.gms.internal.vision.zzaj;
+import com.google.android.gms.internal.vision.zzw;
+import com.google.android.gms.internal.vision.zzag;
 
 public final class ComponentCreator
   implements Parcelable.Creator
@@ -14,9 +14,9 @@ public final class ComponentCreator
   public final Object createFromParcel(Parcel parcel)
   {
     int i = SafeParcelReader.validateObjectHeader(parcel);
-    zzx[] entries = null;
-    zzn firstRegion = null;
-    zzn secondRegion = null;
+    zzag[] entries = null;
+    zzw firstRegion = null;
+    zzw secondRegion = null;
     String text = null;
     float value = 0.0F;
     String secondaryText = null;
@@ -30,13 +30,13 @@ public final class ComponentCreator
           SafeParcelReader.skipUnknownField(parcel, j);
           break;
         case 2:
-          entries = SafeParcelReader.createTypedArray(parcel, j, zzx.CREATOR);
+          entries = SafeParcelReader.createTypedArray(parcel, j, zzag.CREATOR);
           break;
         case 3:
-          firstRegion = SafeParcelReader.createParcelable(parcel, j, zzn.CREATOR);
+          firstRegion = SafeParcelReader.createParcelable(parcel, j, zzw.CREATOR);
           break;
         case 4:
-          secondRegion = SafeParcelReader.createParcelable(parcel, j, zzn.CREATOR);
+          secondRegion = SafeParcelReader.createParcelable(parcel, j, zzw.CREATOR);
           break;
         case 5:
           text = SafeParcelReader.createString(parcel, j);
@@ -53,11 +53,11 @@ public final class ComponentCreator
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, i);
-    return new zzac(entries, firstRegion, secondRegion, text, value, secondaryText, flag);
+    return new zzaj(entries, firstRegion, secondRegion, text, value, secondaryText, flag);
   }
 
   public final Object[] newArray(int size)
   {
-    return new zzac[size];
+    return new zzaj[size];
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.vision.zzaa;
+import com.google.android.gms.internal.vision.zzah;
 
 public final class NativeTextRecognizerCreatorProxy extends BinderProxyBase
         implements NativeTextRecognizerCreator
@@ -16,7 +16,7 @@ public final class NativeTextRecognizerCreatorProxy extends BinderProxyBase
     super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizerCreator");
   }
 
-  public final NativeTextRecognizer createRecognizer(IObjectWrapper wrapper, zzaa settings)
+  public final NativeTextRecognizer createRecognizer(IObjectWrapper wrapper, zzah settings)
           throws RemoteException
   {
     Parcel d = newRequestParcel();

@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.vision.zzk;
-import com.google.android.gms.internal.vision.zzt;
-import com.google.android.gms.internal.vision.zzv;
+import com.google.android.gms.internal.vision.zzp;
+import com.google.android.gms.internal.vision.zzac;
+import com.google.android.gms.internal.vision.zzae;
 
 public final class NativeTextRecognizerProxy extends BinderProxyBase
         implements NativeTextRecognizer
@@ -17,7 +17,7 @@ public final class NativeTextRecognizerProxy extends BinderProxyBase
     super(binder, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
   }
 
-  public final zzt[] recognize(IObjectWrapper wrapper, zzk frameParams, zzv options)
+  public final zzac[] recognize(IObjectWrapper wrapper, zzp frameParams, zzae options)
           throws RemoteException
   {
     Parcel d = newRequestParcel();
@@ -25,7 +25,7 @@ public final class NativeTextRecognizerProxy extends BinderProxyBase
     ParcelWriter.writeParcelable(d, frameParams);
     ParcelWriter.writeParcelable(d, options);
     Parcel reply = transact(3, d);
-    zzt[] results = reply.createTypedArray(zzt.CREATOR);
+    zzac[] results = reply.createTypedArray(zzac.CREATOR);
     reply.recycle();
     return results;
   }

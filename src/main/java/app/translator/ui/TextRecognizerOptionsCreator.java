@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.vision.zzaj;
+import com.google.android.gms.internal.vision.zzw;
 import com.google.android.gms.internal.vision.zzac;
-import com.google.android.gms.internal.vision.zzn;
-import com.google.android.gms.internal.vision.zzt;
 
 public final class TextRecognizerOptionsCreator
         implements Parcelable.Creator
@@ -14,10 +14,10 @@ public final class TextRecognizerOptionsCreator
   public final Object createFromParcel(Parcel parcel)
   {
     int i = SafeParcelReader.validateObjectHeader(parcel);
-    zzac[] entries = null;
-    zzn firstRegion = null;
-    zzn secondRegion = null;
-    zzn thirdRegion = null;
+    zzaj[] entries = null;
+    zzw firstRegion = null;
+    zzw secondRegion = null;
+    zzw thirdRegion = null;
     String text = null;
     float value = 0f;
     String secondaryText = null;
@@ -34,16 +34,16 @@ public final class TextRecognizerOptionsCreator
           SafeParcelReader.skipUnknownField(parcel, j);
           break;
         case 2:
-          entries = SafeParcelReader.createTypedArray(parcel, j, zzac.CREATOR);
+          entries = SafeParcelReader.createTypedArray(parcel, j, zzaj.CREATOR);
           break;
         case 3:
-          firstRegion = SafeParcelReader.createParcelable(parcel, j, zzn.CREATOR);
+          firstRegion = SafeParcelReader.createParcelable(parcel, j, zzw.CREATOR);
           break;
         case 4:
-          secondRegion = SafeParcelReader.createParcelable(parcel, j, zzn.CREATOR);
+          secondRegion = SafeParcelReader.createParcelable(parcel, j, zzw.CREATOR);
           break;
         case 5:
-          thirdRegion = SafeParcelReader.createParcelable(parcel, j, zzn.CREATOR);
+          thirdRegion = SafeParcelReader.createParcelable(parcel, j, zzw.CREATOR);
           break;
         case 6:
           text = SafeParcelReader.createString(parcel, j);
@@ -68,11 +68,11 @@ public final class TextRecognizerOptionsCreator
       }
     }
     SafeParcelReader.ensureAtEnd(parcel, i);
-    return new zzt(entries, firstRegion, secondRegion, thirdRegion, text, value, secondaryText, firstNumber, flag, secondNumber, thirdNumber);
+    return new zzac(entries, firstRegion, secondRegion, thirdRegion, text, value, secondaryText, firstNumber, flag, secondNumber, thirdNumber);
   }
 
   public final Object[] newArray(int size)
   {
-    return new zzt[size];
+    return new zzac[size];
   }
 }
