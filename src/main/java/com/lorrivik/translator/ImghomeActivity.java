@@ -48,8 +48,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.translator.ui.Base64Codec;
-import app.translator.ui.ImageLoader;
-import app.translator.ui.ConfigLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import app.translator.ui.ImageGenerator;
 import app.translator.ui.FileUtils2;
 import app.translator.ui.TranslateClickListener;
@@ -186,7 +186,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 
 		imageGenerator = new ImageGenerator(this);
 		try {
-			ImageLoader.setInstance(new ConfigLoader(this).build());
+			Glide.init(this, new GlideBuilder());
 		} catch (Exception e) {}
 		applyRippleBackground(generateLayout, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 25, 0, Base64Codec.decodeText(""));
 		animateProperty(generateLayout, Base64Codec.decodeText(""), 6, 108);
@@ -299,10 +299,10 @@ public class ImghomeActivity extends AppCompatActivity  {
 		secondImage.setImageResource(0);
 		thirdImage.setImageResource(0);
 		fourthImage.setImageResource(0);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(0)).toString())).into(firstImage);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(1)).toString())).into(secondImage);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(2)).toString())).into(thirdImage);
-		ImageLoader.getInstance().load(Uri.parse(imageUris.get((int)(3)).toString())).into(fourthImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(0)).toString())).into(firstImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(1)).toString())).into(secondImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(2)).toString())).into(thirdImage);
+		Glide.with(this).load(Uri.parse(imageUris.get((int)(3)).toString())).into(fourthImage);
 	}
 	
 	public void setRoundedBackground(View view, double radius) {
@@ -316,7 +316,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 		view.setBackground(gd);
 	}
 	
-	public void saveImage(ImageView image, String url, String fileName, double quality) {		FileUtils2.writeFile(url, "");
+	public void saveImage(ImageView image, String url, String fileName, double quality) {
 		try {
 			Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
 			File storageDir = Environment.getExternalStorageDirectory();
@@ -376,6 +376,44 @@ public class ImghomeActivity extends AppCompatActivity  {
 		
 	}
 
+	// Static accessors used by the listener classes.
+	public static EditText getSearchInput(ImghomeActivity activity) {
+		return activity.searchInput;
+	}
 
-	
+	public static void setSavedPath(ImghomeActivity activity, String value) {
+		activity.savedPath = value;
+	}
+
+	public static void setImageUris(ImghomeActivity activity, List value) {
+		activity.imageUris = value;
+	}
+
+	public static void setCalendar(ImghomeActivity activity, Calendar value) {
+		activity.calendar = value;
+	}
+
+	public static Calendar getCalendar(ImghomeActivity activity) {
+		return activity.calendar;
+	}
+
+	public static void setSaving(ImghomeActivity activity, boolean value) {
+		activity.usePng = value;
+	}
+
+	public static ImageView getFirstImage(ImghomeActivity activity) {
+		return activity.firstImage;
+	}
+
+	public static ImageView getSecondImage(ImghomeActivity activity) {
+		return activity.secondImage;
+	}
+
+	public static ImageView getThirdImage(ImghomeActivity activity) {
+		return activity.thirdImage;
+	}
+
+	public static ImageView getFourthImage(ImghomeActivity activity) {
+		return activity.fourthImage;
+	}
 }
