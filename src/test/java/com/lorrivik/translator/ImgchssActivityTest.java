@@ -1,0 +1,27 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImgchssActivityTest {
+
+	/** The cards open the camera and photo screens; the hidden ripple colour (Color.parseColor("")) stops setupAnimations. */
+	@Test
+	public void cardsOpenTheirScreens() {
+		ActivityController<ImgchssActivity> controller = Robolectric.buildActivity(ImgchssActivity.class);
+		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		ImgchssActivity activity = controller.get();
+		activity.findViewById(R.id.fbutton_linear).performClick();
+		assertEquals(CameratextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		activity.findViewById(R.id.sbutton_linear).performClick();
+		assertEquals(PhototransActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+}
