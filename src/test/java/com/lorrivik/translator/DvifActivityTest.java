@@ -2,6 +2,7 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -21,13 +22,14 @@ import app.translator.ui.Base64Codec;
 import app.translator.ui.DvifBatteryReceiver;
 import app.translator.ui.DvifCountdownListener;
 import app.translator.ui.DvifOrientationListener;
+import app.translator.ui.DvifReturnListener;
 import app.translator.ui.DvifTemperatureReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class DvifActivityTest {
 
 	/** getSystemService("") gives no sensor manager and stops initialize before the receivers are made;
-	 *  the receivers, the orientation listener and the round-trip callback write to the screen's views. */
+	 *  the receivers, the orientation listener and the round-trip callback write to the screen's views; return opens the main screen. */
 	@Test
 	public void readingsReachTheirViews() {
 		ActivityController<DvifActivity> controller = Robolectric.buildActivity(DvifActivity.class);
@@ -49,6 +51,9 @@ public class DvifActivityTest {
 
 		new DvifCountdownListener(activity).onSuccess("", "", new HashMap<>());
 		assertEquals("0.0", text(activity, R.id.batteryStatus_));
+
+		new DvifReturnListener(activity).onClick(null);
+		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private static String text(DvifActivity activity, int id) {
