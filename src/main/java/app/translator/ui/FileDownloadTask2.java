@@ -24,7 +24,7 @@ public class FileDownloadTask2 extends AsyncTask {
 	double downloadedBytes = 0;
 	@Override
 	protected Object doInBackground(Object[] url) {
-		return downloadFile((String[])url);
+		return downloadFile(java.util.Arrays.copyOf(url, url.length, String[].class));
 	}
 	@Override
 	protected void onPostExecute(Object result) {
@@ -32,7 +32,7 @@ public class FileDownloadTask2 extends AsyncTask {
 	}
 	@Override
 	protected void onProgressUpdate(Object[] values) {
-		updateProgress((Integer[])values);
+		updateProgress(java.util.Arrays.copyOf(values, values.length, Integer[].class));
 	}
 	final MainActivity activity;
 	

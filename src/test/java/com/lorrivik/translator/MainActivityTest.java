@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +29,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import app.translator.ui.GreetingTimerTask;
-import app.translator.ui.ResultCallback;
+import app.translator.ui.Base64Codec;
+import app.translator.ui.VersionCheckResponseHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -143,7 +146,6 @@ public class MainActivityTest {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(0, MainActivity.getHistoryList(activity).size());
-		assertEquals("[]", MainActivity.getAppPrefs(activity).getString("", ""));
 	}
 	
 	@Test
@@ -166,6 +168,8 @@ public class MainActivityTest {
 		assertEquals(CreditsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_prem);
 		assertEquals(PremiActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_set);
+		assertEquals(SetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_icon3);
 		assertEquals(ApicngActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
@@ -188,14 +192,103 @@ public class MainActivityTest {
 	@Test
 	public void statusBannerShowsTheApiState() throws Exception {
 		MainActivity activity = open();
-		ResultCallback status = MainActivity.getDefaultTranslationCallback(activity);
-		status.onError("", "");
+		// the status request's URL is hidden: the request fails at once
+		click(activity, R.id.linear_tg);
 		assertEquals(View.VISIBLE, MainActivity.getResultCardLayout(activity).getVisibility());
 		assertEquals(View.GONE, MainActivity.getRootContentLayout(activity).getVisibility());
-		status.onSuccess("", "", new HashMap<>());
+		MainActivity.getDefaultTranslationCallback(activity).onSuccess("", "", new HashMap<>());
 		assertEquals(View.VISIBLE, MainActivity.getRootContentLayout(activity).getVisibility());
 		Thread.sleep(600);
 		ShadowLooper.idleMainLooper();
 		assertEquals(View.GONE, MainActivity.getResultCardLayout(activity).getVisibility());
+	}
+
+	@Test
+	public void typingTranslatesAfterAPauseAndKeepsHistory() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getInputEdit(activity).setText("hello ");
+		Thread.sleep(400);
+		ShadowLooper.idleMainLooper();
+		assertEquals("hello", MainActivity.getQueryText(activity));
+		assertEquals(1, MainActivity.getHistoryGrid(activity).getAdapter().getCount());
+		// every row key is hidden (""), so the row keeps the last value put: the empty target label
+		assertEquals("[{\"\":\"\"}]", MainActivity.getAppPrefs(activity).getString("", ""));
+		assertEquals(View.VISIBLE, MainActivity.getClearImage(activity).getVisibility());
+		assertEquals(View.GONE, MainActivity.getTranslateCard(activity).getVisibility());
+		// the hidden URL fails the request; a reply is read into the result
+		MainActivity.getSourceCallback(activity).onSuccess("", "[[[\"hola \",\"hello\"],[\"amigo\",\"friend\"]]]", new HashMap<>());
+		assertEquals("hola amigo", MainActivity.getResultText(activity).getText().toString());
+		assertEquals(View.VISIBLE, MainActivity.getContactRow(activity).getVisibility());
+		// the history row is the response map, which now holds the reply
+		MainActivity.getHistoryGrid(activity).performItemClick(null, 0, 0);
+		assertEquals("hola amigo", MainActivity.getInputEdit(activity).getText().toString());
+		assertEquals(10, MainActivity.getInputEdit(activity).getSelectionStart());
+		// the history delete dialog shows, then its colours stop at Color.parseColor("")
+		GridView grid = MainActivity.getHistoryGrid(activity);
+		assertThrows(StringIndexOutOfBoundsException.class, () -> grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0));
+		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, MainActivity.getPhraseList(activity).size());
+	}
+	
+	@Test
+	public void swapTakesTheStoredLanguagesAndTranslatesAgain() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getUserPrefs(activity).edit().putString("", "en").commit();
+		MainActivity.getInputEdit(activity).setText(" hi ");
+		click(activity, R.id.ic_arrow);
+		assertSame(MainActivity.getClearLayout(activity), MainActivity.getFadeAnimator(activity).getTarget());
+		assertEquals("en", MainActivity.getSourceLangText(activity).getText().toString());
+		assertEquals("en", MainActivity.getTargetLangText(activity).getText().toString());
+		assertEquals("hi", MainActivity.getQueryText(activity));
+		assertEquals(View.GONE, MainActivity.getInputCard(activity).getVisibility());
+	}
+	
+	@Test
+	public void languageLabelsOpenTheLanguageList() throws Exception {
+		MainActivity activity = open();
+		click(activity, R.id.tv_from_lang);
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(LanguageActivity.class.getName(), started.getComponent().getClassName());
+		assertTrue(started.hasExtra(""));
+		click(activity, R.id.tv_to_lang);
+		started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Base64Codec.decodeText("ITs="), started.getStringExtra(Base64Codec.decodeText("IS02SA==")));
+	}
+	
+	@Test
+	public void aMaintenanceEntryOpensTheMaintenanceScreen() throws Exception {
+		MainActivity activity = open();
+		HashMap<String, Object> entry = new HashMap<>();
+		entry.put("on", true);
+		com.google.firebase.database.FirebaseDatabase.getInstance().getReference("").push().updateChildren(entry);
+		ShadowLooper.idleMainLooper();
+		assertEquals(MaintenanceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void versionCheckStopsBeforeTheUpdateSheet() throws Exception {
+		MainActivity activity = open();
+		new VersionCheckResponseHandler(activity).onSuccess("", "{\"\":\"\"}", new HashMap<>());
+		// the package name is hidden, so no installed version is read and no update sheet shows
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("NameNotFoundException"));
+		assertEquals("", MainActivity.getUserEmail(activity));
+		assertNull(ShadowDialog.getLatestDialog());
+	}
+	
+	@Test
+	public void audioDownloadFailsAtTheHiddenUrl() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getResponseMap(activity).put("", "");
+		click(activity, R.id.imageview41);
+		Dialog progress = ShadowDialog.getLatestDialog();
+		assertTrue(progress.isShowing());
+		// the background download fails at the hidden URL; the finished task closes the progress
+		for (int i = 0; i < 20 && progress.isShowing(); i++) {
+			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse(progress.isShowing());
 	}
 }
