@@ -177,6 +177,7 @@ public class LanguageActivity extends AppCompatActivity  {
 		
 	}
 	
+
 	public static boolean isSelectingSource(LanguageActivity activity) {
 		return activity.selectingSource;
 	}
