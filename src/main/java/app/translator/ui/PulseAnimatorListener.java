@@ -18,7 +18,7 @@ public class PulseAnimatorListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animator) {
         AiBraineActivity.setBlinkTask(activity, new PulseTimerTask(this));
-        AiBraineActivity.getScheduler(activity).schedule(AiBraineActivity.getBlinkTask(activity), 2000);
+        AiBraineActivity.getTimer(activity).schedule(AiBraineActivity.getBlinkTask(activity), 2000);
     }
 
     @Override

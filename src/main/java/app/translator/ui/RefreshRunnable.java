@@ -10,7 +10,7 @@ class RefreshRunnable implements Runnable {
     @Override
     public void run() {
         task.activity.pulseAvatar();
-        task.activity.animateBubbles();
-        task.activity.scheduleTimers();
+        task.activity.animateBrainShake();
+        task.activity.startClock();
     }
 }

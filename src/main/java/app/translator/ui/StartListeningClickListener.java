@@ -25,8 +25,8 @@ public class StartListeningClickListener implements View.OnClickListener {
 
         AiBraineActivity.getStatusText(activity).setTextColor(0xff65fb89);
         AiBraineActivity.getBrainPanel(activity).setBackgroundResource(R.drawable.robot);
-        activity.animateScale(AiBraineActivity.getLeftBubble(activity), 100, Base64Codec.decodeText(""));
-        activity.animateScale(AiBraineActivity.getRightBubble(activity), 100, Base64Codec.decodeText(""));
+        activity.setCornerBackground(AiBraineActivity.getLeftBubble(activity), 100, Base64Codec.decodeText(""));
+        activity.setCornerBackground(AiBraineActivity.getRightBubble(activity), 100, Base64Codec.decodeText(""));
         activity.pulseAvatar();
     }
 }

@@ -171,6 +171,10 @@ public class AiBraineActivity extends AppCompatActivity {
 		return activity.scrollOffset;
 	}
 	
+	public static double getPanelHeight(AiBraineActivity activity) {
+		return activity.panelHeight;
+	}
+	
 	public static ImageView getRotatingLogo(AiBraineActivity activity) {
 		return activity.rotatingLogo;
 	}
@@ -974,7 +978,7 @@ public class AiBraineActivity extends AppCompatActivity {
 	
 	
 	public void sortHistory(ArrayList<HashMap<String, Object>> _list, String _key, boolean _ascending, boolean _numeric) {
-		Collections.sort(_list, new MapSortComparator(this, _ascending, _key, _numeric));
+		Collections.sort(_list, new MapSortComparator(this, _numeric, _key, _ascending));
 	}
 	
 	
