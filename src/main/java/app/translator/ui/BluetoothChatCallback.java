@@ -21,7 +21,7 @@ public class BluetoothChatCallback implements ChatCallback {
       ChatBlueActivity.getMessageInput(activity).setEnabled(true);
       ChatBlueActivity.setSendingActive(activity,true);
       ChatBlueActivity.setOutputName(activity,device.get(Base64Codec.decodeText("")).toString());
-      activity.getActionBar().setSubtitle((new StringBuilder(Base64Codec.decodeText(""))).append(device.get(Base64Codec.decodeText("")).toString()).toString());
+      activity.getSupportActionBar().setSubtitle((new StringBuilder(Base64Codec.decodeText(""))).append(device.get(Base64Codec.decodeText("")).toString()).toString());
       ChatBlueActivity.setStartTime(activity,Calendar.getInstance());
       HashMap hashMap1 = new HashMap();
       hashMap1.put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
@@ -115,7 +115,7 @@ public class BluetoothChatCallback implements ChatCallback {
          if(state.equals(Base64Codec.decodeText(""))) {
             if(ChatBlueActivity.getOutputName(activity).length() > 0) {
                ChatBlueActivity.getErrorDialogBuilder(activity).setMessage(Base64Codec.decodeText("").concat(ChatBlueActivity.getOutputName(activity).concat(Base64Codec.decodeText(""))));
-               if(ChatBlueActivity.isResumed(activity)) {
+               if(ChatBlueActivity.isChatResumed(activity)) {
                   ChatBlueActivity.getErrorDialogBuilder(activity).create().show();
                } else {
                   ChatBlueActivity.setPendingDialog(activity,true);
@@ -135,7 +135,7 @@ public class BluetoothChatCallback implements ChatCallback {
       ChatBlueActivity.setTempPath(activity,"");
       ChatBlueActivity.getChatDatabase(activity).start(ChatBlueActivity.getChatCallback(activity), Base64Codec.decodeText(""));
       ChatBlueActivity.setStartTime(activity,Calendar.getInstance());
-      activity.getActionBar().setSubtitle("");
+      activity.getSupportActionBar().setSubtitle("");
       if(ChatBlueActivity.getOutputName(activity).length() > 0) {
          HashMap hashMap = new HashMap();
          hashMap.put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
@@ -162,7 +162,7 @@ public class BluetoothChatCallback implements ChatCallback {
       ChatBlueActivity.setSendingActive(activity,false);
       ChatBlueActivity.getChatDatabase(activity).start(ChatBlueActivity.getChatCallback(activity), Base64Codec.decodeText(""));
       ChatBlueActivity.setStartTime(activity,Calendar.getInstance());
-      activity.getActionBar().setSubtitle("");
+      activity.getSupportActionBar().setSubtitle("");
       if(ChatBlueActivity.getOutputName(activity).length() > 0 || name.equals(Base64Codec.decodeText(""))) {
          HashMap hashMap = new HashMap();
          hashMap.put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));

@@ -181,11 +181,11 @@ public class ChatBlueActivity extends AppCompatActivity {
 		return _instance.tempPath;
 	}
 	
-	public static ArrayList getMessages(ChatBlueActivity _instance) {
+	public static ArrayList<HashMap<String, Object>> getMessages(ChatBlueActivity _instance) {
 		return _instance.messages;
 	}
 	
-	public static ArrayList getResults(ChatBlueActivity _instance) {
+	public static ArrayList<HashMap<String, Object>> getResults(ChatBlueActivity _instance) {
 		return _instance.results;
 	}
 	
