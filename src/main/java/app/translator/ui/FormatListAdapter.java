@@ -62,7 +62,7 @@ public class FormatListAdapter extends BaseAdapter {
         this.activity.styleButton(button, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 65.0d, 0.0d, Base64Codec.decodeText(""));
 
         // Loads the given URL into the given ImageView object
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(Base64Codec.decodeText("").concat(YtdownActivity.getUrlInput(this.activity).concat(Base64Codec.decodeText(""))))).into(imageView);
+        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(Base64Codec.decodeText("").concat(YtdownActivity.getUrlInput(this.activity).getText().toString().concat(Base64Codec.decodeText(""))))).into(imageView);
 
         if (YtdownActivity.getFileName(this.activity).equals(Base64Codec.decodeText(""))) {
             if (this.items.get(i).containsKey(Base64Codec.decodeText(""))) {
