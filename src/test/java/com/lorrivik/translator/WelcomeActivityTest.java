@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.Timer;
 
 import app.translator.ui.Base64Codec;
 
@@ -23,9 +27,20 @@ public class WelcomeActivityTest {
 	// The welcome screen hides its result panel and reveals its main panel 150 ms after start; and its continue button
 	// (whose label matches none of the hidden permission-step labels) stores the typed text and
 	// opens MainActivity.
+	private WelcomeActivity activity;
+
+	// The screen polls its permission every 100 ms on a Timer it never cancels (checkPermission
+	// cancels the reveal task that took the field's place): stop it so it does not post into later tests.
+	@After
+	public void stopThePermissionPoll() throws Exception {
+		Field scheduler = WelcomeActivity.class.getDeclaredField("scheduler");
+		scheduler.setAccessible(true);
+		((Timer) scheduler.get(activity)).cancel();
+	}
+
 	@Test
 	public void revealsThePanelThenContinueStoresTheTextAndOpensMain() throws Exception {
-		WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class,
+		activity = Robolectric.buildActivity(WelcomeActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)).setup().get();
 		assertEquals(View.GONE, activity.findViewById(R.id.linear4).getVisibility());
 		Thread.sleep(300);
