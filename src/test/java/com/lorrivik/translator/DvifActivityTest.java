@@ -54,6 +54,7 @@ public class DvifActivityTest {
 
 		new DvifReturnListener(activity).onClick(null);
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		DvifActivity.getRefreshTimer(activity).cancel();
 	}
 
 	private static String text(DvifActivity activity, int id) {
