@@ -92,6 +92,7 @@ import app.translator.ui.PasteClickListener;
 import app.translator.ui.PlayClickListener;
 import app.translator.ui.PressAnimationTouchListener;
 import app.translator.ui.RecordListTypeToken;
+import app.translator.ui.ReplaceClickListener;
 import app.translator.ui.ResetClickListener;
 import app.translator.ui.ResultCallback;
 import app.translator.ui.ResultListAdapter2;
@@ -333,6 +334,7 @@ public class MainActivity extends AppCompatActivity {
 		aboutRow.setOnClickListener(new CreditsClickListener(this));
 		helpRow.setOnClickListener(new HelpClickListener(this));
 		exitRow.setOnClickListener(new BackClickListener6(this));
+		signOutRow.setOnClickListener(new ReplaceClickListener(this));
 		
 		sourceCallback = new TranslationResponseHandler(this);
 		defaultTranslationCallback = new ApiResponseCallback(this);

@@ -176,6 +176,9 @@ public class MainActivityTest {
 		click(activity, R.id.linear_bookmarks);
 		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
 		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
+		click(activity, R.id.linear_nickname);
+		assertEquals(LoginfrbsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
 	}
 	
 	@Test
