@@ -1,0 +1,71 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.translator.ui.ItemAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class RiflexAiActivityTest {
+
+	private static RiflexAiActivity startStopped() {
+		ActivityController<RiflexAiActivity> controller = Robolectric.buildActivity(RiflexAiActivity.class);
+		// initViews asks FileProvider for the authority package + "", which no provider has
+		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("RiflexAiActivity.initViews"));
+		return controller.get();
+	}
+
+	@Test
+	public void stopsAtTheHiddenFileProviderAuthorityBeforeListenersAreSet() {
+		RiflexAiActivity activity = startStopped();
+		assertTrue(activity.findViewById(R.id.historyList) instanceof RecyclerView);
+		assertFalse(activity.findViewById(R.id.speakerButton).hasOnClickListeners());
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	@Test
+	public void scheduledReplyIsShownSpokenAndDeletedThroughTheChatAdapter() throws Exception {
+		RiflexAiActivity activity = startStopped();
+		RecyclerView list = activity.findViewById(R.id.historyList);
+		// joined as setupUi joins it
+		list.setLayoutManager(new LinearLayoutManager(activity));
+		list.setAdapter(new ItemAdapter(activity, RiflexAiActivity.getChatHistory(activity)));
+
+		RiflexAiActivity.setLastInput(activity, "12:00");
+		activity.scheduleMessage(0, "Hi there");
+		Thread.sleep(300);
+		ShadowLooper.idleMainLooper();
+		RecyclerView.Adapter adapter = list.getAdapter();
+		assertEquals(1, adapter.getItemCount());
+		RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+		adapter.bindViewHolder(row, 0);
+		// the entry's keys are hidden strings: one key "", holding the last value put (the send time)
+		String shown = ((TextView) row.itemView.findViewById(R.id.txtTranTitle)).getText().toString();
+		assertEquals("12:00", shown);
+
+		row.itemView.findViewById(R.id.imgPlay).performClick();
+		TextToSpeech tts = RiflexAiActivity.getTts(activity);
+		assertEquals(shown, shadowOf(tts).getLastSpokenText());
+		row.itemView.findViewById(R.id.actionRow).performLongClick();
+		assertEquals(0, RiflexAiActivity.getChatHistory(activity).size());
+	}
+}
