@@ -27,6 +27,8 @@ import app.translator.ui.CopyOrDismissClick;
 import app.translator.ui.DialogExitClick;
 import app.translator.ui.DialogHelper;
 import app.translator.ui.DismissDateRequestClick;
+import app.translator.ui.DismissFirstDownloadClick;
+import app.translator.ui.DismissSaveRequestClick;
 import app.translator.ui.DownloadApi;
 import app.translator.ui.DownloadClickListener;
 import app.translator.ui.DownloadEngine;
@@ -189,7 +191,9 @@ public class YtdownloadActivity extends AppCompatActivity {
 		resultPanel.setVisibility(View.VISIBLE);
 		View view = getLayoutInflater().inflate(R.layout.options, null);
 		AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
+		view.findViewById(R.id.video_option).setOnClickListener(new DismissFirstDownloadClick(this, dialog));
 		view.findViewById(R.id.video_button).setOnClickListener(new FetchThenDismissClick(this, dialog));
+		view.findViewById(R.id.audio_option).setOnClickListener(new DismissSaveRequestClick(this, dialog));
 		view.findViewById(R.id.audio_button).setOnClickListener(new FetchSaveRequestClick(this, dialog));
 		view.findViewById(R.id.thumbnail_button).setOnClickListener(new DismissDateRequestClick(this, dialog));
 		view.findViewById(R.id.link_button).setOnClickListener(new JsonDateRequestClick(this, dialog));
