@@ -29,7 +29,8 @@ public class DebugActivityTest {
 		Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 		assertTrue(handler instanceof CrashReportHandler);
 		RuntimeException crash = new IllegalStateException("crash under test");
-		assertThrows(NullPointerException.class, () -> handler.uncaughtException(Thread.currentThread(), crash));
+		NullPointerException stop = assertThrows(NullPointerException.class, () -> handler.uncaughtException(Thread.currentThread(), crash));
+		assertEquals("app.translator.ui.CrashReportHandler.uncaughtException(CrashReportHandler.java:25)", stop.getStackTrace()[0].toString());
 
 		PendingIntent pending = PendingIntent.getActivity(app, 11111, new Intent(app, DebugActivity.class), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_NO_CREATE);
 		Intent crashIntent = shadowOf(pending).getSavedIntent();
@@ -40,8 +41,9 @@ public class DebugActivityTest {
 		assertTrue(shown.contains("IllegalStateException: crash under test"));
 		assertTrue(shown.contains(android.os.Build.BRAND));
 
-		// Copy stops at the clipboard looked up by a hidden name (DebugCopyListener.java:19).
-		assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.reportbutton).performClick());
+		// Copy stops at the clipboard looked up by a hidden name (DebugCopyListener.java:20).
+		stop = assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.reportbutton).performClick());
+		assertEquals("app.translator.ui.DebugCopyListener.onClick(DebugCopyListener.java:20)", stop.getStackTrace()[0].toString());
 		activity.findViewById(R.id.button1).performClick();
 		assertTrue(activity.isFinishing());
 	}

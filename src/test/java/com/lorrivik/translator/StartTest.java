@@ -62,6 +62,16 @@ public class StartTest {
 		Intent next = shadowOf(screen).getNextStartedActivity();
 		System.out.println("then starts: " + (next == null ? "nothing" : next.getComponent().getClassName()));
 		assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+		try {
+			Robolectric.buildActivity(SplashActivity.class, next).setup();
+		} catch (RuntimeException e) {
+			for (StackTraceElement f : e.getStackTrace()) {
+				if (f.getClassName().startsWith("com.lorrivik.") || f.getClassName().startsWith("app.translator.")) {
+					System.out.println("which stops at: " + e + " (" + f + ")");
+					break;
+				}
+			}
+		}
 	}
 
 	private static String describe(View view) {
