@@ -77,11 +77,11 @@ class DownloadTask implements Runnable {
             }
             if (code != HttpURLConnection.HTTP_PARTIAL) {
                 request.setDownloadedBytes(0);
-                file.delete();
             }
             long length = connection.getContentLength();
             request.setTotalBytes(length < 0 ? -1 : request.getDownloadedBytes() + length);
             if (request.getDownloadedBytes() == 0) {
+                file.delete();
                 if (record != null) {
                     store.deleteById(request.getId());
                 }
