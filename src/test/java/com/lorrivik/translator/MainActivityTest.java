@@ -170,6 +170,10 @@ public class MainActivityTest {
 		assertEquals(PremiActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_set);
 		assertEquals(SetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_device);
+		assertEquals(DvifActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.imageview34);
+		assertEquals(CameratextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_icon3);
 		assertEquals(ApicngActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
