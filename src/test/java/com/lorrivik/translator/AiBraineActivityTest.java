@@ -1,0 +1,65 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AiBraineActivityTest {
+
+	private static AiBraineActivity startStopped() {
+		ActivityController<AiBraineActivity> controller = Robolectric.buildActivity(AiBraineActivity.class);
+		// onCreate asks for a permission named ""
+		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("AiBraineActivity.onCreate"));
+		return controller.get();
+	}
+
+	@Test
+	public void screenAndVoiceCommandStopAtHiddenColoursAfterListenersAreSet() {
+		AiBraineActivity activity = startStopped();
+		for (int id : new int[] {R.id.rotatingLogo, R.id.nameText, R.id.speakButton, R.id.helpButton, R.id.settingsButton, R.id.micPanel}) {
+			assertTrue(activity.findViewById(id).hasOnClickListeners());
+		}
+		// once granted, setupViews styles the cards with Color.parseColor("")
+		StringIndexOutOfBoundsException setupStop = assertThrows(StringIndexOutOfBoundsException.class, () -> activity.onRequestPermissionsResult(1000, new String[0], new int[0]));
+		assertTrue(Arrays.toString(setupStop.getStackTrace()).contains("AiBraineActivity.styleCard"));
+
+		// the mic starts the recogniser; a recognised phrase reaches handleCommand, whose bubbles take Color.parseColor("")
+		StringIndexOutOfBoundsException micStop = assertThrows(StringIndexOutOfBoundsException.class, () -> activity.findViewById(R.id.micPanel).performClick());
+		assertTrue(Arrays.toString(micStop.getStackTrace()).contains("StartListeningClickListener.onClick"));
+		SpeechRecognizer recognizer = AiBraineActivity.getSpeechRecognizer(activity);
+		Bundle results = new Bundle();
+		results.putStringArrayList("", new ArrayList<>(Arrays.asList("what time is it")));
+		StringIndexOutOfBoundsException commandStop = assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(recognizer).triggerOnResults(results));
+		assertTrue(Arrays.toString(commandStop.getStackTrace()).contains("AiBraineActivity.handleCommand"));
+	}
+
+	@Test
+	public void sortHistoryOrdersTextEntriesAscending() {
+		AiBraineActivity activity = startStopped();
+		ArrayList<HashMap<String, Object>> history = new ArrayList<>();
+		for (String text : new String[] {"pear", "apple", "fig"}) {
+			HashMap<String, Object> entry = new HashMap<>();
+			entry.put("text", text);
+			history.add(entry);
+		}
+		activity.sortHistory(history, "text", true, false);
+		assertEquals("apple", history.get(0).get("text"));
+		assertEquals("pear", history.get(2).get("text"));
+	}
+}
