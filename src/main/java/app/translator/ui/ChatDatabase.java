@@ -67,7 +67,8 @@ public class ChatDatabase {
         final BluetoothServerSocket listening = serverSocket;
         acceptThread = startThread(() -> {
             try {
-                connected(callback, name, listening.accept());
+                BluetoothSocket accepted = listening.accept();
+                connected(callback, name, accepted, accepted.getRemoteDevice());
             } catch (IOException e) {
                 // closed by stop, start or a connection
             }
@@ -83,7 +84,7 @@ public class ChatDatabase {
                 adapter.cancelDiscovery();
                 BluetoothSocket client = device.createRfcommSocketToServiceRecord(SERIAL_PORT_UUID);
                 client.connect();
-                connected(callback, name, client);
+                connected(callback, name, client, device);
             } catch (IOException e) {
                 post(() -> callback.onStateChanged(name, Base64Codec.decodeText(""), Base64Codec.decodeText("")));
             }
@@ -109,12 +110,12 @@ public class ChatDatabase {
         post(() -> callback.onDisconnected(name));
     }
 
-    private synchronized void connected(final ChatCallback callback, final String name, final BluetoothSocket connectedSocket) throws IOException {
+    private synchronized void connected(final ChatCallback callback, final String name, final BluetoothSocket connectedSocket, BluetoothDevice remote) throws IOException {
         closeServer();
         socket = connectedSocket;
         output = connectedSocket.getOutputStream();
         final InputStream input = connectedSocket.getInputStream();
-        final HashMap<String, Object> device = deviceEntry(connectedSocket.getRemoteDevice());
+        final HashMap<String, Object> device = deviceEntry(remote);
         post(() -> callback.onDeviceConnected(name, device));
         readThread = startThread(() -> {
             byte[] buffer = new byte[1024];
