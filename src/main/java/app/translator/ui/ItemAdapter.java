@@ -1,95 +1,97 @@
 package app.translator.ui;
 
-import android.net.Uri;
-import android.view.LayoutInflater;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorrivik.translator.R;
-import com.lorrivik.translator.YtdownActivity;
-import com.bumptech.glide.Glide;
+import com.lorrivik.translator.RiflexAiActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ItemAdapter extends BaseAdapter {
-    final YtdownActivity activity;
-    ArrayList<HashMap<String, Object>> items;
-
+public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {    
     
-    public Object getItem(int i) {
-        return getItemMap(i);
+    final RiflexAiActivity activity;
+    ArrayList<HashMap<String, Object>> items;
+    
+    public ItemAdapter(final RiflexAiActivity _activity, final ArrayList<HashMap<String, Object>> items) {
+        super();
+        activity = _activity;
+        this.items = items;
+    }
+    
+    @NonNull
+    @Override
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemViewHolder holder = createItemHolder(parent, viewType);
+        return holder;
     }
 
-    public ItemAdapter(YtdownActivity activity2, ArrayList arrayList) {
-        this.activity = activity2;
-        this.items = arrayList;
+    @Override
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+        bindItem(holder, position);
     }
 
-    public int getCount() {
-        return this.items.size();
+    public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
+        View view = activity.getLayoutInflater().inflate(R.layout.recycler_list_row_item, null);
+        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        return new ItemViewHolder(this, view);
     }
 
-    public HashMap<String, Object> getItemMap(int i) {
-        return this.items.get(i);
-    }
-
-    public long getItemId(int i) {
-        return (long) i;
-    }
-
-    public View getView(final int i, View view, ViewGroup viewGroup) {
-        LinearLayout linearLayout;
-        LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        View findViewById = view;
-        if (view == null) {
-            findViewById = layoutInflater.inflate(R.layout.view_item, (ViewGroup) null);
+    public void bindItem(ItemViewHolder holder, int position) {
+        View itemView = holder.itemView;
+        LinearLayout headerRow = (LinearLayout) itemView.findViewById(R.id.headerRow);
+        LinearLayout labelLeft = (LinearLayout) itemView.findViewById(R.id.labelLeft);
+        LinearLayout actionRow = (LinearLayout) itemView.findViewById(R.id.actionRow);
+        LinearLayout labelRight = (LinearLayout) itemView.findViewById(R.id.labelRight);
+        LinearLayout labelBack = (LinearLayout) itemView.findViewById(R.id.labelBack);
+        TextView txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
+        ImageView imgPlay = (ImageView) itemView.findViewById(R.id.imgPlay);
+        ImageView imgPause = (ImageView) itemView.findViewById(R.id.imgPause);
+        TextView txtTranTitle = (TextView) itemView.findViewById(R.id.txtTranTitle);
+        if ((items.get(((int)(position)))).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+            labelLeft.setVisibility(View.VISIBLE);
+            labelRight.setVisibility(View.GONE);
+            headerRow.setGravity(Gravity.RIGHT);
+            labelBack.setBackgroundColor(0xFFECEFF1);
+            txtTranTitle.setTextColor(Color.BLACK);
+            activity.setCornerRadius(labelBack, 25.0);
+            actionRow.setGravity(Gravity.RIGHT);
         }
-        LinearLayout linearLayout2 = (LinearLayout) findViewById.findViewById(R.id.liner_main);
-        LinearLayout linearLayout3 = (LinearLayout) findViewById.findViewById(R.id.liner_image_video);
-        Button button = (Button) findViewById.findViewById(R.id.button_download);
-        ImageView imageView = (ImageView) findViewById.findViewById(R.id.image_downloaded);
-        LinearLayout linearLayout4 = (LinearLayout) findViewById.findViewById(R.id.liner_item);
-        TextView textView = (TextView) findViewById.findViewById(R.id.textview_title);
-        TextView textView2 = (TextView) findViewById.findViewById(R.id.textview_video_detail);
-
-        // Styles the button
-        this.activity.styleButton(button, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 65.0d, 0.0d, Base64Codec.decodeText(""));
-
-        // Loads the given URL into the given ImageView object
-        Glide.with(this.activity.getApplicationContext()).load(Uri.parse(Base64Codec.decodeText("").concat(YtdownActivity.getUrlInput(this.activity).concat(Base64Codec.decodeText(""))))).into(imageView);
-
-        if (YtdownActivity.getFileName(this.activity).equals(Base64Codec.decodeText(""))) {
-            if (this.items.get(i).containsKey(Base64Codec.decodeText(""))) {
-                linearLayout = linearLayout2;
-                linearLayout.setVisibility(View.VISIBLE);
-                textView.setText(YtdownActivity.getExtension(this.activity));
-                textView2.setText(this.items.get(i).get(Base64Codec.decodeText("")).toString());
-            } else {
-                linearLayout = linearLayout2;
-                linearLayout.setVisibility(View.GONE);
-            }
-        } else if (this.items.get(i).containsKey(Base64Codec.decodeText(""))) {
-            linearLayout = linearLayout2;
-            linearLayout.setVisibility(View.VISIBLE);
-            textView.setText(YtdownActivity.getExtension(this.activity));
-            textView2.setText(this.items.get(i).get(Base64Codec.decodeText("")).toString());
-        } else {
-            linearLayout = linearLayout2;
-            linearLayout.setVisibility(View.GONE);
+        else {
+            labelRight.setVisibility(View.VISIBLE);
+            labelLeft.setVisibility(View.GONE);
+            headerRow.setGravity(Gravity.LEFT);
+            labelBack.setBackgroundColor(0xFF448AFF);
+            txtTranTitle.setTextColor(Color.WHITE);
+            activity.setCornerRadius(labelBack, 25.0);
+            actionRow.setGravity(Gravity.LEFT);
         }
+        txtTranTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), 0);
+        txtTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), 0);
+        txtTranTitle.setText(items.get(((int)(position))).get(Base64Codec.decodeText("")).toString());
+        RiflexAiActivity.setSoundPool(activity, new SoundPool(((int)(5d)), AudioManager.STREAM_MUSIC, 0));
+        RiflexAiActivity.setLevelValue(activity, ((int)(RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.message, 1))));
+        txtTitle.setText(((HashMap) RiflexAiActivity.getChatHistory(activity).get(((int)(position)))).get(Base64Codec.decodeText("")).toString());
+        actionRow.setOnLongClickListener(new ItemLongClickListener2(this, position));
+        actionRow.setOnClickListener(new ItemCopyListener(this, position));
+        imgPlay.setOnClickListener(new SpeakClickListener3(this, txtTranTitle));
+        imgPause.setOnClickListener(new StopSpeakClickListener(this));
+    }
 
-        if (this.items.get(i).containsKey(Base64Codec.decodeText(""))) {
-            button.setVisibility(View.VISIBLE);
-            button.setOnClickListener(new ItemClickListener(this, i));
-        } else {
-            button.setVisibility(View.GONE);
-        }
-        return findViewById;
+    @Override
+    public int getItemCount() {
+        return items.size();
     }
 }
