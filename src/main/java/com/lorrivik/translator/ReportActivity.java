@@ -23,12 +23,12 @@ import java.util.List;
 
 import app.translator.ui.ActivityTransitions;
 import app.translator.ui.Base64Codec;
-import app.translator.ui.ButtonBackground;
-import app.translator.ui.HeaderBackground;
 import app.translator.ui.RoundedBackground3;
 import app.translator.ui.ReportChildListener;
 import app.translator.ui.ReportCloseListener;
 import app.translator.ui.ReportSubmitListener;
+import app.translator.ui.SolidRoundedDrawable;
+import app.translator.ui.StrokedRoundedDrawable;
 
 public class ReportActivity extends AppCompatActivity {
 	
@@ -96,9 +96,9 @@ public class ReportActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		roomKey = getIntent().getStringExtra(Base64Codec.decodeText(""));
-		headerBackground.setBackground(new HeaderBackground(this).withCornerAndColor(15, 0xFFF44336));
+		headerBackground.setBackground(new SolidRoundedDrawable(this).withCornerAndColor(15, 0xFFF44336));
 		inputBackground.setBackground(new RoundedBackground3(this).withCornerAndColor(15, 0xFFF44336));
-		submitButton.setBackground(new ButtonBackground(this).withCornerStrokeAndColor(15, 5, 0xFFF44336, 0xFF000000));
+		submitButton.setBackground(new StrokedRoundedDrawable(this).withCornerStrokeAndColor(15, 5, 0xFFF44336, 0xFF000000));
 	}
 	
 	@Override
