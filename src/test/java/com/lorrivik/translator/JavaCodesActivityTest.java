@@ -1,0 +1,46 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class JavaCodesActivityTest {
+
+	// initViews binds the list, search, radio buttons and FAB; applyThemeColors then requests the
+	// snippets from the hidden (empty) URL, whose failure shows a toast that stops at
+	// Color.parseColor(hidden) (JavaCodesActivity:574, reached from :278).
+	private JavaCodesActivity start() {
+		ActivityController<JavaCodesActivity> controller = Robolectric.buildActivity(JavaCodesActivity.class);
+		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		return controller.get();
+	}
+
+	@Test
+	public void loadedSnippetsAreListedAndFilteredBySearch() {
+		JavaCodesActivity activity = start();
+		JavaCodesActivity.getPrimaryCallback(activity).onSuccess("", "[{\"\":\"String reverse\"},{\"\":\"List sort\"}]", new HashMap<>());
+		ListView list = activity.findViewById(R.id.listview1);
+		assertEquals(2, list.getAdapter().getCount());
+		EditText search = activity.findViewById(R.id.search_edittext);
+		search.setText("SORT");
+		assertEquals(1, list.getAdapter().getCount());
+		assertEquals("List sort", JavaCodesActivity.getItemList(activity).get(0).get("").toString());
+		search.setText("");
+		assertEquals(2, list.getAdapter().getCount());
+
+		// a tap selects the snippet; its code dialog stops at Color.parseColor(hidden) in SyntaxHighlightWatcher:43
+		assertThrows(StringIndexOutOfBoundsException.class, () -> list.performItemClick(null, 1, 1));
+		assertEquals(1.0, JavaCodesActivity.getSelectedIndex(activity), 0);
+	}
+}
