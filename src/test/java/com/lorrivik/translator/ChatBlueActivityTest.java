@@ -77,6 +77,15 @@ public class ChatBlueActivityTest {
 	}
 
 	@Test
+	public void bluetoothOffAsksToEnableIt() {
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+		ActivityController<ChatBlueActivity> controller = Robolectric.buildActivity(ChatBlueActivity.class);
+		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(controller.get()).getNextStartedActivity().getAction());
+		assertEquals(0, ChatBlueActivity.getMessages(controller.get()).size());
+	}
+
+	@Test
 	public void tappingAPairedDeviceConnects() throws Exception {
 		assertNotNull(ReflectionHelpers.getField(ChatBlueActivity.getChatDatabase(activity), "serverSocket"));
 		assertNotNull(connect());

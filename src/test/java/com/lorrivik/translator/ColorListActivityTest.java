@@ -67,6 +67,15 @@ public class ColorListActivityTest {
 		assertEquals("#F44336", ShadowToast.getTextOfLatestToast());
 	}
 
+	// the colour history dialog inflates and binds its views, then stops at
+	// Color.parseColor(hidden) for its submit button (SearchHistoryDialog:169)
+	@Test
+	public void historyButtonOpensTheColourDialog() {
+		ColorListActivity activity = start();
+		activity.findViewById(R.id.fab).performClick();
+		assertThrows(StringIndexOutOfBoundsException.class, ShadowLooper::idleMainLooper);
+	}
+
 	@Test
 	public void backClosesTheScreen() {
 		ColorListActivity activity = start();

@@ -2,6 +2,7 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListView;
@@ -42,5 +43,12 @@ public class JavaCodesActivityTest {
 		// a tap selects the snippet; its code dialog stops at Color.parseColor(hidden) in SyntaxHighlightWatcher:43
 		assertThrows(StringIndexOutOfBoundsException.class, () -> list.performItemClick(null, 1, 1));
 		assertEquals(1.0, JavaCodesActivity.getSelectedIndex(activity), 0);
+	}
+
+	@Test
+	public void fabOpensTheLink() {
+		JavaCodesActivity activity = start();
+		activity.findViewById(R.id.fab).performClick();
+		assertEquals(JavaCodesActivity.getLinkIntent(activity), shadowOf(activity).getNextStartedActivity());
 	}
 }
