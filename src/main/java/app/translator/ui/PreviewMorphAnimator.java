@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.github.rubensousa.previewseekbar.R;
+
 @TargetApi(21)
 public class PreviewMorphAnimator implements PreviewAnimator
 {
