@@ -89,6 +89,7 @@ import app.translator.ui.ImportClickListener;
 import app.translator.ui.LanguageSelectListener2;
 import app.translator.ui.LanguageTargetListener;
 import app.translator.ui.OpenPremiumClickListener;
+import app.translator.ui.OpenResourcesClickListener;
 import app.translator.ui.PanelToggleListener;
 import app.translator.ui.PasteClickListener;
 import app.translator.ui.PlayClickListener;
@@ -330,6 +331,7 @@ public class MainActivity extends AppCompatActivity {
 		settingsRow.setOnClickListener(new SettingsClickListener(this));
 		premiumRow.setOnClickListener(new OpenPremiumClickListener(this));
 		deviceRow.setOnClickListener(new DvifClickListener(this));
+		resourcesRow.setOnClickListener(new OpenResourcesClickListener(this));
 		apisRow.setOnClickListener(new ExportClickListener(this));
 		deviceInfoRow.setOnClickListener(new StopClickListener2(this));
 		reportRow.setOnClickListener(new ShareActionClickListener(this));

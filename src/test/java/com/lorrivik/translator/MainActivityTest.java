@@ -174,6 +174,8 @@ public class MainActivityTest {
 		assertEquals(DvifActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.imageview34);
 		assertEquals(CameratextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_icon2);
+		assertEquals(ResourcesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_icon3);
 		assertEquals(ApicngActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
