@@ -1,0 +1,76 @@
+package com.lorrivik.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremFeaturesActivityTest {
+
+	private static PremFeaturesActivity startStopped() {
+		ActivityController<PremFeaturesActivity> controller = Robolectric.buildActivity(PremFeaturesActivity.class);
+		// onCreate asks for permissions named ""
+		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("PremFeaturesActivity.onCreate"));
+		return controller.get();
+	}
+
+	private static String opened(PremFeaturesActivity activity, int row) {
+		activity.findViewById(row).performClick();
+		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	public void rowsOpenTheirScreens() {
+		PremFeaturesActivity activity = startStopped();
+		assertEquals(AiBraineActivity.class.getName(), opened(activity, R.id.downloadRow));
+		assertEquals(RiflexAiActivity.class.getName(), opened(activity, R.id.helpRow));
+		assertEquals(PubChtActivity.class.getName(), opened(activity, R.id.premRowFive));
+		assertEquals(ChatBlueActivity.class.getName(), opened(activity, R.id.shareRow));
+		assertEquals(VideplayActivity.class.getName(), opened(activity, R.id.sixthRow));
+		activity.findViewById(R.id.backIcon).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void rateDialogOffersBothDownloadersOrDismiss() {
+		PremFeaturesActivity activity = startStopped();
+		int[] choices = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+		String[] screens = {YtdownloadActivity.class.getName(), YtdownActivity.class.getName(), null};
+		for (int i = 0; i < choices.length; i++) {
+			activity.findViewById(R.id.rateRow).performClick();
+			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			dialog.getButton(choices[i]).performClick();
+			ShadowLooper.idleMainLooper();
+			assertFalse(dialog.isShowing());
+			Intent next = shadowOf(activity).getNextStartedActivity();
+			assertEquals(screens[i], next == null ? null : next.getComponent().getClassName());
+		}
+	}
+
+	@Test
+	public void feedbackRowStopsAtTheHiddenPackageName() {
+		PremFeaturesActivity activity = startStopped();
+		// no package is named "": the check falls through to launching getLaunchIntentForPackage(""), which is null
+		assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.feedbackRow).performClick());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+}
