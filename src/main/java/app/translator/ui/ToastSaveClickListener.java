@@ -14,7 +14,6 @@ public class ToastSaveClickListener implements ClickCallback {
 
     @Override
     public void onClick(View view) {
-        ToastDesignActivity.getResultText(activity).setText(DialogManager.getDialog().getSelectedText());
-        activity.showInfoDialog();
+        activity.onColorPicked(DialogManager.getDialog().getSelectedText());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.translator.ui.CustomEditDialogClickListener;
+import app.translator.ui.DialogManager;
+import app.translator.ui.ToastSaveClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +56,19 @@ public class ToastDesignActivityTest {
 		assertEquals("Hello", ((TextView) activity.findViewById(R.id.tv1)).getText().toString());
 		((EditText) activity.findViewById(R.id.et3)).setText("40");
 		assertEquals(40, ((SeekBar) activity.findViewById(R.id.sb1_a1)).getProgress());
+		// showing the toast stops at Color.parseColor(the background colour setup never set) (ToastDesignActivity:524)
+		assertThrows(StringIndexOutOfBoundsException.class, () -> activity.findViewById(R.id.b8).performClick());
+	}
+
+	@Test
+	public void aPaletteColourColoursThePreviewText() {
+		ToastDesignActivity activity = start();
+		// the text colour button picks its target, then finds no colour dialog: setup stopped before making it
+		assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.b7).performClick());
+		DialogManager.showDialog(activity);
+		DialogManager.getDialog().setSelectedText("#FF0000");
+		new ToastSaveClickListener(activity).onClick(null);
+		assertEquals(Color.RED, ((TextView) activity.findViewById(R.id.tv1)).getCurrentTextColor());
 	}
 
 	@Test
