@@ -1,6 +1,7 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -128,6 +130,17 @@ public class ChatBlueActivityTest {
 		ChatBlueActivity.getChunkTask(activity).cancel();
 		ShadowLooper.idleMainLooper();
 		assertEquals(encoded.substring(0, 800), read(shadowOf(socket).getOutputStreamSink(), 800));
+	}
+
+	@Test
+	public void aDroppedConnectionShowsTheDialogAndListensAgain() throws Exception {
+		BluetoothSocket socket = connect();
+		shadowOf(socket).getInputStreamFeeder().close();
+		settle();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertFalse(activity.findViewById(R.id.edtMessage).isEnabled());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linOverMessage).getVisibility());
+		assertNotNull(ReflectionHelpers.getField(ChatBlueActivity.getChatDatabase(activity), "serverSocket"));
 	}
 
 	@Test
