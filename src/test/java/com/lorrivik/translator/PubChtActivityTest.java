@@ -57,6 +57,23 @@ public class PubChtActivityTest {
 		ListView list = activity.findViewById(R.id.chatList);
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals(key, PubChtActivity.getMessages(activity).get(0).get("").toString());
+		// a row stops at Color.parseColor(hidden) for its links (PubChtAdapter:85 or :180),
+		// before its options, quote and report icons get their listeners
+		assertThrows(StringIndexOutOfBoundsException.class, () -> list.getAdapter().getView(0, null, list));
+	}
+
+	// the badge's keys are counted after the stop in RoomValueListener: the test puts the reply's key there
+	@Test
+	public void replyButtonJumpsToTheReplyAndMarksItRead() {
+		String key = send("hello");
+		PubChtActivity.getMessageKeys(activity).add(key);
+		activity.findViewById(R.id.replyButton).performClick();
+		assertEquals(0, PubChtActivity.getMessageKeys(activity).size());
+		assertEquals("0", ((TextView) activity.findViewById(R.id.nameText)).getText().toString());
+		assertEquals(View.GONE, activity.findViewById(R.id.replyLayout).getVisibility());
+		// the read mark (hidden field and value: "" -> "") is written to the room, which is re-read into the list
+		ShadowLooper.idleMainLooper();
+		assertEquals("", PubChtActivity.getMessages(activity).get(0).get(""));
 	}
 
 	@Test
