@@ -2,10 +2,12 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,19 @@ public class JavaCodesActivityTest {
 		// a tap selects the snippet; its code dialog stops at Color.parseColor(hidden) in SyntaxHighlightWatcher:43
 		assertThrows(StringIndexOutOfBoundsException.class, () -> list.performItemClick(null, 1, 1));
 		assertEquals(1.0, JavaCodesActivity.getSelectedIndex(activity), 0);
+	}
+
+	// each radio button asks for its own source at its hidden URL; the failure reaches that source's
+	// callback, whose toast stops at Color.parseColor(hidden)
+	@Test
+	public void radioButtonsRequestTheirSources() {
+		JavaCodesActivity activity = start();
+		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
+				() -> ((RadioButton) activity.findViewById(R.id.secondary_radio)).setChecked(true));
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("AltResultCallback.onError"));
+		stop = assertThrows(StringIndexOutOfBoundsException.class,
+				() -> ((RadioButton) activity.findViewById(R.id.primary_radio)).setChecked(true));
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("JavaResultCallback.onError"));
 	}
 
 	@Test
