@@ -2,9 +2,12 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,7 @@ public class ResourcesActivityTest {
 	}
 
 	@Test
-	public void buttonsOpenTheirScreens() {
+	public void buttonsOpenTheirScreensAndBackCloses() {
 		ResourcesActivity activity = start();
 		int[] buttons = {R.id.first_button, R.id.second_button, R.id.third_button, R.id.fourth_button};
 		Class<?>[] screens = {JavaCodesActivity.class, ColorListActivity.class, ToastDesignActivity.class, AndroidApisActivity.class};
@@ -33,6 +36,9 @@ public class ResourcesActivityTest {
 			activity.findViewById(buttons[i]).performClick();
 			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
+		ViewGroup toolbar = activity.findViewById(R.id.toolbar);
+		for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
