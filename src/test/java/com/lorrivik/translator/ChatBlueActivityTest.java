@@ -3,15 +3,19 @@ package com.lorrivik.translator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.Bitmap;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.util.Collections;
 
@@ -79,12 +84,17 @@ public class ChatBlueActivityTest {
 	}
 
 	@Test
-	public void bluetoothOffAsksToEnableIt() {
+	public void bluetoothOffAsksToEnableItAndRetriesOnResume() {
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
 		ActivityController<ChatBlueActivity> controller = Robolectric.buildActivity(ChatBlueActivity.class);
 		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
 		assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(controller.get()).getNextStartedActivity().getAction());
 		assertEquals(0, ChatBlueActivity.getMessages(controller.get()).size());
+		// back from the request with the radio on, onResume lists the paired device
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+		controller.start().resume();
+		assertEquals(1, ChatBlueActivity.getMessages(controller.get()).size());
+		assertEquals(1, ((ListView) controller.get().findViewById(R.id.linOverMessage)).getAdapter().getCount());
 	}
 
 	@Test
@@ -118,6 +128,13 @@ public class ChatBlueActivityTest {
 	@Test
 	public void anImageIsSentInChunksOf800Characters() throws Exception {
 		BluetoothSocket socket = connect();
+		// a picked image: getFilePathFromUri compares its scheme with hidden names and gives no path,
+		// so SendFileTask has no file to shrink; the progress dialog is up
+		activity.findViewById(R.id.imgGallery).performClick();
+		shadowOf(activity).receiveResult(ChatBlueActivity.getPickIntent(activity), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/sdcard/a.png"))));
+		assertNull(ChatBlueActivity.getSelectedUri(activity));
+		assertTrue(ChatBlueActivity.getProgressDialog(activity).isShowing());
+
 		Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
 		for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) bitmap.setPixel(x, y, Color.rgb(x * 4, y * 4, (x * y) % 256));
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
