@@ -57,6 +57,9 @@ public class PubChtActivityTest {
 		ListView list = activity.findViewById(R.id.chatList);
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals(key, PubChtActivity.getMessages(activity).get(0).get("").toString());
+		// MessageChildListener re-reads the users for the name colours (their hidden path is the room's too)
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, PubChtActivity.getFilteredMessages(activity).size());
 		// a row stops at Color.parseColor(hidden) for its links (PubChtAdapter:85 or :180),
 		// before its options, quote and report icons get their listeners
 		assertThrows(StringIndexOutOfBoundsException.class, () -> list.getAdapter().getView(0, null, list));
