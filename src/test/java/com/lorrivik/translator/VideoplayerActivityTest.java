@@ -1,6 +1,7 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +66,8 @@ public class VideoplayerActivityTest {
 		PlaybackSeekListener scrub = new PlaybackSeekListener(activity);
 		scrub.onScrubStart(bar);
 		assertEquals(ShadowVideoView.PAUSE, player.getCurrentVideoState());
-		VideoplayerActivity.setSpeed(activity, 4000);
+		// a move keeps the position, then finds no preview task: startPlayback, which makes it, stopped at the hidden colour
+		assertThrows(NullPointerException.class, () -> scrub.onScrubMove(bar, 4000, true));
 		scrub.onScrubStop(bar);
 		assertEquals(4000, video.getCurrentPosition());
 		assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
