@@ -116,7 +116,7 @@ public class YtdownloadActivity extends AppCompatActivity {
 	}
 
 	public static String getUrlInput(YtdownloadActivity activity) {
-		return activity.inputField.getText().toString();
+		return activity.jsonData;
 	}
 
 	public static EditText getInputField(YtdownloadActivity activity) {

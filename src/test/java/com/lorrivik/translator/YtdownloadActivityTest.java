@@ -59,6 +59,12 @@ public class YtdownloadActivityTest {
 
 		activity.findViewById(R.id.download_button).performClick();
 		assertEquals("{\"\":[\"http:\\/\\/localhost\\/v.mp4\"]}", shownMessage());
+		activity.findViewById(R.id.parse_button).performClick();
+		assertEquals("{\"\":[\"http:\\/\\/localhost\\/v.mp4\"]}", shownMessage());
+		// the info dialog's first button downloads the reply's link, stopped by the same digest name
+		activity.findViewById(R.id.info_button).performClick();
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.dialog_first).performClick();
+		assertEquals("", shownMessage());
 		new RequestResultCallback(activity).onSuccess("", "not json", null);
 		assertTrue(shownMessage().startsWith("Value not"));
 	}
