@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorListActivityTest {
@@ -50,7 +51,7 @@ public class ColorListActivityTest {
 		search.setText("#f4");
 		assertEquals(1, list.getAdapter().getCount());
 
-		new app.translator.ui.ColorListRefreshListener(activity).onRefresh();
+		((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
 		assertTrue(swipe.isRefreshing());
 		Thread.sleep(800);
 		ShadowLooper.idleMainLooper();
