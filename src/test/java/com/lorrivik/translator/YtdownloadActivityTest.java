@@ -2,11 +2,13 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public class YtdownloadActivityTest {
 	}
 
 	@Test
-	public void pasteSearchAndAFailedRequestShowTheError() {
+	public void pasteSearchAFailedRequestShareAndBack() {
 		YtdownloadActivity activity = Robolectric.buildActivity(YtdownloadActivity.class).setup().get();
 		((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "  https://example.com/v  "));
 		activity.findViewById(R.id.paste_button).performClick();
@@ -42,6 +44,11 @@ public class YtdownloadActivityTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(View.GONE, activity.findViewById(R.id.loading_bar).getVisibility());
 		assertEquals("", shownMessage());
+
+		activity.findViewById(R.id.share_button).performClick();
+		assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+		activity.findViewById(R.id.back_button).performClick();
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
