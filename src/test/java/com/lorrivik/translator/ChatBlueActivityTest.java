@@ -13,6 +13,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.Bitmap;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -98,12 +100,17 @@ public class ChatBlueActivityTest {
 	}
 
 	@Test
-	public void tappingAPairedDeviceConnects() throws Exception {
+	public void tappingAPairedDeviceConnectsAndALongPressCopies() throws Exception {
 		assertNotNull(ReflectionHelpers.getField(ChatBlueActivity.getChatDatabase(activity), "serverSocket"));
 		assertNotNull(connect());
 		assertEquals(1, ChatBlueActivity.getResults(activity).size());
 		assertEquals(View.GONE, activity.findViewById(R.id.linOverMessage).getVisibility());
 		assertTrue(activity.findViewById(R.id.edtMessage).isEnabled());
+		// a long press copies the row's text
+		ListView chat = activity.findViewById(R.id.linOverResult);
+		chat.getOnItemLongClickListener().onItemLongClick(chat, null, 0, 0);
+		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(ChatBlueActivity.getResults(activity).get(0).get(""), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
 	@Test
