@@ -95,6 +95,7 @@ import app.translator.ui.PasteClickListener;
 import app.translator.ui.PlayClickListener;
 import app.translator.ui.PressAnimationTouchListener;
 import app.translator.ui.RecordListTypeToken;
+import app.translator.ui.RepeatClickListener;
 import app.translator.ui.ReplaceClickListener;
 import app.translator.ui.ResetClickListener;
 import app.translator.ui.ResultCallback;
@@ -330,6 +331,7 @@ public class MainActivity extends AppCompatActivity {
 		favoritesRow.setOnClickListener(new ImportClickListener(this));
 		settingsRow.setOnClickListener(new SettingsClickListener(this));
 		premiumRow.setOnClickListener(new OpenPremiumClickListener(this));
+		featuresRow.setOnClickListener(new RepeatClickListener(this));
 		deviceRow.setOnClickListener(new DvifClickListener(this));
 		resourcesRow.setOnClickListener(new OpenResourcesClickListener(this));
 		apisRow.setOnClickListener(new ExportClickListener(this));

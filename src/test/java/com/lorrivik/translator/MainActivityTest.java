@@ -176,6 +176,8 @@ public class MainActivityTest {
 		assertEquals(CameratextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_icon2);
 		assertEquals(ResourcesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_icon1);
+		assertEquals(PremFeaturesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_icon3);
 		assertEquals(ApicngActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
