@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AbtActivityTest {
 
 	/** The row listeners are set before the first hidden ripple colour (Color.parseColor("")) stops setupRippleButtons,
-	 *  so the version is never shown: privacy opens a dialog, terms a mail chooser, contact a link, layout fades its text. */
+	 *  so the version is never shown: privacy opens a dialog, terms a mail chooser, contact a link, layout and sound fade their texts. */
 	@Test
 	public void rowsOpenDialogMailAndLink() {
 		ActivityController<AbtActivity> controller = Robolectric.buildActivity(AbtActivity.class);
@@ -33,7 +33,7 @@ public class AbtActivityTest {
 		assertNotNull(shadowOf(activity).getNextStartedActivity().getData());
 		activity.findViewById(R.id.layoutRow).performClick();
 		assertNotNull(activity.findViewById(R.id.syncSubText).getAnimation());
-		activity.findViewById(R.id.themeRow).performClick();
-		assertNotNull(activity.findViewById(R.id.backupSubText).getAnimation());
+		activity.findViewById(R.id.soundRow).performClick();
+		assertNotNull(activity.findViewById(R.id.exportSubText).getAnimation());
 	}
 }
