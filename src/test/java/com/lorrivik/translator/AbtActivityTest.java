@@ -14,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbtActivityTest {
@@ -35,5 +38,11 @@ public class AbtActivityTest {
 		assertNotNull(activity.findViewById(R.id.syncSubText).getAnimation());
 		activity.findViewById(R.id.soundRow).performClick();
 		assertNotNull(activity.findViewById(R.id.exportSubText).getAnimation());
+
+		// The update check (the share row's answer; its URL is hidden) looks the installed version up under a hidden package
+		// name, then stops where the settings map holds nothing under a hidden key.
+		NullPointerException stop = assertThrows(NullPointerException.class, () -> AbtActivity.getUpdateChecker(activity).onSuccess("", "{}", new HashMap<>()));
+		assertEquals("app.translator.ui.AbtUpdateCallback.onSuccess(AbtUpdateCallback.java:27)", stop.getStackTrace()[0].toString());
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("NameNotFoundException"));
 	}
 }

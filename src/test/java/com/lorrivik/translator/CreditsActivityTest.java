@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import app.translator.ui.Base64Codec;
 @RunWith(RobolectricTestRunner.class)
 public class CreditsActivityTest {
 
-	/** Text that is set hides and comes back after 300 ms; link rows open links and the extra rows start the result intent.
+	/** Text that is set hides and comes back after 300 ms; link rows open links and the extra rows start the result intent; back closes the screen.
 	 *  The hidden navigation-bar colour (Color.parseColor("")) stops applyTheme before the ripples. */
 	@Test
 	public void textRevealAndLinkRows() throws Exception {
@@ -46,5 +49,11 @@ public class CreditsActivityTest {
 		assertTrue(shadowOf(activity).getNextStartedActivity().hasExtra(extra));
 		activity.findViewById(R.id.linear4a).performClick();
 		assertFalse(shadowOf(activity).getNextStartedActivity().hasExtra(extra));
+
+		Toolbar toolbar = activity.findViewById(R.id.toolbar);
+		for (int i = 0; i < toolbar.getChildCount(); i++) {
+			if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+		}
+		assertTrue(activity.isFinishing());
 	}
 }

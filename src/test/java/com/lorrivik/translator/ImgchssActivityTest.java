@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ImgchssActivityTest {
 
-	/** The cards open the camera and photo screens; the hidden ripple colour (Color.parseColor("")) stops setupAnimations. */
+	/** The cards open the camera and photo screens (the photo card with the card transition); the hidden ripple colour (Color.parseColor("")) stops setupAnimations. */
 	@Test
 	public void cardsOpenTheirScreens() {
 		ActivityController<ImgchssActivity> controller = Robolectric.buildActivity(ImgchssActivity.class);
@@ -23,5 +23,6 @@ public class ImgchssActivityTest {
 		assertEquals(CameratextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		activity.findViewById(R.id.sbutton_linear).performClick();
 		assertEquals(PhototransActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(R.anim.animate_card_enter, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
 	}
 }

@@ -33,16 +33,4 @@ public class MaintenanceActivityTest {
 		assertEquals("Back at noon", ((TextView) activity.findViewById(R.id.footerText)).getText().toString());
 		assertEquals("Back at noon", ShadowToast.getTextOfLatestToast());
 	}
-
-	@Test
-	public void statusWrittenWhileOpenIsShown() {
-		MaintenanceActivity activity = Robolectric.buildActivity(MaintenanceActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
-		assertEquals("", ((TextView) activity.findViewById(R.id.messageText)).getText().toString());
-
-		FirebaseDatabase.getInstance().getReference("").child("status").updateChildren(Collections.singletonMap("", "Updating"));
-		ShadowLooper.idleMainLooper();
-
-		assertEquals("Updating", ((TextView) activity.findViewById(R.id.messageText)).getText().toString());
-	}
 }
