@@ -2,6 +2,7 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,8 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 import app.translator.ui.Base64Codec;
@@ -31,7 +34,7 @@ public class DvifActivityTest {
 	/** getSystemService("") gives no sensor manager and stops initialize before the receivers are made;
 	 *  the receivers, the orientation listener and the round-trip callback write to the screen's views; return opens the main screen. */
 	@Test
-	public void readingsReachTheirViews() {
+	public void readingsReachTheirViews() throws Exception {
 		ActivityController<DvifActivity> controller = Robolectric.buildActivity(DvifActivity.class);
 		assertThrows(NullPointerException.class, controller::create);
 		DvifActivity activity = controller.get();
@@ -51,6 +54,10 @@ public class DvifActivityTest {
 
 		new DvifCountdownListener(activity).onSuccess("", "", new HashMap<>());
 		assertEquals("0.0", text(activity, R.id.batteryStatus_));
+		// 500 ms later the countdown sends the next round trip to the screen's callback, which the stop left unset
+		Thread.sleep(800);
+		NullPointerException noCallback = assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+		assertTrue(Arrays.toString(noCallback.getStackTrace()).contains("DvifCountdownFinishRunnable.run(DvifCountdownFinishRunnable.java:15)"));
 
 		new DvifReturnListener(activity).onClick(null);
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
