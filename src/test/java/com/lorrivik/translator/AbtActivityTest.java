@@ -14,12 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbtActivityTest {
 
 	/** The row listeners are set before the first hidden ripple colour (Color.parseColor("")) stops setupRippleButtons,
-	 *  so the version is never shown: privacy opens a dialog, terms a mail chooser, contact a link, layout fades its text. */
+	 *  so the version is never shown: privacy opens a dialog, terms a mail chooser, contact a link, layout and sound fade their texts. */
 	@Test
 	public void rowsOpenDialogMailAndLink() {
 		ActivityController<AbtActivity> controller = Robolectric.buildActivity(AbtActivity.class);
@@ -33,7 +36,13 @@ public class AbtActivityTest {
 		assertNotNull(shadowOf(activity).getNextStartedActivity().getData());
 		activity.findViewById(R.id.layoutRow).performClick();
 		assertNotNull(activity.findViewById(R.id.syncSubText).getAnimation());
-		activity.findViewById(R.id.themeRow).performClick();
-		assertNotNull(activity.findViewById(R.id.backupSubText).getAnimation());
+		activity.findViewById(R.id.soundRow).performClick();
+		assertNotNull(activity.findViewById(R.id.exportSubText).getAnimation());
+
+		// The update check (the share row's answer; its URL is hidden) looks the installed version up under a hidden package
+		// name, then stops where the settings map holds nothing under a hidden key.
+		NullPointerException stop = assertThrows(NullPointerException.class, () -> AbtActivity.getUpdateChecker(activity).onSuccess("", "{}", new HashMap<>()));
+		assertEquals("app.translator.ui.AbtUpdateCallback.onSuccess(AbtUpdateCallback.java:27)", stop.getStackTrace()[0].toString());
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("NameNotFoundException"));
 	}
 }
