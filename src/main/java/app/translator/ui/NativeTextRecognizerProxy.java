@@ -25,7 +25,7 @@ public final class NativeTextRecognizerProxy extends BinderProxyBase
     ParcelWriter.writeParcelable(d, frameParams);
     ParcelWriter.writeParcelable(d, options);
     Parcel reply = transact(3, d);
-    zzac[] results = reply.createTypedArray(zzac.CREATOR);
+    zzac[] results = (zzac[]) reply.createTypedArray(new TextRecognizerOptionsCreator());
     reply.recycle();
     return results;
   }

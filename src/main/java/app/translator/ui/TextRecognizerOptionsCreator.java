@@ -34,7 +34,7 @@ public final class TextRecognizerOptionsCreator
           SafeParcelReader.skipUnknownField(parcel, j);
           break;
         case 2:
-          entries = SafeParcelReader.createTypedArray(parcel, j, zzaj.CREATOR);
+          entries = (zzaj[]) SafeParcelReader.createTypedArray(parcel, j, new ComponentCreator());
           break;
         case 3:
           firstRegion = SafeParcelReader.createParcelable(parcel, j, zzw.CREATOR);

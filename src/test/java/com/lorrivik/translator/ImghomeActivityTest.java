@@ -58,5 +58,8 @@ public class ImghomeActivityTest {
 
 		controller.get().saveImage(image, folder, "saved.jpg", 100);
 		assertTrue(new File(folder, "saved.jpg").length() > 0);
+		// a long press saves into the hidden folder (""), where no file can be opened; its toast still shows
+		assertTrue(image.performLongClick());
+		assertEquals(1, ShadowToast.shownToastCount());
 	}
 }

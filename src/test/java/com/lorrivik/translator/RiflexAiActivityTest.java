@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.translator.ui.ItemAdapter;
+import app.translator.ui.RecognitionResponseHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiflexAiActivityTest {
@@ -43,7 +45,7 @@ public class RiflexAiActivityTest {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
-	public void scheduledReplyIsShownSpokenAndDeletedThroughTheChatAdapter() throws Exception {
+	public void replyHandedToTheCallbackIsShownSpokenAndDeletedThroughTheChatAdapter() throws Exception {
 		RiflexAiActivity activity = startStopped();
 		RecyclerView list = activity.findViewById(R.id.historyList);
 		// joined as setupUi joins it
@@ -51,7 +53,8 @@ public class RiflexAiActivityTest {
 		list.setAdapter(new ItemAdapter(activity, RiflexAiActivity.getChatHistory(activity)));
 
 		RiflexAiActivity.setLastInput(activity, "12:00");
-		activity.scheduleMessage(0, "Hi there");
+		// the callback that doTranslation hands to TranslateRequester, whose hidden URL stops the request before it is sent
+		new RecognitionResponseHandler(activity).onFailure(null, new IOException("offline"));
 		Thread.sleep(300);
 		ShadowLooper.idleMainLooper();
 		RecyclerView.Adapter adapter = list.getAdapter();
