@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AiBraineActivityTest {
@@ -35,9 +38,19 @@ public class AiBraineActivityTest {
 		for (int id : new int[] {R.id.rotatingLogo, R.id.nameText, R.id.speakButton, R.id.helpButton, R.id.settingsButton, R.id.micPanel}) {
 			assertTrue(activity.findViewById(id).hasOnClickListeners());
 		}
-		// once granted, setupViews styles the cards with Color.parseColor("")
+		// once granted, setupViews captures the main panel's height, then styles the cards with Color.parseColor("")
+		View panel = activity.findViewById(R.id.mainPanel);
+		panel.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
 		StringIndexOutOfBoundsException setupStop = assertThrows(StringIndexOutOfBoundsException.class, () -> activity.onRequestPermissionsResult(1000, new String[0], new int[0]));
 		assertTrue(Arrays.toString(setupStop.getStackTrace()).contains("AiBraineActivity.styleCard"));
+		// setupViews folds the panel; the logo unfolds it to that height, then folds it again
+		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+		assertEquals(0, panel.getLayoutParams().height);
+		for (int height : new int[] {300, 0}) {
+			activity.findViewById(R.id.rotatingLogo).performClick();
+			ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+			assertEquals(height, panel.getLayoutParams().height);
+		}
 
 		// the mic starts the recogniser; a recognised phrase reaches handleCommand, whose bubbles take Color.parseColor("")
 		StringIndexOutOfBoundsException micStop = assertThrows(StringIndexOutOfBoundsException.class, () -> activity.findViewById(R.id.micPanel).performClick());
