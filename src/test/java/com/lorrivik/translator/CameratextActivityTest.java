@@ -13,6 +13,8 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,8 @@ public class CameratextActivityTest {
 	 *  the permission result still starts the camera: its surface is added, the recogniser is not operational here. */
 	private CameratextActivity startCamera() {
 		ActivityController<CameratextActivity> controller = Robolectric.buildActivity(CameratextActivity.class);
-		assertThrows(IllegalArgumentException.class, controller::create);
+		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("CameratextActivity.initViews(CameratextActivity.java:125)"));
 		CameratextActivity activity = controller.get();
 		activity.onRequestPermissionsResult(1000, new String[0], new int[0]);
 		return activity;

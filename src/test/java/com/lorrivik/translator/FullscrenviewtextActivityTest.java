@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,8 @@ public class FullscrenviewtextActivityTest {
 		context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "on").commit();
 		Intent intent = new Intent(context, FullscrenviewtextActivity.class).putExtra("", "translated");
 		ActivityController<FullscrenviewtextActivity> controller = Robolectric.buildActivity(FullscrenviewtextActivity.class, intent);
-		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("FullscrenviewtextActivity.setupContent(FullscrenviewtextActivity.java:67)"));
 		FullscrenviewtextActivity activity = controller.get();
 		assertEquals("translated", ((TextView) activity.findViewById(R.id.textview1)).getText().toString());
 		activity.findViewById(R.id.back).performClick();

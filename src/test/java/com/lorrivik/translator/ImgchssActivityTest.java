@@ -2,7 +2,10 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,8 @@ public class ImgchssActivityTest {
 	@Test
 	public void cardsOpenTheirScreens() {
 		ActivityController<ImgchssActivity> controller = Robolectric.buildActivity(ImgchssActivity.class);
-		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("ImgchssActivity.setupAnimations(ImgchssActivity.java:92)"));
 		ImgchssActivity activity = controller.get();
 		activity.findViewById(R.id.fbutton_linear).performClick();
 		assertEquals(CameratextActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

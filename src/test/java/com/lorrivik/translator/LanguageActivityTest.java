@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,8 @@ public class LanguageActivityTest {
 	private LanguageActivity start() {
 		ActivityController<LanguageActivity> controller = Robolectric.buildActivity(LanguageActivity.class);
 		// the hidden corner colour (Color.parseColor("")) stops setupScreen before the asset is read
-		assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("LanguageActivity.setupScreen(LanguageActivity.java:112)"));
 		return controller.get();
 	}
 
