@@ -70,7 +70,8 @@ public class PremFeaturesActivityTest {
 	public void feedbackRowStopsAtTheHiddenPackageName() {
 		PremFeaturesActivity activity = startStopped();
 		// no package is named "": the check falls through to launching getLaunchIntentForPackage(""), which is null
-		assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.feedbackRow).performClick());
+		NullPointerException stop = assertThrows(NullPointerException.class, () -> activity.findViewById(R.id.feedbackRow).performClick());
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("LaunchAppClickListener.onClick(LaunchAppClickListener.java:19)"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
