@@ -1,21 +1,9 @@
 package app.translator.ui;
 
-import android.net.Uri;
-import android.view.View;
-
 import com.lorrivik.translator.AbtActivity;
 
-public class FaqRowClickListener implements View.OnClickListener {
-    final AbtActivity activity;
-
+public class FaqRowClickListener extends AboutButtonListener {
     public FaqRowClickListener(AbtActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View view) {
-        AbtActivity.getLaunchIntent(activity).setAction(Base64Codec.decodeText(""));
-        AbtActivity.getLaunchIntent(activity).setData(Uri.parse(Base64Codec.decodeText("")));
-        activity.startActivity(AbtActivity.getLaunchIntent(activity));
+        super(activity);
     }
 }
