@@ -189,7 +189,6 @@ public class MainActivity extends AppCompatActivity {
 	private Calendar nowCalendar = Calendar.getInstance();
 	private TimerTask dayTask;
 	private TimerTask sourceTask;
-	private TimerTask revealTask;
 	private DialogHelper sourceApi;
 	private ResultCallback sourceCallback;
 	private DialogHelper defaultTranslationApi;
@@ -376,8 +375,7 @@ public class MainActivity extends AppCompatActivity {
 			inputEdit.setText(getIntent().getStringExtra(Base64Codec.decodeText("")));
 		}
 		dayTextView.setVisibility(View.GONE);
-		revealTask = new DelayedShowTask2(this, dayTextView);
-		timer.schedule(revealTask, 300);
+		timer.schedule(new DelayedShowTask2(this, dayTextView), 300);
 		timer.schedule(new GreetingTimerTask(this), 100);
 		timer.schedule(new TimerRefreshTask(this), 500);
 		if (appPrefs.contains(Base64Codec.decodeText(""))) {

@@ -8,20 +8,31 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.iid.InstanceIdResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -29,6 +40,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import app.translator.ui.GreetingTimerTask;
+import app.translator.ui.ToastOnFailureListener;
+import app.translator.ui.TokenCompleteListener2;
 import app.translator.ui.Base64Codec;
 import app.translator.ui.VersionCheckResponseHandler;
 
@@ -100,6 +113,16 @@ public class MainActivityTest {
 		Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("spoken")));
 		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
 		assertEquals("spoken", MainActivity.getInputEdit(activity).getText().toString());
+		// the first-use flag and its value are both hidden (""), so the tip is never scheduled
+		assertNull(MainActivity.getDayTask(activity));
+		// the recognizer's listener: nothing calls startListening, so its results are delivered here by hand
+		ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+		Bundle results = new Bundle();
+		results.putStringArrayList("", new ArrayList<>(Arrays.asList("heard")));
+		recognizer.triggerOnResults(results);
+		assertEquals("heard", MainActivity.getInputEdit(activity).getText().toString());
+		recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+		assertEquals("", MainActivity.getInputEdit(activity).getText().toString());
 	}
 	
 	@Test
@@ -116,6 +139,11 @@ public class MainActivityTest {
 		click(activity, R.id.btn_paste);
 		assertEquals("", ShadowToast.getTextOfLatestToast());
 		assertThrows(NullPointerException.class, () -> click(activity, R.id.btn_copy));
+		assertThrows(NullPointerException.class, () -> click(activity, R.id.imageview37));
+		MainActivity.getResultText(activity).setText("hola");
+		click(activity, R.id.imageview38);
+		chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals("hola", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(""));
 	}
 	
 	@Test
@@ -183,6 +211,15 @@ public class MainActivityTest {
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
 		click(activity, R.id.linear_bookmarks);
 		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
+		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
+		click(activity, R.id.linear_icon4);
+		assertEquals(DvifActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_report);
+		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		click(activity, R.id.linear_support);
+		assertEquals(Uri.parse(""), shadowOf(activity).getNextStartedActivity().getData());
+		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
+		click(activity, R.id.linear_home);
 		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
 		click(activity, R.id.linear_nickname);
 		assertEquals(LoginfrbsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -253,6 +290,9 @@ public class MainActivityTest {
 		assertEquals("en", MainActivity.getTargetLangText(activity).getText().toString());
 		assertEquals("hi", MainActivity.getQueryText(activity));
 		assertEquals(View.GONE, MainActivity.getInputCard(activity).getVisibility());
+		int toasts = ShadowToast.shownToastCount();
+		activity.findViewById(R.id.ic_arrow).performLongClick();
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 	}
 	
 	@Test
@@ -301,5 +341,42 @@ public class MainActivityTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertFalse(progress.isShowing());
+	}
+	
+	@Test
+	public void updateSheetShowsItsLinesAndItsButtonClosesIt() throws Exception {
+		MainActivity activity = open();
+		activity.showBottomSheet("title", "message", "2.0", "link", "update");
+		BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+		assertTrue(sheet.isShowing());
+		ViewGroup lines = (ViewGroup) ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0);
+		assertEquals("2.0", ((TextView) lines.getChildAt(2)).getText().toString());
+		lines.getChildAt(4).performClick();
+		assertFalse(sheet.isShowing());
+	}
+	
+	@Test
+	public void messagingTokenIsShownAndAFailedTopicToasts() throws Exception {
+		MainActivity activity = open();
+		new TokenCompleteListener2(activity).onComplete(Tasks.forResult(new InstanceIdResult() {
+			public String getId() { return "id"; }
+			public String getToken() { return "token"; }
+		}));
+		assertEquals("token", MainActivity.getErrorText(activity).getText().toString());
+		int toasts = ShadowToast.shownToastCount();
+		new ToastOnFailureListener(activity).onComplete(Tasks.forException(new Exception()));
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
+	}
+	
+	@Test
+	public void reopensWithTheSavedListsThenTheGreetingStops() throws Exception {
+		// every list and the saved name share the hidden key "", so one stored list fills both grids
+		RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "[{\"\":\"hola\"}]").commit();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		assertThrows(IllegalStateException.class, controller::setup);
+		assertEquals(1, MainActivity.getPhraseGrid(controller.get()).getAdapter().getCount());
+		assertEquals(1, MainActivity.getHistoryGrid(controller.get()).getAdapter().getCount());
+		Thread.sleep(700);
+		assertThrows(NumberFormatException.class, ShadowLooper::idleMainLooper);
 	}
 }
