@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
 		drawerHeaderLayout.setBackground(new RoundedTintDrawable2(this).configure(30, 0xFFEDE7F6));
 		sourceLangText.setText(userPrefs.getString(Base64Codec.decodeText(""), ""));
 		targetLangText.setText(userPrefs.getString(Base64Codec.decodeText(""), ""));
-		if (getIntent().hasExtra(Base64Codec.decodeText(""))) {
+		if (!appPrefs.getString(Base64Codec.decodeText(""), "").equals("")) {
 			inputEdit.setText(getIntent().getStringExtra(Base64Codec.decodeText("")));
 		}
 		dayTextView.setVisibility(View.GONE);

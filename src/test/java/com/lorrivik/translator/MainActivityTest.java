@@ -48,24 +48,14 @@ import app.translator.ui.VersionCheckResponseHandler;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	
-	private IllegalStateException stop;
-	
 	// Opening ends at FirebaseMessaging.getInstance(): the build has no Firebase project, so no FirebaseApp.
 	// Then the greeting, reveal and refresh timers of the open run (real threads), before any key is stored.
-	private MainActivity open(Intent intent) throws InterruptedException {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-		try {
-			controller.setup();
-		} catch (IllegalStateException e) {
-			stop = e;
-		}
+	private MainActivity open() throws InterruptedException {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		assertThrows(IllegalStateException.class, controller::setup);
 		Thread.sleep(700);
 		ShadowLooper.idleMainLooper();
 		return controller.get();
-	}
-	
-	private MainActivity open() throws InterruptedException {
-		return open(new Intent());
 	}
 	
 	private static void click(MainActivity activity, int id) {
@@ -73,12 +63,21 @@ public class MainActivityTest {
 	}
 	
 	@Test
-	public void opensWithTheTextExtraAndStopsAtMessaging() throws Exception {
-		MainActivity activity = open(new Intent().putExtra("", "hello"));
-		assertTrue(stop.getMessage().contains("FirebaseApp is not initialized"));
+	public void opensWithTheStoredTextAndListsThenStopsAtMessagingAndTheGreeting() throws Exception {
+		// the hand-off text, each list and the saved name share the hidden key "": one stored list
+		// passes the hand-off check (the extra is read), fills both grids and is taken as the name
+		RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "[{\"\":\"hola\"}]").commit();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("", "hello"));
+		assertTrue(assertThrows(IllegalStateException.class, controller::setup).getMessage().contains("FirebaseApp is not initialized"));
+		MainActivity activity = controller.get();
 		assertEquals("hello", MainActivity.getInputEdit(activity).getText().toString());
+		assertEquals(1, MainActivity.getPhraseGrid(activity).getAdapter().getCount());
+		assertEquals(1, MainActivity.getHistoryGrid(activity).getAdapter().getCount());
 		assertTrue(activity.findViewById(R.id.linear_about).hasOnClickListeners());
 		assertEquals(View.GONE, MainActivity.getInputCard(activity).getVisibility());
+		Thread.sleep(700);
+		assertThrows(NumberFormatException.class, ShadowLooper::idleMainLooper);
+		ShadowLooper.idleMainLooper();
 		assertEquals(View.VISIBLE, MainActivity.getHistoryGrid(activity).getVisibility());
 		assertEquals(View.VISIBLE, MainActivity.getPhraseGrid(activity).getVisibility());
 		assertEquals(View.VISIBLE, MainActivity.getDayTextView(activity).getVisibility());
@@ -366,17 +365,5 @@ public class MainActivityTest {
 		int toasts = ShadowToast.shownToastCount();
 		new ToastOnFailureListener(activity).onComplete(Tasks.forException(new Exception()));
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
-	}
-	
-	@Test
-	public void reopensWithTheSavedListsThenTheGreetingStops() throws Exception {
-		// every list and the saved name share the hidden key "", so one stored list fills both grids
-		RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "[{\"\":\"hola\"}]").commit();
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-		assertThrows(IllegalStateException.class, controller::setup);
-		assertEquals(1, MainActivity.getPhraseGrid(controller.get()).getAdapter().getCount());
-		assertEquals(1, MainActivity.getHistoryGrid(controller.get()).getAdapter().getCount());
-		Thread.sleep(700);
-		assertThrows(NumberFormatException.class, ShadowLooper::idleMainLooper);
 	}
 }
