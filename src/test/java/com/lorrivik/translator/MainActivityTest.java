@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.iid.InstanceIdResult;
 
 import org.junit.Test;
@@ -191,6 +192,9 @@ public class MainActivityTest {
 	@Test
 	public void drawerRowsOpenTheirScreens() throws Exception {
 		MainActivity activity = open();
+		click(activity, R.id.linear_help);
+		ShadowLooper.idleMainLooper();
+		assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1) instanceof Snackbar.SnackbarLayout);
 		click(activity, R.id.linear_about);
 		assertEquals(CreditsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		click(activity, R.id.linear_prem);
