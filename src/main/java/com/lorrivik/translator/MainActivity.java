@@ -189,7 +189,6 @@ public class MainActivity extends AppCompatActivity {
 	private Calendar nowCalendar = Calendar.getInstance();
 	private TimerTask dayTask;
 	private TimerTask sourceTask;
-	private TimerTask revealTask;
 	private DialogHelper sourceApi;
 	private ResultCallback sourceCallback;
 	private DialogHelper defaultTranslationApi;
@@ -372,12 +371,11 @@ public class MainActivity extends AppCompatActivity {
 		drawerHeaderLayout.setBackground(new RoundedTintDrawable2(this).configure(30, 0xFFEDE7F6));
 		sourceLangText.setText(userPrefs.getString(Base64Codec.decodeText(""), ""));
 		targetLangText.setText(userPrefs.getString(Base64Codec.decodeText(""), ""));
-		if (getIntent().hasExtra(Base64Codec.decodeText(""))) {
+		if (!appPrefs.getString(Base64Codec.decodeText(""), "").equals("")) {
 			inputEdit.setText(getIntent().getStringExtra(Base64Codec.decodeText("")));
 		}
 		dayTextView.setVisibility(View.GONE);
-		revealTask = new DelayedShowTask2(this, dayTextView);
-		timer.schedule(revealTask, 300);
+		timer.schedule(new DelayedShowTask2(this, dayTextView), 300);
 		timer.schedule(new GreetingTimerTask(this), 100);
 		timer.schedule(new TimerRefreshTask(this), 500);
 		if (appPrefs.contains(Base64Codec.decodeText(""))) {
