@@ -113,7 +113,7 @@ public class MainActivityTest {
 		Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("spoken")));
 		shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
 		assertEquals("spoken", MainActivity.getInputEdit(activity).getText().toString());
-		// the first-use flag and its value are both hidden (""), so the tip is never scheduled
+		// the first-use flag and its value are both hidden (""): with nothing stored, the flag reads as set and no tip is scheduled
 		assertNull(MainActivity.getDayTask(activity));
 		// the recognizer's listener: nothing calls startListening, so its results are delivered here by hand
 		ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
