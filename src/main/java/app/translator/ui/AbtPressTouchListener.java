@@ -18,14 +18,14 @@ public class AbtPressTouchListener implements View.OnTouchListener {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 ObjectAnimator pressAnimator = new ObjectAnimator();
-                pressAnimator.setTarget(AbtActivity.getPrivacyRow(activity));
+                pressAnimator.setTarget(row());
                 pressAnimator.setPropertyName(Base64Codec.decodeText(""));
                 pressAnimator.setFloatValues(0.9f);
                 pressAnimator.setDuration(100);
                 pressAnimator.start();
 
                 ObjectAnimator pressAnimator2 = new ObjectAnimator();
-                pressAnimator2.setTarget(AbtActivity.getPrivacyRow(activity));
+                pressAnimator2.setTarget(row());
                 pressAnimator2.setPropertyName(Base64Codec.decodeText(""));
                 pressAnimator2.setFloatValues(0.9f);
                 pressAnimator2.setDuration(100);
@@ -34,14 +34,14 @@ public class AbtPressTouchListener implements View.OnTouchListener {
 
             case MotionEvent.ACTION_UP:
                 ObjectAnimator releaseAnimator = new ObjectAnimator();
-                releaseAnimator.setTarget(AbtActivity.getPrivacyRow(activity));
+                releaseAnimator.setTarget(row());
                 releaseAnimator.setPropertyName(Base64Codec.decodeText(""));
                 releaseAnimator.setFloatValues(1.0f);
                 releaseAnimator.setDuration(100);
                 releaseAnimator.start();
 
                 ObjectAnimator releaseAnimator2 = new ObjectAnimator();
-                releaseAnimator2.setTarget(AbtActivity.getPrivacyRow(activity));
+                releaseAnimator2.setTarget(row());
                 releaseAnimator2.setPropertyName(Base64Codec.decodeText(""));
                 releaseAnimator2.setFloatValues(1.0f);
                 releaseAnimator2.setDuration(100);
@@ -50,5 +50,10 @@ public class AbtPressTouchListener implements View.OnTouchListener {
         }
 
         return false;
+    }
+
+    // The row that scales; the icon row scales its own.
+    View row() {
+        return AbtActivity.getPrivacyRow(activity);
     }
 }
