@@ -410,15 +410,12 @@ public class MainActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		if (drawerLayout.isDrawerOpen(Gravity.START)) {
-			drawerLayout.closeDrawer(Gravity.START);
-		} else {
-			infoDialogBuilder.setTitle(Base64Codec.decodeText(""));
-			infoDialogBuilder.setMessage(Base64Codec.decodeText(""));
-			infoDialogBuilder.setPositiveButton(Base64Codec.decodeText(""), new ExitAppDialogClickListener(this));
-			infoDialogBuilder.setNegativeButton(Base64Codec.decodeText(""), new DismissDialogClickListener(this));
-			infoDialogBuilder.create().show();
-		}
+		drawerLayout.closeDrawer(Gravity.START);
+		infoDialogBuilder.setTitle(Base64Codec.decodeText(""));
+		infoDialogBuilder.setMessage(Base64Codec.decodeText(""));
+		infoDialogBuilder.setPositiveButton(Base64Codec.decodeText(""), new ExitAppDialogClickListener(this));
+		infoDialogBuilder.setNegativeButton(Base64Codec.decodeText(""), new DismissDialogClickListener(this));
+		infoDialogBuilder.create().show();
 	}
 	
 	public void animateHeader(View _view, double _duration) {

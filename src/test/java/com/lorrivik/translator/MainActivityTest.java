@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import app.translator.ui.GreetingTimerTask;
 import app.translator.ui.ToastOnFailureListener;
@@ -49,14 +50,19 @@ import app.translator.ui.VersionCheckResponseHandler;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	
-	// Opening ends at FirebaseMessaging.getInstance(): the build has no Firebase project, so no FirebaseApp.
-	// Then the greeting, reveal and refresh timers of the open run (real threads), before any key is stored.
+	// The greeting, reveal and refresh timers of the open run (real threads), before any key is stored.
 	private MainActivity open() throws InterruptedException {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-		assertThrows(IllegalStateException.class, controller::setup);
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Thread.sleep(700);
 		ShadowLooper.idleMainLooper();
-		return controller.get();
+		return activity;
+	}
+	
+	// Robolectric draws no frames: the drawer's closing slide is stepped to its end by hand
+	private static void settle(MainActivity activity) {
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		MainActivity.getDrawerLayout(activity).computeScroll();
+		ShadowLooper.idleMainLooper();
 	}
 	
 	private static void click(MainActivity activity, int id) {
@@ -64,13 +70,17 @@ public class MainActivityTest {
 	}
 	
 	@Test
-	public void opensWithTheStoredTextAndListsThenStopsAtMessagingAndTheGreeting() throws Exception {
+	public void opensWithTheStoredTextAndListsThenStopsAtTheGreeting() throws Exception {
 		// the hand-off text, each list and the saved name share the hidden key "": one stored list
 		// passes the hand-off check (the extra is read), fills both grids and is taken as the name
 		RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "[{\"\":\"hola\"}]").commit();
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("", "hello"));
-		assertTrue(assertThrows(IllegalStateException.class, controller::setup).getMessage().contains("FirebaseApp is not initialized"));
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("", "hello")).setup();
 		MainActivity activity = controller.get();
+		// back from the language list: onResume shows the labels stored meanwhile
+		MainActivity.getUserPrefs(activity).edit().putString("", "fr").commit();
+		controller.pause().resume();
+		assertEquals("fr", MainActivity.getSourceLangText(activity).getText().toString());
+		assertEquals("fr", MainActivity.getTargetLangText(activity).getText().toString());
 		assertEquals("hello", MainActivity.getInputEdit(activity).getText().toString());
 		assertEquals(1, MainActivity.getPhraseGrid(activity).getAdapter().getCount());
 		assertEquals(1, MainActivity.getHistoryGrid(activity).getAdapter().getCount());
@@ -214,6 +224,7 @@ public class MainActivityTest {
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
 		click(activity, R.id.linear_bookmarks);
 		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
+		settle(activity);
 		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
 		click(activity, R.id.linear_icon4);
 		assertEquals(DvifActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -223,6 +234,7 @@ public class MainActivityTest {
 		assertEquals(Uri.parse(""), shadowOf(activity).getNextStartedActivity().getData());
 		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
 		click(activity, R.id.linear_home);
+		settle(activity);
 		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
 		click(activity, R.id.linear_nickname);
 		assertEquals(LoginfrbsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -232,9 +244,12 @@ public class MainActivityTest {
 	@Test
 	public void exitRowAsksThenLeaves() throws Exception {
 		MainActivity activity = open();
+		MainActivity.getDrawerLayout(activity).openDrawer(Gravity.START, false);
 		click(activity, R.id.linear_exit);
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
+		settle(activity);
+		assertFalse(MainActivity.getDrawerLayout(activity).isDrawerOpen(Gravity.START));
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(activity.isFinishing());
@@ -361,6 +376,14 @@ public class MainActivityTest {
 	@Test
 	public void messagingTokenIsShownAndAFailedTopicToasts() throws Exception {
 		MainActivity activity = open();
+		// the open's own requests: the topic name is hidden (""), so the subscription fails and toasts; the
+		// instance id fails as no Google Play services are installed (MISSING_INSTANCEID_SERVICE): no token
+		for (int i = 0; i < 50 && ShadowToast.shownToastCount() < 2; i++) {
+			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+		}
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("", MainActivity.getErrorText(activity).getText().toString());
 		new TokenCompleteListener2(activity).onComplete(Tasks.forResult(new InstanceIdResult() {
 			public String getId() { return "id"; }
 			public String getToken() { return "token"; }
