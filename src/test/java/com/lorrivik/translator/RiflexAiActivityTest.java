@@ -1,7 +1,6 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +31,36 @@ import app.translator.ui.RecognitionResponseHandler;
 @RunWith(RobolectricTestRunner.class)
 public class RiflexAiActivityTest {
 
+	/** FileProvider keeps the roots it read for the process; each test has its own external files folder. */
+	@Before
+	public void forgetFileProviderRoots() throws Exception {
+		Field cache = FileProvider.class.getDeclaredField("sCache");
+		cache.setAccessible(true);
+		((Map<?, ?>) cache.get(null)).clear();
+	}
+
 	private static RiflexAiActivity startStopped() {
 		ActivityController<RiflexAiActivity> controller = Robolectric.buildActivity(RiflexAiActivity.class);
-		// initViews asks FileProvider for the authority package + "", which no provider has
+		// initViews runs to its end; onCreate's permission request names hidden (empty) permissions
 		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
-		assertTrue(Arrays.toString(stop.getStackTrace()).contains("RiflexAiActivity.initViews"));
+		assertTrue(Arrays.toString(stop.getStackTrace()).contains("RiflexAiActivity.onCreate(RiflexAiActivity.java:251)"));
 		return controller.get();
 	}
 
 	@Test
-	public void stopsAtTheHiddenFileProviderAuthorityBeforeListenersAreSet() {
+	public void stopsAtTheHiddenPermissionNamesAfterListenersAreSet() {
 		RiflexAiActivity activity = startStopped();
 		assertTrue(activity.findViewById(R.id.historyList) instanceof RecyclerView);
-		assertFalse(activity.findViewById(R.id.speakerButton).hasOnClickListeners());
+		for (int id : new int[] {R.id.backButton, R.id.speakerButton, R.id.avatarImage, R.id.inputBar, R.id.voiceButton}) {
+			assertTrue(activity.findViewById(id).hasOnClickListeners());
+		}
+	}
+
+	@Test
+	public void avatarOpensImageHome() {
+		RiflexAiActivity activity = startStopped();
+		activity.findViewById(R.id.avatarImage).performClick();
+		assertEquals(ImghomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
