@@ -43,6 +43,10 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	public void removeEventListener(ChildEventListener listener) {
+		database.removeChildListener(listener);
+	}
+
 	public void addListenerForSingleValueEvent(ValueEventListener listener) {
 		final DataSnapshot snapshot = database.snapshot(path);
 		FirebaseDatabase.post(() -> listener.onDataChange(snapshot));

@@ -171,6 +171,10 @@ public class FirebaseDatabase {
 		}
 	}
 
+	synchronized void removeChildListener(ChildEventListener listener) {
+		childListeners.removeIf(registration -> registration.listener == listener);
+	}
+
 	@SuppressWarnings("unchecked")
 	synchronized DataSnapshot snapshot(String[] path) {
 		Object value = read(root, path);

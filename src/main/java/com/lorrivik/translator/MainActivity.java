@@ -400,6 +400,13 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		maintenanceRef.removeEventListener(maintenanceListener);
+		usersRef.removeEventListener(usersListener);
+		super.onDestroy();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		if (_requestCode == 1 && _resultCode == Activity.RESULT_OK && _data != null) {

@@ -337,6 +337,19 @@ public class MainActivityTest {
 	}
 	
 	@Test
+	public void aClosedScreenHearsNoMoreEntries() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Thread.sleep(700);
+		ShadowLooper.idleMainLooper();
+		controller.pause().stop().destroy();
+		HashMap<String, Object> entry = new HashMap<>();
+		entry.put("on", true);
+		com.google.firebase.database.FirebaseDatabase.getInstance().getReference("").push().updateChildren(entry);
+		ShadowLooper.idleMainLooper();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+	}
+	
+	@Test
 	public void versionCheckStopsBeforeTheUpdateSheet() throws Exception {
 		MainActivity activity = open();
 		new VersionCheckResponseHandler(activity).onSuccess("", "{\"\":\"\"}", new HashMap<>());
