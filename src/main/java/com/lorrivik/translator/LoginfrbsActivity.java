@@ -208,6 +208,15 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 	}
 	
 	@Override
+	protected void onDestroy() {
+		usersRef.removeEventListener(usersListener);
+		chatRef.removeEventListener(chatListener);
+		configRef.removeEventListener(configListener);
+		bannerRef.removeEventListener(bannerListener);
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onRequestPermissionsResult(int _requestCode, String[] _permissions, int[] _grantResults) {
 		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
 

@@ -60,6 +60,12 @@ public class MaintenanceActivity extends androidx.appcompat.app.AppCompatActivit
 		setupScreen();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		statusRef.removeEventListener(statusListener);
+		super.onDestroy();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		mainLayout = (LinearLayout) findViewById(R.id.mainLayout);
 		logoImage = (ImageView) findViewById(R.id.logoImage);

@@ -88,6 +88,12 @@ public class NotificationActivity extends AppCompatActivity {
 		 setupUi();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		dbReference.removeEventListener(childListener);
+		super.onDestroy();
+	}
+	
 	private void initViews(Bundle _savedInstanceState) {
 		appBarLayout = findViewById(R.id.appBarLayout);
 		coordinatorLayout = findViewById(R.id.coordinatorLayout);

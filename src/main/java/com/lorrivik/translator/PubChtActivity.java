@@ -255,6 +255,13 @@ public class PubChtActivity extends AppCompatActivity {
 			MobileAds.setRequestConfiguration(configuration);
 			initState();
 		}
+		
+		@Override
+		protected void onDestroy() {
+			messagesRef.removeEventListener(messageListener);
+			infoRef.removeEventListener(infoChildListener);
+			super.onDestroy();
+		}
 
 		
 		private void initViews(Bundle savedInstanceState) {

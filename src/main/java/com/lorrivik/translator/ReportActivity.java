@@ -69,6 +69,12 @@ public class ReportActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		chatRef.removeEventListener(_chatRef_child_listener);
+		super.onDestroy();
+	}
+	
 	private void initViews(Bundle savedInstanceState) {
 		mainLayout = findViewById(R.id.main_layout);
 		listLayout = findViewById(R.id.list_layout);

@@ -257,6 +257,12 @@ public class RiflexAiActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		dbRef.removeEventListener(dbListener);
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onRequestPermissionsResult(int _requestCode, String[] _permissions, int[] _grantResults) {
 		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
 		if(_requestCode == 1000){

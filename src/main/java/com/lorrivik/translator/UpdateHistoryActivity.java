@@ -101,6 +101,12 @@ public class UpdateHistoryActivity extends AppCompatActivity {
 		setupScreen();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		dbReference.removeEventListener(historyListener);
+		super.onDestroy();
+	}
+	
 	private void initViews(Bundle _b) {
 		appBar = findViewById(R.id.appbar);
 		coordinator = findViewById(R.id.coordinator);
