@@ -10,6 +10,14 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 /**
  * Utility class untuk melakukan API request secara asinkron
  * Class ini akan otomatis mengatur parameter request (form data/ json format)
@@ -21,7 +29,7 @@ public class ApiClient {
     public static final String BODY_METHOD = Base64Codec.decodeText("");
     public static final String SECOND_BODY_METHOD = Base64Codec.decodeText("");
     public static final String THIRD_BODY_METHOD = Base64Codec.decodeText("");
-    protected HttpClient client;
+    protected OkHttpClient client;
 
     public static synchronized ApiClient getInstance() {
         if (instance == null) {
@@ -30,19 +38,19 @@ public class ApiClient {
         return (instance);
     }
 
-    private HttpClient buildClient() {
+    private OkHttpClient buildClient() {
         if (client == null) {
-            HttpClientBuilder httpBuilder = new HttpClientBuilder();
+            OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
             try {
                 final TrustManager[] trustManagers = new TrustManager[] {new TrustAllCertificates(this)};
 
                 final SSLContext sslContext = SSLContext.getInstance(Base64Codec.decodeText(""));
                 sslContext.init(null, trustManagers, new SecureRandom());
-                httpBuilder.setSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustManagers[0]);
-                httpBuilder.setConnectTimeout(15000, TimeUnit.MILLISECONDS);
-                httpBuilder.setReadTimeout(25000, TimeUnit.MILLISECONDS);
-                httpBuilder.setWriteTimeout(25000, TimeUnit.MILLISECONDS);
-                httpBuilder.setHostnameVerifier(new AcceptAllHostnames(this));
+                httpBuilder.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustManagers[0]);
+                httpBuilder.connectTimeout(15000, TimeUnit.MILLISECONDS);
+                httpBuilder.readTimeout(25000, TimeUnit.MILLISECONDS);
+                httpBuilder.writeTimeout(25000, TimeUnit.MILLISECONDS);
+                httpBuilder.hostnameVerifier(new AcceptAllHostnames(this));
             } catch (Exception e) {
             }
 
@@ -52,8 +60,8 @@ public class ApiClient {
     }
 
     public void execute(DialogHelper request, String method, final String url, final String key, final ResultCallback listener) {
-        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
-        HeadersBuilder headerBuilder = new HeadersBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
+        Headers.Builder headerBuilder = new Headers.Builder();
         if (request.getHeaders().size() > 0) {
             for (Map.Entry<String, Object> entry : request.getHeaders().entrySet()) {
                 headerBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
@@ -63,9 +71,9 @@ public class ApiClient {
         try {
             if (request.getType() == 0) {
                 if (method.equals(ApiClient.METHOD_GET)) {
-                    UrlBuilder urlParams;
+                    HttpUrl.Builder urlParams;
                     try {
-                        urlParams = HttpUrlParser.parse(url).newBuilder();
+                        urlParams = HttpUrl.parse(url).newBuilder();
                     } catch (NullPointerException e) {
                         throw new NullPointerException(Base64Codec.decodeText("") + url);
                     }
@@ -78,7 +86,7 @@ public class ApiClient {
                     requestBuilder.url(urlParams.build()).headers(headerBuilder.build()).get();
 
                 } else {
-                    FormBodyBuilder params = new FormBodyBuilder();
+                    FormBody.Builder params = new FormBody.Builder();
                     if (request.getParams().size() > 0) {
                         for (Map.Entry<String, Object> entry : request.getParams().entrySet()) {
                             params.add(entry.getKey(), String.valueOf(entry.getValue()));
@@ -90,7 +98,7 @@ public class ApiClient {
 
             } else {
                 String params = new Gson().toJson(request.getParams());
-                PayloadCipher body = PayloadCipher.create(MediaType.parse(Base64Codec.decodeText("")), params);
+                RequestBody body = RequestBody.create(MediaType.parse(Base64Codec.decodeText("")), params);
                 if (method.equals(ApiClient.METHOD_GET)) {
                     requestBuilder.url(url).headers(headerBuilder.build()).get();
                 } else {
@@ -98,7 +106,7 @@ public class ApiClient {
                 }
             }
 
-            HttpRequest request2 = requestBuilder.build();
+            Request request2 = requestBuilder.build();
             buildClient().newCall(request2).enqueue(new ApiResponseHandler(this, request, listener, key));
 
         } catch (Exception e) {

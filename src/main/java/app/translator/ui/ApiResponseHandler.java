@@ -2,7 +2,11 @@ package app.translator.ui;
 
 import java.io.IOException;
 
-class ApiResponseHandler implements ResponseCallback {
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class ApiResponseHandler implements Callback {
     private final DialogHelper request;
     private final ResultCallback callback;
     private final String tag;
@@ -14,11 +18,11 @@ this.callback = callback;
 this.tag = tag;
 }
 
-public void onFailure(HttpCall call, IOException e) {
+public void onFailure(Call call, IOException e) {
 request.getActivity().runOnUiThread(new ApiErrorRunnable(this, callback, tag, e));
 }
 
-public void onResponse(HttpCall call, HttpResponse2 response) {
+public void onResponse(Call call, Response response) throws IOException {
 final String result = response.body().string().trim();
 request.getActivity().runOnUiThread(new ApiSuccessRunnable(this, response, callback, tag, result));
 }

@@ -8,6 +8,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 class GenerateImageTask extends AsyncTask<String, Void, List<String>> {
     final ImageGenerator generator;
 
@@ -23,10 +28,10 @@ class GenerateImageTask extends AsyncTask<String, Void, List<String>> {
             jsonObject.put(Base64Codec.decodeText(""), 4);
             jsonObject.put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
 
-            HttpResponse2 response = new HttpClient().newCall(new HttpRequestBuilder().url(Base64Codec.decodeText(""))
+            Response response = new OkHttpClient().newCall(new Request.Builder().url(Base64Codec.decodeText(""))
                     .addHeader(Base64Codec.decodeText(""), Base64Codec.decodeText(""))
                     .addHeader(Base64Codec.decodeText(""), Base64Codec.decodeText(""))
-                    .post(PayloadCipher.create(ImageGenerator.jsonMediaType, jsonObject.toString()))
+                    .post(RequestBody.create(ImageGenerator.jsonMediaType, jsonObject.toString()))
                     .build()).execute();
             JSONObject jsonObject2 = new JSONObject(response.body().string());
             JSONArray dataArray = jsonObject2.getJSONArray(Base64Codec.decodeText(""));

@@ -2,6 +2,8 @@ package app.translator.ui;
 
 import android.content.Context;
 
+import okhttp3.MediaType;
+
 public class ImageGenerator {
     private static final String apiHeaderName = Base64Codec.decodeText("");
     private static final String apiHeaderValue = Base64Codec.decodeText("");

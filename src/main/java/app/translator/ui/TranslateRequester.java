@@ -3,18 +3,24 @@ package app.translator.ui;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 public class TranslateRequester
 {
-    private static final MediaType sessionKey = MediaType.parse(Base64Codec.decodeText(""));
+    private static final MediaType jsonMediaType = MediaType.parse(Base64Codec.decodeText(""));
     private String token;
-    private HttpClient httpClient;
+    private OkHttpClient httpClient;
     public TranslateRequester()
     {
         token = Base64Codec.decodeText("");
-        httpClient = new HttpClient();
+        httpClient = new OkHttpClient();
     }
     
-    public void translate(final String inputText, final ResponseCallback callback)
+    public void translate(final String inputText, final Callback callback)
     {
         final JSONObject body = new JSONObject();
         try
@@ -25,11 +31,11 @@ public class TranslateRequester
         }
         catch (final Exception e)
         {}
-        final HttpRequest request = new HttpRequestBuilder()
+        final Request request = new Request.Builder()
             .url(Base64Codec.decodeText(""))
             .header(Base64Codec.decodeText(""), new StringBuilder().append(Base64Codec.decodeText("")).append(token).toString())
             .header(Base64Codec.decodeText(""), Base64Codec.decodeText(""))
-            .post(PayloadCipher.create(sessionKey, body.toString()))
+            .post(RequestBody.create(jsonMediaType, body.toString()))
             .build();
         httpClient.newCall(request)
             .enqueue(callback);
