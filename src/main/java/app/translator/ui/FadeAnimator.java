@@ -3,6 +3,8 @@ package app.translator.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.github.rubensousa.previewseekbar.PreviewBar;
+
 public class FadeAnimator implements PreviewAnimator {
 
   private long fadeInDuration;
@@ -18,12 +20,12 @@ public class FadeAnimator implements PreviewAnimator {
   }
 
   @Override
-  public void onPreviewShowStart(FrameLayout previewFrame, ScrubControl scrubControl) {
+  public void onPreviewShowStart(FrameLayout previewFrame, PreviewBar previewBar) {
     // Do Nothing
   }
 
   @Override
-  public void fadeIn(FrameLayout previewFrame, ScrubControl scrubControl) {
+  public void fadeIn(FrameLayout previewFrame, PreviewBar previewBar) {
     previewFrame.animate().setListener(null);
     previewFrame.animate().cancel();
     previewFrame.setAlpha(0f);
@@ -32,7 +34,7 @@ public class FadeAnimator implements PreviewAnimator {
   }
 
   @Override
-  public void fadeOut(final FrameLayout previewFrame, ScrubControl scrubControl) {
+  public void fadeOut(final FrameLayout previewFrame, PreviewBar previewBar) {
     previewFrame.animate().setListener(null);
     previewFrame.animate().cancel();
     previewFrame.setVisibility(View.VISIBLE);
@@ -42,7 +44,7 @@ public class FadeAnimator implements PreviewAnimator {
   }
 
   @Override
-  public void cancelAnimation(FrameLayout previewFrame, ScrubControl scrubControl) {
+  public void cancelAnimation(FrameLayout previewFrame, PreviewBar previewBar) {
     previewFrame.animate().setListener(null);
     previewFrame.animate().cancel();
   }

@@ -12,14 +12,14 @@ public class PlaybackSeekListener implements PreviewBar.OnScrubListener {
 
 	
 	@Override
-	public void onScrubStart(PreviewBar scrubControl) {
+	public void onScrubStart(PreviewBar previewBar) {
 		              VideoplayerActivity.getVideoView(activity).pause();
 		              VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.play);
 		              VideoplayerActivity.setPlaying(activity, false);
 	}
 
 	@Override
-	public void onScrubMove(PreviewBar scrubControl, int i, boolean byUser) {
+	public void onScrubMove(PreviewBar previewBar, int i, boolean byUser) {
 		              VideoplayerActivity.setSpeed(activity, i);
 		              VideoplayerActivity.getProgressUpdateTask(activity).cancel();
 		              VideoplayerActivity.setProgressUpdateTask(activity, new ProgressUpdateTask(this));
@@ -27,7 +27,7 @@ public class PlaybackSeekListener implements PreviewBar.OnScrubListener {
 	}
 
 	@Override
-	public void onScrubStop(PreviewBar scrubControl) {
+	public void onScrubStop(PreviewBar previewBar) {
 		              activity.seekTo(VideoplayerActivity.getSpeed(activity));
 		              VideoplayerActivity.getVideoView(activity).start();
 		              VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.pause1);

@@ -2,14 +2,16 @@ package app.translator.ui;
 
 import android.widget.FrameLayout;
 
+import com.github.rubensousa.previewseekbar.PreviewBar;
+
 public interface PreviewAnimator {
 
-  void onPreviewShowStart(FrameLayout previewFrame, ScrubControl scrubControl);
+  void onPreviewShowStart(FrameLayout previewFrame, PreviewBar previewBar);
 
-  void fadeIn(FrameLayout previewFrame, ScrubControl scrubControl);
+  void fadeIn(FrameLayout previewFrame, PreviewBar previewBar);
 
-  void fadeOut(FrameLayout previewFrame, ScrubControl scrubControl);
+  void fadeOut(FrameLayout previewFrame, PreviewBar previewBar);
 
-  void cancelAnimation(FrameLayout previewFrame, ScrubControl scrubControl);
+  void cancelAnimation(FrameLayout previewFrame, PreviewBar previewBar);
 
 }

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.github.rubensousa.previewseekbar.PreviewBar;
+
 import com.github.rubensousa.previewseekbar.R;
 
 @TargetApi(21)
@@ -46,7 +48,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
   }
 
   @Override
-  public void cancelAnimation(FrameLayout previewPanel, ScrubControl seekBar)
+  public void cancelAnimation(FrameLayout previewPanel, PreviewBar seekBar)
   {
     View overlay = getOverlayView(previewPanel);
     View morph = getMorphView(previewPanel, seekBar);
@@ -57,7 +59,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
   }
 
   @Override
-  public void onPreviewShowStart(FrameLayout previewPanel, ScrubControl seekBar)
+  public void onPreviewShowStart(FrameLayout previewPanel, PreviewBar seekBar)
   {
     // While a morph or shrink is running, jump the morph view straight to its target position
     if (isShrinking || isMorphing)
@@ -76,7 +78,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
   }
 
   @Override
-  public void fadeIn(FrameLayout previewPanel, ScrubControl seekBar)
+  public void fadeIn(FrameLayout previewPanel, PreviewBar seekBar)
   {
     // Do not do anything if not a valid scenario
     if (seekBar.getMax() == 0 || isShowing) return;
@@ -112,7 +114,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
   }
 
   @Override
-  public void fadeOut(FrameLayout previewPanel, ScrubControl seekBar)
+  public void fadeOut(FrameLayout previewPanel, PreviewBar seekBar)
   {
     // if already hiding, just bail
     if (isHiding) return;
@@ -154,7 +156,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     }
   }
 
-  private void startMorphAnimation(final FrameLayout previewPanel, final ScrubControl seekBar, final View overlay, View morph)
+  private void startMorphAnimation(final FrameLayout previewPanel, final PreviewBar seekBar, final View overlay, View morph)
   {
     isMorphing = true;
     float scale  = computeScale(previewPanel, morph);
@@ -204,7 +206,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     overlay.animate().alpha(0).setDuration(collapseDuration / 2);
   }
 
-  private void startRevealAnimation(final FrameLayout previewPanel, final ScrubControl seekBar, final View overlay, final View morph)
+  private void startRevealAnimation(final FrameLayout previewPanel, final PreviewBar seekBar, final View overlay, final View morph)
   {
     isRevealing = true;
     float startRadius = getHalfDiagonal(previewPanel);
@@ -233,7 +235,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     circularAnimator.start();
   }
 
-  final void startShrinkAnimation(FrameLayout previewPanel, ScrubControl seekBar, View overlay, View morph)
+  final void startShrinkAnimation(FrameLayout previewPanel, PreviewBar seekBar, View overlay, View morph)
   {
     isShrinking = true;
 
@@ -309,7 +311,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     return overlay;
   }
 
-  private View getMorphView(FrameLayout previewPanel, ScrubControl seekBar)
+  private View getMorphView(FrameLayout previewPanel, PreviewBar seekBar)
   {
     ViewGroup parentContainer = (ViewGroup)previewPanel.getParent();
 
@@ -326,7 +328,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     return morph;
   }
 
-  private void applyTint(ScrubControl seekBar, View morph, View overlay)
+  private void applyTint(PreviewBar seekBar, View morph, View overlay)
   {
     int scrubberColor = seekBar.getScrubberColor();
     if (morph.getBackgroundTintList() == null || morph.getBackgroundTintList().getDefaultColor() != scrubberColor)
@@ -338,7 +340,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     }
   }
 
-  private float getProgressFraction(ScrubControl seekBar)
+  private float getProgressFraction(PreviewBar seekBar)
   {
     return seekBar.getMax() == 0 ? 0 : (float)seekBar.getProgress() / seekBar.getMax();
   }
@@ -357,7 +359,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     return y - halfHeight;
   }
 
-  private float getCenterX(FrameLayout previewPanel, ScrubControl seekBar)
+  private float getCenterX(FrameLayout previewPanel, PreviewBar seekBar)
   {
     return previewPanel.getX() + previewPanel.getWidth() / 2f - (float) seekBar.getThumbOffset() / 2;
   }
@@ -380,7 +382,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     return view.getHeight()/2;
   }
 
-  private float getMorphX(ScrubControl seekBar, float fractionComplete)
+  private float getMorphX(PreviewBar seekBar, float fractionComplete)
   {
     float thumbWidth = (float)seekBar.getThumbOffset();
     float seekLeft = ((View) seekBar).getLeft();
@@ -395,7 +397,7 @@ public class PreviewMorphAnimator implements PreviewAnimator
     return morphX;
   }
 
-  private float getTopY(ScrubControl seekBar)
+  private float getTopY(PreviewBar seekBar)
   {
     return ((View) seekBar).getY() + seekBar.getThumbOffset();
   }

@@ -5,15 +5,17 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.github.rubensousa.previewseekbar.PreviewBar;
+
 class RevealEndListener extends AnimatorListenerAdapter
 {
   final PreviewMorphAnimator owner;
   final FrameLayout container;
-  final ScrubControl seekBar;
+  final PreviewBar seekBar;
   final View overlay;
   final View morphView;
 
-  RevealEndListener(PreviewMorphAnimator owner, FrameLayout container, ScrubControl seekBar, View overlay, View morphView)
+  RevealEndListener(PreviewMorphAnimator owner, FrameLayout container, PreviewBar seekBar, View overlay, View morphView)
   {
     this.owner = owner;
     this.container = container;
