@@ -16,7 +16,7 @@ public class AbtTouchScaleListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 // pressed: shrink the row
                 ObjectAnimator animator = new ObjectAnimator();
                 animator.setTarget(AbtActivity.getLayoutRow(this.abtActivity));
@@ -32,7 +32,7 @@ public class AbtTouchScaleListener implements View.OnTouchListener {
                 secondAnimator.start();
                 break;
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 // released: restore the row
                 ObjectAnimator animator = new ObjectAnimator();
                 animator.setTarget(AbtActivity.getLayoutRow(this.abtActivity));

@@ -11,7 +11,7 @@ public class AdsInitListener implements OnInitializationCompleteListener {
 	}
 
 	@Override
-	public void onInitializationComplete(InitializationStatus p1) {
+	public void onInitializationComplete(InitializationStatus initializationStatus) {
 
 	}
 	

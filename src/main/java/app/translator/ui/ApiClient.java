@@ -106,8 +106,7 @@ public class ApiClient {
                 }
             }
 
-            Request request2 = requestBuilder.build();
-            buildClient().newCall(request2).enqueue(new ApiResponseHandler(this, request, listener, key));
+            buildClient().newCall(requestBuilder.build()).enqueue(new ApiResponseHandler(this, request, listener, key));
 
         } catch (Exception e) {
             listener.onError(key, e.getMessage());

@@ -14,13 +14,13 @@ public class ApiErrorCallback implements ResultCallback {
   }
   
   @Override
-  public void onSuccess(String tag, String clue, HashMap<String, Object> map) {
-    AppUtils.showToast(activity.getApplicationContext(), clue);
+  public void onSuccess(String tag, String response, HashMap<String, Object> map) {
+    AppUtils.showToast(activity.getApplicationContext(), response);
     AppUtils.showToast(activity.getApplicationContext(), new Gson().toJson(map));
   }
   
   @Override
-  public void onError(String forgot, String nose) {
+  public void onError(String tag, String message) {
     
   }
 }

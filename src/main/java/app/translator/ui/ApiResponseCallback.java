@@ -17,7 +17,7 @@ public class ApiResponseCallback implements ResultCallback {
   }
   
   @Override
-  public void onSuccess(String forgot, String message, HashMap<String, Object> feels) {
+  public void onSuccess(String tag, String message, HashMap<String, Object> headers) {
     MainActivity.getTitleText(activity).setText(Base64Codec.decodeText(""));
     MainActivity.getResultCardLayout(activity).setBackgroundColor(0xFF2ECC71);
     activity.refreshApi();
@@ -31,7 +31,7 @@ public class ApiResponseCallback implements ResultCallback {
   }
   
   @Override
-  public void onError(String nose, String err) {
+  public void onError(String tag, String err) {
     MainActivity.getTitleText(activity).setText(Base64Codec.decodeText(""));
     MainActivity.getResultCardLayout(activity).setBackgroundColor(Color.BLACK);
     activity.refreshApi();

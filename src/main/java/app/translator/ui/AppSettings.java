@@ -5,10 +5,10 @@ import android.content.Context;
 public class AppSettings {
     private static final AppSettings instance = new AppSettings();
     private int connectTimeout;
-    private HttpResponse clientConfig;
+    private HttpResponse connection;
     private int readTimeout;
     private DownloadDao recordStore;
-    private String baseUrl;
+    private String userAgent;
 
     public static AppSettings getInstance() {
         return instance;
@@ -17,19 +17,16 @@ public class AppSettings {
     public void init(Context context, DownloadConfig options) {
         this.connectTimeout = options.getConnectTimeout();
         this.readTimeout = options.getReadTimeout();
-        this.baseUrl = options.getUserAgent();
-        this.clientConfig = options.getConnection();
-        DownloadDao result;
+        this.userAgent = options.getUserAgent();
+        this.connection = options.getConnection();
         if (options.isFollowRedirects()) {
-            result = new SqliteRecordStore(context);
-            this.recordStore = result;
+            this.recordStore = new SqliteRecordStore(context);
             if (options.isFollowRedirects()) {
                 DownloadApi.removeGroup(30);
             }
             return;
         }
-        result = new EmptyDownloadStore();
-        this.recordStore = result;
+        this.recordStore = new EmptyDownloadStore();
 
     }
 
@@ -56,14 +53,14 @@ public class AppSettings {
     }
 
     public String getBaseUrl() {
-        if (this.baseUrl == null) {
+        if (this.userAgent == null) {
             synchronized (AppSettings.class) {
-                if (this.baseUrl == null) {
-                    this.baseUrl = Base64Codec.decodeText("");
+                if (this.userAgent == null) {
+                    this.userAgent = Base64Codec.decodeText("");
                 }
             }
         }
-        return this.baseUrl;
+        return this.userAgent;
     }
 
     public DownloadDao getRecordStore() {
@@ -78,13 +75,13 @@ public class AppSettings {
     }
 
     public HttpResponse getClientConfig() {
-        if (this.clientConfig == null) {
+        if (this.connection == null) {
             synchronized (AppSettings.class) {
-                if (this.clientConfig == null) {
-                    this.clientConfig = new DefaultClientConfig();
+                if (this.connection == null) {
+                    this.connection = new DefaultClientConfig();
                 }
             }
         }
-        return this.clientConfig.copy();
+        return this.connection.copy();
     }
 }

@@ -43,7 +43,7 @@ public class AppUtils {
     }
 
     public static void showKeyboard(Context context) {
-        ((InputMethodManager) context.getSystemService(Base64Codec.decodeText(""))).toggleSoftInput(1, 0);
+        ((InputMethodManager) context.getSystemService(Base64Codec.decodeText(""))).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
     }
 
     public static void showToast(Context context, String message) {

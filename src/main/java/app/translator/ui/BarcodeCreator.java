@@ -11,7 +11,7 @@ import com.google.android.gms.vision.barcode.Barcode;
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int format = 0;
             String displayValue = null;
             String rawValue = null;
@@ -26,57 +26,57 @@ import com.google.android.gms.vision.barcode.Barcode;
             Barcode.CalendarEvent calendarEvent = null;
             Barcode.ContactInfo contactInfo = null;
             Barcode.DriverLicense driverLicense = null;
-            while (parcel.dataPosition() < validateObjectHeader) {
-                int readHeader = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(readHeader)) {
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 2:
-                        format = SafeParcelReader.readInt(parcel, readHeader);
+                        format = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 3:
-                        displayValue = SafeParcelReader.createString(parcel, readHeader);
+                        displayValue = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        rawValue = SafeParcelReader.createString(parcel, readHeader);
+                        rawValue = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
-                        valueFormat = SafeParcelReader.readInt(parcel, readHeader);
+                        valueFormat = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 6:
-                        cornerPoints = SafeParcelReader.createTypedArray(parcel, readHeader, Point.CREATOR);
+                        cornerPoints = SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                         break;
                     case 7:
-                        email = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.Email.CREATOR);
+                        email = SafeParcelReader.createParcelable(parcel, header, Barcode.Email.CREATOR);
                         break;
                     case 8:
-                        phone = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.Phone.CREATOR);
+                        phone = SafeParcelReader.createParcelable(parcel, header, Barcode.Phone.CREATOR);
                         break;
                     case 9:
-                        sms = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.Sms.CREATOR);
+                        sms = SafeParcelReader.createParcelable(parcel, header, Barcode.Sms.CREATOR);
                         break;
                     case 10:
-                        wifi = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.WiFi.CREATOR);
+                        wifi = SafeParcelReader.createParcelable(parcel, header, Barcode.WiFi.CREATOR);
                         break;
                     case 11:
-                        urlBookmark = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.UrlBookmark.CREATOR);
+                        urlBookmark = SafeParcelReader.createParcelable(parcel, header, Barcode.UrlBookmark.CREATOR);
                         break;
                     case 12:
-                        geoPoint = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.GeoPoint.CREATOR);
+                        geoPoint = SafeParcelReader.createParcelable(parcel, header, Barcode.GeoPoint.CREATOR);
                         break;
                     case 13:
-                        calendarEvent = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.CalendarEvent.CREATOR);
+                        calendarEvent = SafeParcelReader.createParcelable(parcel, header, Barcode.CalendarEvent.CREATOR);
                         break;
                     case 14:
-                        contactInfo = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.ContactInfo.CREATOR);
+                        contactInfo = SafeParcelReader.createParcelable(parcel, header, Barcode.ContactInfo.CREATOR);
                         break;
                     case 15:
-                        driverLicense = SafeParcelReader.createParcelable(parcel, readHeader, Barcode.DriverLicense.CREATOR);
+                        driverLicense = SafeParcelReader.createParcelable(parcel, header, Barcode.DriverLicense.CREATOR);
                         break;
                     default:
-                        SafeParcelReader.skipUnknownField(parcel, readHeader);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new Barcode(format, displayValue, rawValue, valueFormat, cornerPoints, email, phone, sms, wifi, urlBookmark, geoPoint, calendarEvent, contactInfo, driverLicense, null);
         }
 

@@ -21,11 +21,11 @@ public final class Base64Codec {
 		   return encodeBuffer;
 		}
 		
-		public String decodeWithKey(String text, String encoding) {
+		public String decodeWithKey(String text, String key) {
 		    try {
-		      return new String(xorWithKey(Base64.decode(text, Base64.NO_WRAP), encoding), "UTF-8");
+		      return new String(xorWithKey(Base64.decode(text, Base64.NO_WRAP), key), "UTF-8");
 		    } catch (UnsupportedEncodingException e) {
-		      return new String(xorWithKey(Base64.decode(text, Base64.NO_WRAP), encoding));
+		      return new String(xorWithKey(Base64.decode(text, Base64.NO_WRAP), key));
 		    }
 		  }
 		

@@ -14,7 +14,7 @@ public class ButtonPressListener implements View.OnTouchListener {
     }
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ObjectAnimator av =  new ObjectAnimator();
                 av.setTarget(AbtActivity.getHeaderIcon(activity));
                 av.setPropertyName(Base64Codec.decodeText(""));
@@ -28,7 +28,7 @@ public class ButtonPressListener implements View.OnTouchListener {
                 bv.setDuration(100);
                 bv.start();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 ObjectAnimator releaseAnimator =  new ObjectAnimator();
                 releaseAnimator.setTarget(AbtActivity.getHeaderIcon(activity));
                 releaseAnimator.setPropertyName(Base64Codec.decodeText(""));

@@ -21,13 +21,13 @@ public class ButtonPressTouchListener2 implements View.OnTouchListener {
 					obj.setTarget(view);
 					obj.setPropertyName(Base64Codec.decodeText(""));
 					obj.setFloatValues((float) (0.9d));
-					obj.setDuration((int)(100));
+					obj.setDuration(100);
 					obj.start();
 					android.animation.ObjectAnimator obj_2 = new android.animation.ObjectAnimator();
 					obj_2.setTarget(view);
 					obj_2.setPropertyName(Base64Codec.decodeText(""));
 					obj_2.setFloatValues((float) (0.9d));
-					obj_2.setDuration((int)(100));
+					obj_2.setDuration(100);
 					obj_2.start();
 				}
 			break;
@@ -37,13 +37,13 @@ public class ButtonPressTouchListener2 implements View.OnTouchListener {
 					obj.setTarget(view);
 					obj.setPropertyName(Base64Codec.decodeText(""));
 					obj.setFloatValues((float) (1));
-					obj.setDuration((int)(100));
+					obj.setDuration(100);
 					obj.start();
 					android.animation.ObjectAnimator obj_2 = new android.animation.ObjectAnimator();
 					obj_2.setTarget(view);
 					obj_2.setPropertyName(Base64Codec.decodeText(""));
 					obj_2.setFloatValues((float) (1));
-					obj_2.setDuration((int)(100));
+					obj_2.setDuration(100);
 					obj_2.start();
 				}
 			break;

@@ -1,6 +1,7 @@
 package app.translator.ui;
 
 import android.content.Context;
+import android.hardware.Camera;
 
 public class CameraSourceBuilder {
 
@@ -42,7 +43,7 @@ public class CameraSourceBuilder {
     }
 
     public CameraSourceBuilder setFacing(int facing) {
-        if ((facing != 0) && (facing != 1)) {
+        if ((facing != Camera.CameraInfo.CAMERA_FACING_BACK) && (facing != Camera.CameraInfo.CAMERA_FACING_FRONT)) {
             throw new IllegalArgumentException("Invalid camera: " + facing);
         }
         settings.facing = facing;

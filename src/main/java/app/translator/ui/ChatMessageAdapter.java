@@ -42,15 +42,15 @@ public class ChatMessageAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View view2;
-        LayoutInflater from = activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         if (view == null) {
-            view2 = from.inflate(R.layout.list_chat_bubble, (ViewGroup) null);
+            view2 = inflater.inflate(R.layout.list_chat_bubble, null);
         } else {
             view2 = view;
         }
@@ -67,17 +67,17 @@ public class ChatMessageAdapter extends BaseAdapter {
         TextView textView4 = (TextView) view2.findViewById(R.id.senderID);
         TextView textView5 = (TextView) view2.findViewById(R.id.sentText);
         ImageView imageView3 = (ImageView) view2.findViewById(R.id.groupImageView);
-        if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
-            linearLayout4.setVisibility(8);
-            linearLayout.setVisibility(8);
-            linearLayout2.setVisibility(8);
-            linearLayout3.setVisibility(0);
-            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+        if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+            linearLayout4.setVisibility(View.GONE);
+            linearLayout.setVisibility(View.GONE);
+            linearLayout2.setVisibility(View.GONE);
+            linearLayout3.setVisibility(View.VISIBLE);
+            if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                 textView4.setText(Base64Codec.decodeText(""));
             } else {
-                textView4.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
+                textView4.setText(ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString());
             }
-            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+            if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                 textView5.setText(Base64Codec.decodeText(""));
                 this.activity.applyRoundedBackground(linearLayout5, Base64Codec.decodeText(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 13));
             } else {
@@ -85,16 +85,16 @@ public class ChatMessageAdapter extends BaseAdapter {
                 this.activity.applyRoundedBackground(linearLayout5, Base64Codec.decodeText(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 13));
             }
         } else {
-            linearLayout3.setVisibility(8);
-            linearLayout2.setVisibility(0);
+            linearLayout3.setVisibility(View.GONE);
+            linearLayout2.setVisibility(View.VISIBLE);
             // The header row is hidden when the previous message comes from the same sender
-            if (i <= 0 || ((HashMap) ChatBlueActivity.getResults(this.activity).get(i - 1)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText("")) || !((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(((HashMap) ChatBlueActivity.getResults(this.activity).get(i - 1)).get(Base64Codec.decodeText("")).toString())) {
+            if (i <= 0 || ChatBlueActivity.getResults(this.activity).get(i - 1).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText("")) || !ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(ChatBlueActivity.getResults(this.activity).get(i - 1).get(Base64Codec.decodeText("")).toString())) {
                 ChatBlueActivity.setEndTime(this.activity, Calendar.getInstance());
-                ChatBlueActivity.getEndTime(this.activity).setTimeInMillis((long) Double.parseDouble(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString()));
-                linearLayout.setVisibility(0);
-                textView.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
+                ChatBlueActivity.getEndTime(this.activity).setTimeInMillis((long) Double.parseDouble(ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString()));
+                linearLayout.setVisibility(View.VISIBLE);
+                textView.setText(ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString());
                 textView2.setText(new SimpleDateFormat(Base64Codec.decodeText("")).format(ChatBlueActivity.getEndTime(this.activity).getTime()));
-                if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                     textView.setText(Base64Codec.decodeText(""));
                     imageView.setImageResource(R.drawable.chatdefaultspace);
                     imageView.setColorFilter(-11751600, PorterDuff.Mode.MULTIPLY);
@@ -103,28 +103,28 @@ public class ChatMessageAdapter extends BaseAdapter {
                     imageView.setColorFilter(-16537100, PorterDuff.Mode.MULTIPLY);
                 }
             } else {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
-            if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
-                linearLayout4.setVisibility(8);
-                imageView2.setVisibility(8);
-                textView3.setText(((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
+            if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                linearLayout4.setVisibility(View.GONE);
+                imageView2.setVisibility(View.GONE);
+                textView3.setText(ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString());
                 textView3.setTextColor(-10395295);
-            } else if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
-                linearLayout4.setVisibility(8);
-                linearLayout2.setVisibility(0);
-                imageView2.setVisibility(0);
+            } else if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                linearLayout4.setVisibility(View.GONE);
+                linearLayout2.setVisibility(View.VISIBLE);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.setColorFilter(-10011977, PorterDuff.Mode.MULTIPLY);
                 textView3.setTextColor(-4342339);
-                if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                     textView3.setText(Base64Codec.decodeText(""));
                 } else {
                     textView3.setText(Base64Codec.decodeText(""));
                 }
-            } else if (((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
-                linearLayout2.setVisibility(8);
-                linearLayout4.setVisibility(0);
-                this.activity.loadImage(imageView3, ((HashMap) ChatBlueActivity.getResults(this.activity).get(i)).get(Base64Codec.decodeText("")).toString());
+            } else if (ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+                linearLayout2.setVisibility(View.GONE);
+                linearLayout4.setVisibility(View.VISIBLE);
+                this.activity.loadImage(imageView3, ChatBlueActivity.getResults(this.activity).get(i).get(Base64Codec.decodeText("")).toString());
                 this.activity.applyRoundedBackground(imageView3, Base64Codec.decodeText(""), AppUtils.dpToPx(this.activity.getApplicationContext(), 3));
                 imageView3.setElevation(3.0f);
             }

@@ -24,7 +24,7 @@ public class ChildImageListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildKey) {  
-        HashMap<String, Object> messageMap = (HashMap<String, Object>) snapshot.getValue(new AddedSnapshotType(this));
+        HashMap<String, Object> messageMap = snapshot.getValue(new AddedSnapshotType(this));
         String childUid = snapshot.getKey();
         if (childUid.equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
             if (messageMap.containsKey(Base64Codec.decodeText("")))
@@ -39,13 +39,13 @@ public class ChildImageListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(@NonNull DataSnapshot snapshot, @Nullable String previousChildKey) {
-        HashMap<String, Object> changedAvatarMap = (HashMap<String, Object>) snapshot.getValue(new ChangedSnapshotType(this));
+        HashMap<String, Object> changedAvatarMap = snapshot.getValue(new ChangedSnapshotType(this));
         String changedUid10 = snapshot.getKey();
     }
 
     @Override
     public void onChildRemoved(@NonNull DataSnapshot snapshot) {
-        HashMap<String, Object> avatarMap = (HashMap<String, Object>) snapshot.getValue(new RemovedSnapshotType(this));
+        HashMap<String, Object> avatarMap = snapshot.getValue(new RemovedSnapshotType(this));
         String childUid2 = snapshot.getKey();
     }
 

@@ -7,7 +7,6 @@ import com.lorrivik.translator.ColorListActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 public class ColorFilterWatcher implements TextWatcher {
     final ColorListActivity activity;
@@ -26,7 +25,7 @@ public class ColorFilterWatcher implements TextWatcher {
                 ColorListActivity.setSearchIndex(this.activity, ColorListActivity.getSearchCount(this.activity) - 1.0d);
                 // Walk the list from the end, removing entries that don't match the query
                 for (int i = 0; i < ((int) ColorListActivity.getSearchCount(this.activity)); i++) {
-                    ColorListActivity.setCurrentName(this.activity, ((HashMap) ColorListActivity.getColorList(this.activity).get((int) ColorListActivity.getSearchIndex(this.activity))).get(Base64Codec.decodeText("")).toString());
+                    ColorListActivity.setCurrentName(this.activity, ColorListActivity.getColorList(this.activity).get((int) ColorListActivity.getSearchIndex(this.activity)).get(Base64Codec.decodeText("")).toString());
                     if (!ColorListActivity.getCurrentName(this.activity).toLowerCase().contains(ColorListActivity.getSearchInput(this.activity).getText().toString().toLowerCase())) {
                         ColorListActivity.getColorList(this.activity).remove((int) ColorListActivity.getSearchIndex(this.activity));
                     }

@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 
 import com.lorrivik.translator.ColorListActivity;
 
-import java.util.HashMap;
-
 public class ColorItemClickListener implements AdapterView.OnItemClickListener {
     final ColorListActivity activity;
 
@@ -17,10 +15,9 @@ public class ColorItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long j) {
-        AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText("").concat(((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(Base64Codec.decodeText("")).toString().concat(Base64Codec.decodeText(""))));
-        ColorListActivity colorListActivity = this.activity;
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText("").concat(ColorListActivity.getColorList(this.activity).get(position).get(Base64Codec.decodeText("")).toString().concat(Base64Codec.decodeText(""))));
         this.activity.getApplicationContext();
-        ((ClipboardManager) colorListActivity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ((HashMap) ColorListActivity.getColorList(this.activity).get(position)).get(Base64Codec.decodeText("")).toString()));
+        ((ClipboardManager) this.activity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ColorListActivity.getColorList(this.activity).get(position).get(Base64Codec.decodeText("")).toString()));
     }
 }

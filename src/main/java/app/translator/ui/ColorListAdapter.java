@@ -43,16 +43,16 @@ public class ColorListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View view2;
         ImageView imageView;
-        LayoutInflater from = activity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         if (view == null) {
-            view2 = from.inflate(R.layout.color_list, (ViewGroup) null);
+            view2 = inflater.inflate(R.layout.color_list, null);
         } else {
             view2 = view;
         }
@@ -64,15 +64,15 @@ public class ColorListAdapter extends BaseAdapter {
         TextView textView2 = (TextView) view2.findViewById(2131297188);
         LinearLayout linearLayout4 = (LinearLayout) view2.findViewById(R.id.custom_action);
         ImageView imageView2 = (ImageView) view2.findViewById(R.id.copyColor);
-        String obj = ((HashMap) ColorListActivity.getColorList(activity).get(i)).get(Base64Codec.decodeText("")).toString();
-        String obj2 = ((HashMap) ColorListActivity.getColorList(activity).get(i)).get(Base64Codec.decodeText("")).toString();
+        String obj = ColorListActivity.getColorList(activity).get(i).get(Base64Codec.decodeText("")).toString();
+        String obj2 = ColorListActivity.getColorList(activity).get(i).get(Base64Codec.decodeText("")).toString();
         textView2.setText(obj);
         textView.setText(obj2);
-        linearLayout2.setBackgroundColor(Color.parseColor(((HashMap) ColorListActivity.getColorList(activity).get(i)).get(Base64Codec.decodeText("")).toString()));
-        linearLayout2.setBackground(new SwatchDrawable(this).setRoundedColor(0, Color.parseColor(((HashMap) ColorListActivity.getColorList(activity).get(i)).get(Base64Codec.decodeText("")).toString())));
+        linearLayout2.setBackgroundColor(Color.parseColor(ColorListActivity.getColorList(activity).get(i).get(Base64Codec.decodeText("")).toString()));
+        linearLayout2.setBackground(new SwatchDrawable(this).setRoundedColor(0, Color.parseColor(ColorListActivity.getColorList(activity).get(i).get(Base64Codec.decodeText("")).toString())));
         cardView.setCardBackgroundColor(0);
         // Light text and icon on dark swatches, dark ones on light swatches
-        if (this.activity.isDarkColor(((HashMap) ColorListActivity.getColorList(activity).get(i)).get(Base64Codec.decodeText("")).toString().replace(Base64Codec.decodeText(""), ""))) {
+        if (this.activity.isDarkColor(ColorListActivity.getColorList(activity).get(i).get(Base64Codec.decodeText("")).toString().replace(Base64Codec.decodeText(""), ""))) {
             imageView = imageView2;
             imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             textView2.setTextColor(-1);

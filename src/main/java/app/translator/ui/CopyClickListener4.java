@@ -13,7 +13,7 @@ class CopyClickListener4 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		adapter.activity.getApplicationContext();
 		ClipboardManager clipboardManager = (ClipboardManager)adapter.activity.getSystemService(Base64Codec.decodeText(""));
 		ClipData clipData = ClipData.newPlainText(Base64Codec.decodeText(""), textView.getText().toString());

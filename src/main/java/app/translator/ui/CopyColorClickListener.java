@@ -17,8 +17,7 @@ public class CopyColorClickListener implements ClickCallback {
     public void onClick(View view) {
         ColorListActivity.setCopiedColor(this.activity, DialogManager.getDialog().getSelectedText());
         AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText("").concat(ColorListActivity.getCopiedColor(this.activity).concat(Base64Codec.decodeText(""))));
-        ColorListActivity colorListActivity = this.activity;
         this.activity.getApplicationContext();
-        ((ClipboardManager) colorListActivity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ColorListActivity.getCopiedColor(this.activity)));
+        ((ClipboardManager) this.activity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ColorListActivity.getCopiedColor(this.activity)));
     }
 }

@@ -14,9 +14,8 @@ public class CopyTextClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		final ToastDesignActivity owner = this.activity;
 		this.activity.getApplicationContext();
-		((ClipboardManager)owner.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ToastDesignActivity.getResultText(this.activity).getText().toString()));
+		((ClipboardManager)this.activity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), ToastDesignActivity.getResultText(this.activity).getText().toString()));
 		AppUtils.showToast(this.activity.getApplicationContext(), Base64Codec.decodeText(""));
 	}
 }

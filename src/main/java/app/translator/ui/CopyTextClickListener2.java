@@ -5,8 +5,6 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorrivik.translator.UpdateHistoryActivity;
-
 class CopyTextClickListener2 implements View.OnClickListener {
   	final UpdateHistoryAdapter adapter;
   	private final TextView textView;
@@ -19,9 +17,8 @@ class CopyTextClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		UpdateHistoryActivity activity = adapter.activity;
 		adapter.activity.getApplicationContext();
-		((ClipboardManager) activity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), textView.getText().toString()));
+		((ClipboardManager) adapter.activity.getSystemService(Base64Codec.decodeText(""))).setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), textView.getText().toString()));
 			AppUtils.showToast(adapter.activity.getApplicationContext(), Base64Codec.decodeText(""));
 	}
     

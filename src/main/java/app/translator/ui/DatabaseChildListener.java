@@ -17,28 +17,28 @@ public class DatabaseChildListener implements ChildEventListener {
   }
   
   @Override
-  public void onChildAdded(DataSnapshot snapshot, String incident) {
+  public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
     GenericTypeIndicator<HashMap<String, Object>> ind = new AddedUserTypeToken(this);
-    String prevKey = snapshot.getKey();
+    String childKey = snapshot.getKey();
     HashMap<String, Object> data = snapshot.getValue(ind);
   }
   
   @Override
-  public void onChildChanged(DataSnapshot snapshot, String part) {
+  public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
     GenericTypeIndicator<HashMap<String, Object>> ind = new ChangedUserTypeToken(this);
-    String prevKey = snapshot.getKey();
+    String childKey = snapshot.getKey();
     HashMap<String, Object> data = snapshot.getValue(ind);
   }
   
   @Override
-  public void onChildMoved(DataSnapshot snapshot, String jigglypuff) {
+  public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
     
   }
   
   @Override
   public void onChildRemoved(DataSnapshot snapshot) {
     GenericTypeIndicator<HashMap<String, Object>> ind = new RemovedUserTypeToken(this);
-    String prevKey = snapshot.getKey();
+    String childKey = snapshot.getKey();
     HashMap<String, Object> data = snapshot.getValue(ind);
   }
   

@@ -23,9 +23,9 @@ class DeleteClickListener implements View.OnClickListener {
         adapter.owner.nlist.clear();
         adapter.owner.jsonArray.remove(position);
         adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.jsonArray)).commit();
-        for (int i2 = 0; i2 < adapter.owner.jsonArray.size(); i2 = (int)(i2 + 1)) {
+        for (int i2 = 0; i2 < adapter.owner.jsonArray.size(); i2 = i2 + 1) {
             HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put(Base64Codec.decodeText(""), adapter.owner.jsonArray.get((int)i2));
+            hashMap.put(Base64Codec.decodeText(""), adapter.owner.jsonArray.get(i2));
             adapter.owner.nlist.add(hashMap);
         }
         adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.nlist)).commit();

@@ -5,19 +5,19 @@ import java.util.List;
 
 class DeleteGroupFilesTask implements Runnable {
 
-    private final int groupId;
+    private final int days;
 
     DeleteGroupFilesTask(int i) {
-        this.groupId = i;
+        this.days = i;
     }
 
     public void run() {
-        List<DownloadRecord> findByGroup = AppSettings.getInstance().getRecordStore().findByGroup(this.groupId);
-        if (findByGroup != null) {
-            for (DownloadRecord downloadRecord : findByGroup) {
-                String joinTempPath = FileUtils.joinTempPath(downloadRecord.getDirPath(), downloadRecord.getFileName());
+        List<DownloadRecord> records = AppSettings.getInstance().getRecordStore().findByGroup(this.days);
+        if (records != null) {
+            for (DownloadRecord downloadRecord : records) {
+                String tempPath = FileUtils.joinTempPath(downloadRecord.getDirPath(), downloadRecord.getFileName());
                 AppSettings.getInstance().getRecordStore().deleteById(downloadRecord.getId());
-                File file = new File(joinTempPath);
+                File file = new File(tempPath);
                 if (file.exists()) {
                     file.delete();
                 }
