@@ -13,7 +13,7 @@ public class DialogDismissFinishListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		dialog.dismiss();
 		activity.showLoading(false);
 		activity.finish();

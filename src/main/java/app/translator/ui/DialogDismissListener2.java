@@ -13,7 +13,7 @@ public class DialogDismissListener2 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		dialog.dismiss();
 	}
 	final NotificationActivity activity;

@@ -9,8 +9,8 @@ public class DownloadApi {
         DownloadEngine.initialize();
     }
 
-    public static DownloadRequest createRequest(String url, String group, String md5) {
-        return new DownloadRequest(url, group, md5);
+    public static DownloadRequest createRequest(String url, String dirPath, String fileName) {
+        return new DownloadRequest(url, dirPath, fileName);
     }
 
     public static DownloadJob getJob(int i) {

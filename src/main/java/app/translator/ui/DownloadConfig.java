@@ -6,14 +6,14 @@ public class DownloadConfig {
     private int readTimeout;
     private String userAgent;
     private HttpResponse connection;
-    private boolean followRedirects;
+    private boolean resumable;
 
     DownloadConfig(DownloadConfigBuilder builder) {
         this.connectTimeout = builder.connectTimeout;
         this.readTimeout = builder.readTimeout;
         this.userAgent = builder.userAgent;
         this.connection = builder.connection;
-        this.followRedirects = builder.followRedirects;
+        this.resumable = builder.followRedirects;
     }
 
     public int getConnectTimeout() {
@@ -33,7 +33,7 @@ public class DownloadConfig {
     }
 
     public boolean isFollowRedirects() {
-        return followRedirects;
+        return resumable;
     }
 
     public static DownloadConfigBuilder builder() {

@@ -36,7 +36,7 @@ public class DownloadProgressTask implements Runnable
             final int totalSize = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
             final int status = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
             // 8 is DownloadManager.STATUS_SUCCESSFUL
-            if (status == 8) {
+            if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 downloading = false;
             }
             final int percentage = (int)(bytesSoFar * 100L / totalSize);

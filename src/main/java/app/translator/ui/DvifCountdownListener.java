@@ -11,7 +11,7 @@ public class DvifCountdownListener implements ResultCallback {
         this.activity = activity;
     }
 
-    @Override public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    @Override public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         DvifActivity.setAutoRefresh(activity, false);
         DvifActivity.getBatteryStatusView(activity).setText(
                 String.valueOf(DvifActivity.getBatteryLevel(activity)).concat(Base64Codec.decodeText("")));
@@ -20,7 +20,7 @@ public class DvifCountdownListener implements ResultCallback {
         DvifActivity.getRefreshTimer(activity).schedule(DvifActivity.getRefreshTask(activity), 500L);
     }
 
-    @Override public void onError(String str, String str2) {
+    @Override public void onError(String tag, String message) {
         DvifActivity.setAutoRefresh(activity, true);
         DvifActivity.getBatteryStatusView(activity).setText(Base64Codec.decodeText(""));
         DvifActivity.getNetworkTextView(activity).setText(Base64Codec.decodeText(""));

@@ -11,9 +11,9 @@ public class DvifEmptyEventListener implements ResultCallback {
         this.activity = activity;
     }
 
-    @Override public void onSuccess(String eventType, String requestId, HashMap<String, Object> params) {
+    @Override public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
     }
 
-    @Override public void onError(String error, String message) {
+    @Override public void onError(String tag, String message) {
     }
 }

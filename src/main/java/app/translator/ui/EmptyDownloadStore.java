@@ -10,7 +10,7 @@ public class EmptyDownloadStore implements DownloadDao {
     }
 
     @Override
-    public void insert(DownloadRecord db) {
+    public void insert(DownloadRecord record) {
         
     }
 

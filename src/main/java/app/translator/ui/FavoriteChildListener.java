@@ -18,9 +18,9 @@ public class FavoriteChildListener implements ChildEventListener {
   }
   
   @Override
-  public void onChildAdded(DataSnapshot snapshot, String incident) {
+  public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
     GenericTypeIndicator<HashMap<String, Object>> ind = new AddedMaintenanceTypeToken(this);
-    String prevKey = snapshot.getKey();
+    String childKey = snapshot.getKey();
     HashMap<String, Object> data = snapshot.getValue(ind);
     MainActivity.getSettingsIntent(activity).setClass(activity.getApplicationContext(), MaintenanceActivity.class);
     activity.startActivity(MainActivity.getSettingsIntent(activity));
@@ -28,21 +28,21 @@ public class FavoriteChildListener implements ChildEventListener {
   }
   
   @Override
-  public void onChildChanged(DataSnapshot snapshot, String part) {
+  public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
     GenericTypeIndicator<HashMap<String, Object>> ind = new ChangedMaintenanceTypeToken(this);
-    String prevKey = snapshot.getKey();
+    String childKey = snapshot.getKey();
     HashMap<String, Object> data = snapshot.getValue(ind);
   }
   
   @Override
-  public void onChildMoved(DataSnapshot snapshot, String jigglypuff) {
+  public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
     
   }
   
   @Override
   public void onChildRemoved(DataSnapshot snapshot) {
     GenericTypeIndicator<HashMap<String, Object>> ind = new RemovedMaintenanceTypeToken(this);
-    String prevKey = snapshot.getKey();
+    String childKey = snapshot.getKey();
     HashMap<String, Object> data = snapshot.getValue(ind);
   }
   

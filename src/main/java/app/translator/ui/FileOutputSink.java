@@ -23,9 +23,9 @@ public class FileOutputSink implements OutputSink {
     }
 
     @Override
-    public void write(byte[] d, int o, int l) {
+    public void write(byte[] data, int offset, int length) {
         try {
-            this.output.write(d, o, l);
+            this.output.write(data, offset, length);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -8,23 +8,23 @@ import java.security.NoSuchAlgorithmException;
 
 public final class FileUtils {
 
-    public static String joinPath(String group, String md5) {
-        return new StringBuilder(String.valueOf(group)).append(File.separator).append(md5).toString();
+    public static String joinPath(String dirPath, String fileName) {
+        return new StringBuilder(String.valueOf(dirPath)).append(File.separator).append(fileName).toString();
     }
 
     public static String joinTempPath(String parent, String child) {
         return new StringBuilder(String.valueOf(joinPath(parent, child))).append(Base64Codec.decodeText("")).toString();
     }
 
-    public static void renameFile(String sourcePath, String tempPath) {
+    public static void renameFile(String sourcePath, String targetPath) {
         try {
             File file = new File(sourcePath);
             try {
-                File child = new File(tempPath);
-                if (child.exists() && !child.delete()) {
+                File targetFile = new File(targetPath);
+                if (targetFile.exists() && !targetFile.delete()) {
                     throw new IOException(Base64Codec.decodeText(""));
                 }
-                if (!file.renameTo(child)) {
+                if (!file.renameTo(targetFile)) {
                     throw new IOException(Base64Codec.decodeText(""));
                 }
             } finally {
@@ -41,9 +41,9 @@ public final class FileUtils {
         ServiceLocator.getInstance().getRepository().getNetworkExecutor().execute(new DeleteGroupFilesTask(i));
     }
 
-    public static int pathHash(String group, String url, String file ) {
+    public static int pathHash(String dirPath, String url, String file ) {
         try {
-            byte[] digest = MessageDigest.getInstance(Base64Codec.decodeText("")).digest(new StringBuilder(String.valueOf(group)).append(File.separator).append(url).append(File.separator).append(file).toString().getBytes(Base64Codec.decodeText("")));
+            byte[] digest = MessageDigest.getInstance(Base64Codec.decodeText("")).digest(new StringBuilder(String.valueOf(dirPath)).append(File.separator).append(url).append(File.separator).append(file).toString().getBytes(Base64Codec.decodeText("")));
             StringBuilder builder = new StringBuilder(digest.length << 1);
             for (byte b : digest) {
                 if ((b & 255) < 16) {
