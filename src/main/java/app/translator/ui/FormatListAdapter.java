@@ -40,23 +40,23 @@ public class FormatListAdapter extends BaseAdapter {
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     public View getView(final int i, View view, ViewGroup viewGroup) {
         LinearLayout linearLayout;
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        View findViewById = view;
+        View rowView = view;
         if (view == null) {
-            findViewById = layoutInflater.inflate(R.layout.view_item, (ViewGroup) null);
+            rowView = layoutInflater.inflate(R.layout.view_item, (ViewGroup) null);
         }
-        LinearLayout linearLayout2 = (LinearLayout) findViewById.findViewById(R.id.liner_main);
-        LinearLayout linearLayout3 = (LinearLayout) findViewById.findViewById(R.id.liner_image_video);
-        Button button = (Button) findViewById.findViewById(R.id.button_download);
-        ImageView imageView = (ImageView) findViewById.findViewById(R.id.image_downloaded);
-        LinearLayout linearLayout4 = (LinearLayout) findViewById.findViewById(R.id.liner_item);
-        TextView textView = (TextView) findViewById.findViewById(R.id.textview_title);
-        TextView textView2 = (TextView) findViewById.findViewById(R.id.textview_video_detail);
+        LinearLayout linearLayout2 = (LinearLayout) rowView.findViewById(R.id.liner_main);
+        LinearLayout linearLayout3 = (LinearLayout) rowView.findViewById(R.id.liner_image_video);
+        Button button = (Button) rowView.findViewById(R.id.button_download);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.image_downloaded);
+        LinearLayout linearLayout4 = (LinearLayout) rowView.findViewById(R.id.liner_item);
+        TextView textView = (TextView) rowView.findViewById(R.id.textview_title);
+        TextView textView2 = (TextView) rowView.findViewById(R.id.textview_video_detail);
 
         // Styles the button
         this.activity.styleButton(button, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 65.0d, 0.0d, Base64Codec.decodeText(""));
@@ -90,6 +90,6 @@ public class FormatListAdapter extends BaseAdapter {
         } else {
             button.setVisibility(View.GONE);
         }
-        return findViewById;
+        return rowView;
     }
 }

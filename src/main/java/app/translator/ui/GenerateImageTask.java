@@ -35,13 +35,13 @@ class GenerateImageTask extends AsyncTask<String, Void, List<String>> {
                     .build()).execute();
             JSONObject jsonObject2 = new JSONObject(response.body().string());
             JSONArray dataArray = jsonObject2.getJSONArray(Base64Codec.decodeText(""));
-            List<String> urlTests = new ArrayList<>();
+            List<String> imageUrls = new ArrayList<>();
             for (int i = 0; i < dataArray.length(); i++) {
                 JSONObject item = dataArray.getJSONObject(i);
 
-                urlTests.add(item.getString(Base64Codec.decodeText("")));
+                imageUrls.add(item.getString(Base64Codec.decodeText("")));
             }
-            return urlTests;
+            return imageUrls;
         } catch (Exception ignored) {}
         return null;
     }

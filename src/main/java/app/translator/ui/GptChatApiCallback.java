@@ -16,7 +16,7 @@ public class GptChatApiCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> hashMap) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         GptChatActivity.getSendButton(activity).setEnabled(true);
         GptChatActivity.getInputField(activity).setEnabled(true);
         GptChatActivity.getInputField(activity).setText("");

@@ -32,7 +32,7 @@ class HexApplyClickListener implements View.OnClickListener {
             this.owner.searchview.setError(Base64Codec.decodeText(""));
         }
         this.owner.recent_view.setAdapter(new LanguageCardAdapter(this.owner, this.owner.prob));
-        this.owner.recent_view.setLayoutManager(new LinearLayoutManager(this.owner.getContext(), 0, false));
+        this.owner.recent_view.setLayoutManager(new LinearLayoutManager(this.owner.getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.owner.showList();
     }
 }

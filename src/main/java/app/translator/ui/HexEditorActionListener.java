@@ -1,6 +1,7 @@
 package app.translator.ui;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class HexEditorActionListener implements TextView.OnEditorActionListener {
@@ -13,7 +14,7 @@ class HexEditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Only the "done" IME action is handled
-        if (i != 6) {
+        if (i != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         if (this.owner.isValidInput(this.owner.searchview.getText().toString())) {

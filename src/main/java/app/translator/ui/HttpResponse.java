@@ -8,7 +8,7 @@ public interface HttpResponse extends Cloneable {
 
     String getHeader(String key);
 
-    void connect(RedirectCallback callback);
+    void connect(RedirectCallback request);
 
     HttpResponse copy();
 

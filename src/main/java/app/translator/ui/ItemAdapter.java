@@ -34,8 +34,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemViewHolder holder = createItemHolder(parent, viewType);
-        return holder;
+        return createItemHolder(parent, viewType);
     }
 
     @Override
@@ -45,7 +44,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = activity.getLayoutInflater().inflate(R.layout.recycler_list_row_item, null);
-        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new ItemViewHolder(this, view);
     }
 
@@ -60,7 +59,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         ImageView imgPlay = (ImageView) itemView.findViewById(R.id.imgPlay);
         ImageView imgPause = (ImageView) itemView.findViewById(R.id.imgPause);
         TextView txtTranTitle = (TextView) itemView.findViewById(R.id.txtTranTitle);
-        if ((items.get(((int)(position)))).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+        if ((items.get(position)).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
             labelLeft.setVisibility(View.VISIBLE);
             labelRight.setVisibility(View.GONE);
             headerRow.setGravity(Gravity.RIGHT);
@@ -78,12 +77,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             activity.setCornerRadius(labelBack, 25.0);
             actionRow.setGravity(Gravity.LEFT);
         }
-        txtTranTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), 0);
-        txtTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), 0);
-        txtTranTitle.setText(items.get(((int)(position))).get(Base64Codec.decodeText("")).toString());
+        txtTranTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), Typeface.NORMAL);
+        txtTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), Typeface.NORMAL);
+        txtTranTitle.setText(items.get(position).get(Base64Codec.decodeText("")).toString());
         RiflexAiActivity.setSoundPool(activity, new SoundPool(((int)(5d)), AudioManager.STREAM_MUSIC, 0));
-        RiflexAiActivity.setLevelValue(activity, ((int)(RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.message, 1))));
-        txtTitle.setText(((HashMap) RiflexAiActivity.getChatHistory(activity).get(((int)(position)))).get(Base64Codec.decodeText("")).toString());
+        RiflexAiActivity.setLevelValue(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.message, 1));
+        txtTitle.setText(RiflexAiActivity.getChatHistory(activity).get(position).get(Base64Codec.decodeText("")).toString());
         actionRow.setOnLongClickListener(new ItemLongClickListener2(this, position));
         actionRow.setOnClickListener(new ItemCopyListener(this, position));
         imgPlay.setOnClickListener(new SpeakClickListener3(this, txtTranTitle));

@@ -18,7 +18,7 @@ class ItemCopyListener implements View.OnClickListener {
     public void onClick(View _v) {
         ClipboardManager cm = ((ClipboardManager)adapter.activity.getSystemService(Base64Codec.decodeText("")));
         adapter.activity.getApplicationContext();
-        cm.setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), (adapter.items.get(((int)(position)))).get(Base64Codec.decodeText("")).toString()));
+        cm.setPrimaryClip(ClipData.newPlainText(Base64Codec.decodeText(""), (adapter.items.get(position)).get(Base64Codec.decodeText("")).toString()));
         AppUtils.showToast(adapter.activity.getApplicationContext(), Base64Codec.decodeText(""));
     }
 }

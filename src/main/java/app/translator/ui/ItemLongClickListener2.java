@@ -16,9 +16,9 @@ class ItemLongClickListener2 implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View _v) {
-        RiflexAiActivity.getChatHistory(adapter.activity).remove(((int)(position)));
+        RiflexAiActivity.getChatHistory(adapter.activity).remove(position);
         RiflexAiActivity.getHistoryList(adapter.activity).setAdapter(new ItemAdapter(adapter.activity, RiflexAiActivity.getChatHistory(adapter.activity)));
-        double ifDouble = RiflexAiActivity.getChatHistory(adapter.activity).size();
+        double historySize = RiflexAiActivity.getChatHistory(adapter.activity).size();
         return true;
     }
 }

@@ -38,7 +38,7 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
 
     public CardViewHolder inflateViewHolder(ViewGroup viewGroup, int i2) {
         View inflate = owner.getActivity().getLayoutInflater().inflate(R.layout.item_card, (ViewGroup) null);
-        inflate.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        inflate.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new CardViewHolder(this, inflate);
     }
 
@@ -49,7 +49,7 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
         ImageView imageView = (ImageView) view.findViewById(R.id.bag);
         CardView cardView = (CardView) view.findViewById(R.id.green_dot_everywhere);
         ImageView imageView2 = (ImageView) view.findViewById(R.id.del_image);
-        view.setLayoutParams(new RecyclerView.LayoutParams(-2, -2));
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setText(items.get(i2).get(Base64Codec.decodeText("")).toString().toUpperCase());
         imageView2.setColorFilter(-1);
         linearLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(items.get(i2).get(Base64Codec.decodeText("")).toString())));

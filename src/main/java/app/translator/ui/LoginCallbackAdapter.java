@@ -12,10 +12,10 @@ public class LoginCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(String forUid, String fromUid, HashMap<String, Object> data) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
     }
 
     @Override
-    public void onError(String forUid, String fromUid) {
+    public void onError(String tag, String message) {
     }
 }

@@ -68,9 +68,9 @@ public class LoginCompleteListener2 implements OnCompleteListener<AuthResult> {
                 String entryKey = Base64Codec.decodeText("");
                 String entryName = LoginfrbsActivity.getNameInput(this.activity).getText().toString();
                 LoginfrbsActivity.getSettingsMap(this.activity).put(entryKey, entryName);
-                DatabaseReference selectedLangRef = LoginfrbsActivity.getUsersRef(this.activity).child(LoginfrbsActivity.getSelectedLanguage(this.activity));
-                Map langSettingsMap = LoginfrbsActivity.getSettingsMap(this.activity);
-                selectedLangRef.updateChildren(langSettingsMap);
+                DatabaseReference newEntryRef = LoginfrbsActivity.getUsersRef(this.activity).child(LoginfrbsActivity.getSelectedLanguage(this.activity));
+                Map entryMap = LoginfrbsActivity.getSettingsMap(this.activity);
+                newEntryRef.updateChildren(entryMap);
                 LoginfrbsActivity.getSettingsMap(this.activity).clear();
                 String prefsNameKey = Base64Codec.decodeText("");
                 String inputName = LoginfrbsActivity.getNameInput(this.activity).getText().toString();

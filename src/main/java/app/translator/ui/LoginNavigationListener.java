@@ -1,5 +1,7 @@
 package app.translator.ui;
 
+import android.content.Intent;
+
 import com.lorrivik.translator.LoginfrbsActivity;
 import com.lorrivik.translator.MainActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -23,7 +25,7 @@ public class LoginNavigationListener implements OnCompleteListener<AuthResult> {
         if (successful) {
             this.activity.dismissProgress();
             LoginfrbsActivity.getMainIntent(this.activity).setClass(this.activity.getApplicationContext(), MainActivity.class);
-            LoginfrbsActivity.getMainIntent(this.activity).setFlags(67108864);
+            LoginfrbsActivity.getMainIntent(this.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             String emailPrefKey = Base64Codec.decodeText("MA==");
             String validEmail = LoginfrbsActivity.getEmailInput(this.activity).getText().toString();
             LoginfrbsActivity.getPrefs(this.activity).edit().putString(emailPrefKey, validEmail).commit();

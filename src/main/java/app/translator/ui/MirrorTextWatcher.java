@@ -13,11 +13,10 @@ public class MirrorTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence cs, int start, int before, int count) {
-		final String result = cs.toString();
-		ToastDesignActivity.getPreviewText(this.activity).setText(result);
+		ToastDesignActivity.getPreviewText(this.activity).setText(cs.toString());
 	}
 	@Override
-	public void beforeTextChanged(CharSequence cs, int start, int end, int count) {
+	public void beforeTextChanged(CharSequence cs, int start, int count, int after) {
 
 	}
 

@@ -11,7 +11,7 @@ public class NewsBackClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		activity.onBackPressed();
 	}
 	

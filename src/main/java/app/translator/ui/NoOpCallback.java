@@ -13,11 +13,11 @@ public class NoOpCallback implements ResultCallback {
     }
 
             @Override
-            public void onSuccess(String string, String string2, HashMap<String, Object> map) {
+            public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
                 
             }
             @Override
-            public void onError(String string, String string2) {
+            public void onError(String tag, String message) {
                 
             }
         }

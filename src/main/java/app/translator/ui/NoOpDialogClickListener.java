@@ -9,7 +9,7 @@ class NoOpDialogClickListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface p1, int p2) {
+	public void onClick(DialogInterface dialog, int which) {
 
 	}
 	final AboutDialogClickListener owner;

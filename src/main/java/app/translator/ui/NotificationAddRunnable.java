@@ -14,7 +14,7 @@ class NotificationAddRunnable implements Runnable {
 	private final HashMap<String, Object> map;
 	@Override
 	public void run() {
-			NotificationActivity.getItems(task.listener.activity).add((int)(0),map);
+			NotificationActivity.getItems(task.listener.activity).add(0,map);
 			NotificationActivity.getListView(task.listener.activity).setAdapter(new NotificationListAdapter(task.listener.activity, NotificationActivity.getItems(task.listener.activity)));
 			((BaseAdapter)NotificationActivity.getListView(task.listener.activity).getAdapter()).notifyDataSetChanged();			
 			

@@ -19,8 +19,8 @@ public class NotificationChildListener implements ChildEventListener {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new NotificationValueType(this);
 		String _childKey = dataSnapshot.getKey();
 		final HashMap<String, Object> r = dataSnapshot.getValue(_ind);
-		NotificationActivity.setTimerTask(activity, new NotificationDelayTask(this, (HashMap<String, Object>) r));
-		NotificationActivity.getTimer(activity).schedule(NotificationActivity.getTimerTask(activity), (long) (500));
+		NotificationActivity.setTimerTask(activity, new NotificationDelayTask(this, r));
+		NotificationActivity.getTimer(activity).schedule(NotificationActivity.getTimerTask(activity), 500);
 	}
 
 	@Override

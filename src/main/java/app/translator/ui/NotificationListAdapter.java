@@ -27,17 +27,17 @@ public class NotificationListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int p1) {
-		return (getItemMap(p1));
+	public Object getItem(int position) {
+		return (getItemMap(position));
 	}
 
 	public HashMap<String, Object> getItemMap(int index) {
-		return ((HashMap<String, Object>) items.get(index));
+		return (items.get(index));
 	}
 
 	@Override
-	public long getItemId(int p1) {
-		return (p1);
+	public long getItemId(int position) {
+		return (position);
 	}
 
 	@Override
@@ -65,14 +65,14 @@ public class NotificationListAdapter extends BaseAdapter {
 		final ImageView actionlbl = vi.findViewById(R.id.actionlbl);
 		final ImageView copy = vi.findViewById(R.id.copy);
 
-		if (((HashMap<String, Object>) NotificationActivity.getItems(activity).get((int) (pos))).containsKey(Base64Codec.decodeText(""))) {
-			date.setText(((HashMap<String, Object>) NotificationActivity.getItems(activity).get((int) (pos))).get(Base64Codec.decodeText("")).toString());
+		if (((HashMap<String, Object>) NotificationActivity.getItems(activity).get(pos)).containsKey(Base64Codec.decodeText(""))) {
+			date.setText(((HashMap<String, Object>) NotificationActivity.getItems(activity).get(pos)).get(Base64Codec.decodeText("")).toString());
 		}
-		if (((HashMap<String, Object>) NotificationActivity.getItems(activity).get((int) (pos))).containsKey(Base64Codec.decodeText(""))) {
-			message.setText(((HashMap<String, Object>) NotificationActivity.getItems(activity).get((int) (pos))).get(Base64Codec.decodeText("")).toString());
+		if (((HashMap<String, Object>) NotificationActivity.getItems(activity).get(pos)).containsKey(Base64Codec.decodeText(""))) {
+			message.setText(((HashMap<String, Object>) NotificationActivity.getItems(activity).get(pos)).get(Base64Codec.decodeText("")).toString());
 		}
-		content_root.setElevation((float) 3);
-		content_root.setBackground(new RoundedStrokeDrawable3(this).configure((int) (20), (int) (1), (int) 0xffeeeeee, (int) 0xffffffff));
+		content_root.setElevation(3);
+		content_root.setBackground(new RoundedStrokeDrawable3(this).configure(20, 1, 0xffeeeeee, 0xffffffff));
 		action.setOnClickListener(new CopyClickListener4(this, date));
 		actionbtn.setOnClickListener(new ShareClickListener2(this, date));
 		icon_root.setOnClickListener(new TranslateClickListener4(this, date));

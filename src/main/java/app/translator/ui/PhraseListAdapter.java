@@ -40,7 +40,7 @@ public class PhraseListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public HashMap<String, Object> getItemMap(int position) {
@@ -68,13 +68,13 @@ public class PhraseListAdapter extends BaseAdapter {
             rightLayoutInner.setVisibility(View.GONE);
             leftLayoutText.setText(items.get(position).get(Base64Codec.decodeText("")).toString());
             activity.styleView(leftLayoutInner, Base64Codec.decodeText(""), 30.0d, "", 0.0d, 5.0d);
-            leftLayoutText.setTypeface(Typeface.createFromAsset(activity.getAssets(), Base64Codec.decodeText("")), 0);
+            leftLayoutText.setTypeface(Typeface.createFromAsset(activity.getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
         } else {
             rightLayoutInner.setVisibility(View.VISIBLE);
             rightLayout.setVisibility(View.GONE);
             leftLayoutText2.setText(items.get(position).get(Base64Codec.decodeText("")).toString());
             activity.styleView(leftLayoutInner2, Base64Codec.decodeText(""), 30.0d, "", 0.0d, 5.0d);
-            leftLayoutText2.setTypeface(Typeface.createFromAsset(activity.getAssets(), Base64Codec.decodeText("")), 0);
+            leftLayoutText2.setTypeface(Typeface.createFromAsset(activity.getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
         }
 
         return view;
