@@ -2,8 +2,6 @@ package app.translator.ui;
 
 import com.lorrivik.translator.SmartbtActivity;
 
-import java.util.HashMap;
-
 class PollResultTask implements Runnable {
     
     final PollTimerTask task;
@@ -33,8 +31,8 @@ class PollResultTask implements Runnable {
         else {
             SmartbtActivity.setLastValue(task.activity, 0);
             for (int index = 0; index < SmartbtActivity.getItems(task.activity).size(); index++) {
-                if (((HashMap) SmartbtActivity.getItems(task.activity).get((int) (SmartbtActivity.getLastValue(task.activity)))).get(Base64Codec.decodeText("")).toString().contains(SmartbtActivity.getLastText(task.activity).toLowerCase()) || SmartbtActivity.getLastText(task.activity).toLowerCase().contains(((HashMap) SmartbtActivity.getItems(task.activity).get((int) (SmartbtActivity.getLastValue(task.activity)))).get(Base64Codec.decodeText("")).toString())) {
-                    task.activity.addMessage(((HashMap) SmartbtActivity.getItems(task.activity).get((int) (SmartbtActivity.getLastValue(task.activity)))).get(Base64Codec.decodeText("")).toString());
+                if (SmartbtActivity.getItems(task.activity).get((int) (SmartbtActivity.getLastValue(task.activity))).get(Base64Codec.decodeText("")).toString().contains(SmartbtActivity.getLastText(task.activity).toLowerCase()) || SmartbtActivity.getLastText(task.activity).toLowerCase().contains(SmartbtActivity.getItems(task.activity).get((int) (SmartbtActivity.getLastValue(task.activity))).get(Base64Codec.decodeText("")).toString())) {
+                    task.activity.addMessage(SmartbtActivity.getItems(task.activity).get((int) (SmartbtActivity.getLastValue(task.activity))).get(Base64Codec.decodeText("")).toString());
                 }
                 SmartbtActivity.setLastValue(task.activity, SmartbtActivity.getLastValue(task.activity) + 1);
             }

@@ -13,8 +13,8 @@ public class PreferenceToggleListener implements CompoundButton.OnCheckedChangeL
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-        if (_param2) {
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        if (isChecked) {
             SetActivity.getLockPrefs(activity).edit().putString(Base64Codec.decodeText(""), "").commit();
         } else {
             SetActivity.getLockPrefs(activity).edit().remove(Base64Codec.decodeText("")).commit();

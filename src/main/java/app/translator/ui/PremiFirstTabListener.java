@@ -18,7 +18,7 @@ public class PremiFirstTabListener implements View.OnClickListener
         activity.setRippleBackground(PremiActivity.getAdRow(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20.0, 3.0, Base64Codec.decodeText(""));
         activity.setRippleBackground(PremiActivity.getAeRow(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20.0, 2.0, Base64Codec.decodeText(""));
         activity._autoTransitionScroll(PremiActivity.getScrollView(activity));
-        PremiActivity.getActionLabel(activity).setVisibility(8);
-        PremiActivity.getATitleLabel(activity).setVisibility(0);
+        PremiActivity.getActionLabel(activity).setVisibility(View.GONE);
+        PremiActivity.getATitleLabel(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class PressAnimationListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         switch (action) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ObjectAnimator firstPress = new ObjectAnimator();
                 firstPress.setTarget(AbtActivity.getTermsRow(this.activity));
                 firstPress.setPropertyName(Base64Codec.decodeText(""));
@@ -31,7 +31,7 @@ public class PressAnimationListener implements View.OnTouchListener {
                 secondPress.setDuration(100);
                 secondPress.start();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 ObjectAnimator firstReset = new ObjectAnimator();
                 firstReset.setTarget(AbtActivity.getTermsRow(this.activity));
                 firstReset.setPropertyName(Base64Codec.decodeText(""));

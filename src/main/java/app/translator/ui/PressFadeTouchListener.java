@@ -21,7 +21,7 @@ public class PressFadeTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ObjectAnimator anim1 = new ObjectAnimator();
                 anim1.setTarget(AbtActivity.getPhotoRow(activity));
                 anim1.setPropertyName(Base64Codec.decodeText(""));
@@ -37,7 +37,7 @@ public class PressFadeTouchListener implements View.OnTouchListener {
                 anim2.start();
                 break;
 
-            case 1:
+            case MotionEvent.ACTION_UP:
                 ObjectAnimator anim3 = new ObjectAnimator();
                 anim3.setTarget(AbtActivity.getPhotoRow(activity));
                 anim3.setPropertyName(Base64Codec.decodeText(""));

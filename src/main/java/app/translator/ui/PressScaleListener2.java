@@ -15,7 +15,7 @@ public class PressScaleListener2 implements View.OnTouchListener {
 
     public boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0: /* Pressed down */
+            case MotionEvent.ACTION_DOWN: /* Pressed down */
                 ObjectAnimator objectAnimator = new ObjectAnimator();
                 objectAnimator.setTarget(AbtActivity.getSoundRow(this.activity));
                 objectAnimator.setPropertyName(Base64Codec.decodeText(""));
@@ -31,7 +31,7 @@ public class PressScaleListener2 implements View.OnTouchListener {
                 objectAnimator2.start();
                 break;
 
-            case 1: /* Released */
+            case MotionEvent.ACTION_UP: /* Released */
                 ObjectAnimator objectAnimator3 = new ObjectAnimator();
                 objectAnimator3.setTarget(AbtActivity.getSoundRow(this.activity));
                 objectAnimator3.setPropertyName(Base64Codec.decodeText(""));

@@ -19,7 +19,7 @@ public class PressScaleTouchListener2 implements View.OnTouchListener
     
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 final ObjectAnimator firstAnimator = new ObjectAnimator();
                 firstAnimator.setTarget(targetView);
                 firstAnimator.setPropertyName(Base64Codec.decodeText(""));
@@ -34,7 +34,7 @@ public class PressScaleTouchListener2 implements View.OnTouchListener
                 secondAnimator.start();
                 break;
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 final ObjectAnimator firstAnimator = new ObjectAnimator();
                 firstAnimator.setTarget(targetView);
                 firstAnimator.setPropertyName(Base64Codec.decodeText(""));

@@ -27,7 +27,7 @@ public class PubChatSendListener implements View.OnClickListener
                 PubChtActivity.getNameText(activity).setText(String.valueOf(PubChtActivity.getMessageKeys(activity).size()));
                 PubChtActivity.getChatList(activity).smoothScrollToPosition((int)PubChtActivity.getPosition(activity));
                 if (PubChtActivity.getMessageKeys(activity).size() == 0) {
-                    PubChtActivity.getReplyLayout(activity).setVisibility(8);
+                    PubChtActivity.getReplyLayout(activity).setVisibility(View.GONE);
                 }
                 PubChtActivity.setMessageMap(activity, new HashMap<String, Object>());
                 PubChtActivity.getMessageMap(activity).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
@@ -35,7 +35,6 @@ public class PubChatSendListener implements View.OnClickListener
                 PubChtActivity.getMessageMap(activity).clear();
                 break;
             }
-            final PubChtActivity activity = this.activity;
             PubChtActivity.setPosition(activity, PubChtActivity.getPosition(activity) + 1.0);
         }
     }

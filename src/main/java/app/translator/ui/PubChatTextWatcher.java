@@ -2,6 +2,7 @@ package app.translator.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.lorrivik.translator.PubChtActivity;
 
@@ -19,10 +20,10 @@ public class PubChatTextWatcher implements TextWatcher
     
     public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         if (charSequence.toString().trim().length() > 0) {
-            PubChtActivity.getScrollDownButton(activity).setVisibility(0);
+            PubChtActivity.getScrollDownButton(activity).setVisibility(View.VISIBLE);
         }
         else {
-            PubChtActivity.getScrollDownButton(activity).setVisibility(8);
+            PubChtActivity.getScrollDownButton(activity).setVisibility(View.GONE);
         }
     }
     

@@ -2,6 +2,7 @@ package app.translator.ui;
 
 import android.graphics.Color;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class PubChtAdapter extends BaseAdapter {
     }
 
     public HashMap<String, Object> getItemMap(int _position) {
-        return (HashMap<String, Object>) this.items.get(_position);
+        return this.items.get(_position);
     }
 
     @Override
@@ -80,8 +81,8 @@ public class PubChtAdapter extends BaseAdapter {
         final LinearLayout row_position_2 = _view.findViewById(R.id.row_position_2);
         final TextView reference_name_1 = _view.findViewById(R.id.reference_name_1);
         final TextView reference_description_1 = _view.findViewById(R.id.reference_description_1);
-        if (!PubChtActivity.getPrefs(activity).getString(Base64Codec.decodeText(""), "").equals(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString())) {
-            message_text.setAutoLinkMask(15);
+        if (!PubChtActivity.getPrefs(activity).getString(Base64Codec.decodeText(""), "").equals(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString())) {
+            message_text.setAutoLinkMask(Linkify.ALL);
             message_text.setLinkTextColor(Color.parseColor(Base64Codec.decodeText("")));
             message_text.setMovementMethod(LinkMovementMethod.getInstance());
             outbound_bubble_container.setVisibility(View.VISIBLE);
@@ -93,7 +94,7 @@ public class PubChtAdapter extends BaseAdapter {
             {
                 int i = 0;
                 for(i = 0; i < PubChtActivity.getFilteredMessages(activity).size(); i++) {
-                    if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getFilteredMessages(activity).get((int)(PubChtActivity.getPosition(activity))).get(Base64Codec.decodeText("")).toString())) {
+                    if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getFilteredMessages(activity).get((int)(PubChtActivity.getPosition(activity))).get(Base64Codec.decodeText("")).toString())) {
                         activity.setTextColorHex(reference_title, PubChtActivity.getFilteredMessages(activity).get((int)(PubChtActivity.getPosition(activity))).get(Base64Codec.decodeText("")).toString());
                         activity.setIconTint(avatar, PubChtActivity.getFilteredMessages(activity).get((int)(PubChtActivity.getPosition(activity))).get(Base64Codec.decodeText("")).toString());
                         break;
@@ -101,54 +102,54 @@ public class PubChtAdapter extends BaseAdapter {
                     PubChtActivity.setPosition(activity, PubChtActivity.getPosition(activity) + 1.0);
                 }
             }
-            if (PubChtActivity.getMessages(activity).get((int)position).containsKey(Base64Codec.decodeText(""))) {
-                message_text.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
+            if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
+                message_text.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
             }
-            if (PubChtActivity.getMessages(activity).get((int)position).containsKey(Base64Codec.decodeText(""))) {
-                reference_title.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
+            if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
+                reference_title.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
             }
-            if (PubChtActivity.getMessages(activity).get((int)position).containsKey(Base64Codec.decodeText(""))) {
-                if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+            if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
+                if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                     da_background.setVisibility(View.VISIBLE);
-                    reference_description.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
-                    reference_name.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
+                    reference_description.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
+                    reference_name.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
                 } else {
                     da_background.setVisibility(View.GONE);
                 }
             }
             activity.wrapInCard(maintitle_background, 8.0, 50.0, 2.0, 2.0, true, Base64Codec.decodeText(""));
             // Corner radii and tail depend on whether neighbouring items share the same value
-            if ((int)position == 0) {
+            if (position == 0) {
                 activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 3.0);
                 if (PubChtActivity.getMessages(activity).size() == 1) {
                     outbound_bubble_tail_full.setVisibility(View.VISIBLE);
                     outbound_bubble_tail_small.setVisibility(View.GONE);
                 } else {
-                    if (!PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                    if (!PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                         activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                         outbound_bubble_tail_full.setVisibility(View.VISIBLE);
                         outbound_bubble_tail_small.setVisibility(View.GONE);
                     }
                 }
             } else {
-                if (!PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position - 1)).get(Base64Codec.decodeText("")).toString())) {
+                if (!PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position - 1).get(Base64Codec.decodeText("")).toString())) {
                     activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 3.0);
                     outbound_bubble_tail_full.setVisibility(View.GONE);
                     outbound_bubble_tail_small.setVisibility(View.VISIBLE);
-                    if ((int)position == PubChtActivity.getMessages(activity).size() - 1) {
+                    if (position == PubChtActivity.getMessages(activity).size() - 1) {
                         activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                         outbound_bubble_tail_full.setVisibility(View.VISIBLE);
                         outbound_bubble_tail_small.setVisibility(View.GONE);
                     } else {
-                        if (!PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                        if (!PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                             activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                             outbound_bubble_tail_full.setVisibility(View.VISIBLE);
                             outbound_bubble_tail_small.setVisibility(View.GONE);
                         }
                     }
                 } else {
-                    if ((int)position == PubChtActivity.getMessages(activity).size() - 1) {
-                        if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position - 1)).get(Base64Codec.decodeText("")).toString())) {
+                    if (position == PubChtActivity.getMessages(activity).size() - 1) {
+                        if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position - 1).get(Base64Codec.decodeText("")).toString())) {
                             activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 3.0, 50.0, 50.0, 50.0);
                         } else {
                             activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
@@ -156,12 +157,12 @@ public class PubChtAdapter extends BaseAdapter {
                         outbound_bubble_tail_full.setVisibility(View.VISIBLE);
                         outbound_bubble_tail_small.setVisibility(View.GONE);
                     } else {
-                        if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position - 1)).get(Base64Codec.decodeText("")).toString()) && PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                        if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position - 1).get(Base64Codec.decodeText("")).toString()) && PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                             activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 3.0, 50.0, 50.0, 3.0);
                             outbound_bubble_tail_full.setVisibility(View.GONE);
                             outbound_bubble_tail_small.setVisibility(View.VISIBLE);
                         } else {
-                            if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                            if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                                 activity.setBorderedBackground(bubble_container, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 3.0);
                                 outbound_bubble_tail_full.setVisibility(View.GONE);
                                 outbound_bubble_tail_small.setVisibility(View.VISIBLE);
@@ -176,55 +177,55 @@ public class PubChtAdapter extends BaseAdapter {
             }
         }
         else {
-            message_text_1.setAutoLinkMask(15);
+            message_text_1.setAutoLinkMask(Linkify.ALL);
             message_text_1.setLinkTextColor(Color.parseColor(Base64Codec.decodeText("")));
             message_text_1.setMovementMethod(LinkMovementMethod.getInstance());
             outbound_bubble_container.setVisibility(View.GONE);
             inbound_bubble_container.setVisibility(View.VISIBLE);
-            if (PubChtActivity.getMessages(activity).get((int)position).containsKey(Base64Codec.decodeText(""))) {
-                message_text_1.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
+            if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
+                message_text_1.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
             }
-            if (PubChtActivity.getMessages(activity).get((int)position).containsKey(Base64Codec.decodeText(""))) {
-                if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
+            if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
+                if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
                     linear5.setVisibility(View.VISIBLE);
-                    reference_name_1.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
-                    reference_description_1.setText(PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
+                    reference_name_1.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
+                    reference_description_1.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
                 } else {
                     linear5.setVisibility(View.GONE);
                 }
             }
             // Corner radii depend on whether neighbouring items share the same value
-            if ((int)position == 0) {
+            if (position == 0) {
                 activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 3.0, 50.0);
                 if (PubChtActivity.getMessages(activity).size() == 1) {
                     activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                 } else {
-                    if (!PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                    if (!PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                         activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                     }
                 }
             } else {
-                if (!PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position - 1)).get(Base64Codec.decodeText("")).toString())) {
+                if (!PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position - 1).get(Base64Codec.decodeText("")).toString())) {
                     activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 3.0, 50.0);
-                    if ((int)position == PubChtActivity.getMessages(activity).size() - 1) {
+                    if (position == PubChtActivity.getMessages(activity).size() - 1) {
                         activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                     } else {
-                        if (!PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                        if (!PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                             activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                         }
                     }
                 } else {
-                    if ((int)position == PubChtActivity.getMessages(activity).size() - 1) {
-                        if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position - 1)).get(Base64Codec.decodeText("")).toString())) {
+                    if (position == PubChtActivity.getMessages(activity).size() - 1) {
+                        if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position - 1).get(Base64Codec.decodeText("")).toString())) {
                             activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 3.0, 50.0, 50.0);
                         } else {
                             activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 50.0, 50.0);
                         }
                     } else {
-                        if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position - 1)).get(Base64Codec.decodeText("")).toString()) && PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                        if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position - 1).get(Base64Codec.decodeText("")).toString()) && PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                             activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 3.0, 3.0, 50.0);
                         } else {
-                            if (PubChtActivity.getMessages(activity).get((int)position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get((int)(position + 1)).get(Base64Codec.decodeText("")).toString())) {
+                            if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(PubChtActivity.getMessages(activity).get(position + 1).get(Base64Codec.decodeText("")).toString())) {
                                 activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 50.0, 3.0, 50.0);
                             } else {
                                 activity.setBorderedBackground(linear4, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 0.0, 50.0, 3.0, 50.0, 50.0);

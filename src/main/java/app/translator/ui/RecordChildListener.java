@@ -14,41 +14,41 @@ public RecordChildListener(LoginfrbsActivity ref) {
 }
 
 @Override
-public void onChildAdded(DataSnapshot _param1, String _param2) {
+public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
   //run when a new item is added to the list
   RecordAddedType _ind = new RecordAddedType(this);
-  final String _childKey = _param1.getKey();
-  final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+  final String _childKey = snapshot.getKey();
+  final HashMap<String, Object> _childValue = snapshot.getValue(_ind);
 
 }
 
 @Override
-public void onChildChanged(DataSnapshot _param1, String _param2) {
+public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
   //run when a item in the list is changed
   RecordChangedType _ind = new RecordChangedType(this);
-  final String _childKey = _param1.getKey();
-  final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+  final String _childKey = snapshot.getKey();
+  final HashMap<String, Object> _childValue = snapshot.getValue(_ind);
 
 }
 
 @Override
-public void onChildMoved(DataSnapshot _param1, String _param2) {
+public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
 
 }
 
 @Override
-public void onChildRemoved(DataSnapshot _param1) {
+public void onChildRemoved(DataSnapshot snapshot) {
   //run when a item is removed
   RecordRemovedType _ind = new RecordRemovedType(this);
-  final String _childKey = _param1.getKey();
-  final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+  final String _childKey = snapshot.getKey();
+  final HashMap<String, Object> _childValue = snapshot.getValue(_ind);
 
 }
 
 @Override
-public void onCancelled(DatabaseError _param1) {
-  final int _errorCode = _param1.getCode();
-  final String _errorMessage = _param1.getMessage();
+public void onCancelled(DatabaseError error) {
+  final int _errorCode = error.getCode();
+  final String _errorMessage = error.getMessage();
 
 }
 }

@@ -16,35 +16,35 @@ public class ReportChildListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind =
                 new ChildAddedType(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> childMap = _param1.getValue(_ind);
+        String _childKey = snapshot.getKey();
+        HashMap<String, Object> childMap = snapshot.getValue(_ind);
     }
 
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind =
                 new ChildChangedType(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> childMap = _param1.getValue(_ind);
+        String _childKey = snapshot.getKey();
+        HashMap<String, Object> childMap = snapshot.getValue(_ind);
     }
 
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {}
+    public void onChildMoved(DataSnapshot snapshot, String previousChildName) {}
 
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot snapshot) {
         GenericTypeIndicator<HashMap<String, Object>> _ind =
                 new ChildRemovedType(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> childMap = _param1.getValue(_ind);
+        String _childKey = snapshot.getKey();
+        HashMap<String, Object> childMap = snapshot.getValue(_ind);
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        int _errorCode = _param1.getCode();
-        String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError error) {
+        int _errorCode = error.getCode();
+        String _errorMessage = error.getMessage();
     }
 }

@@ -13,7 +13,7 @@ public class RequestResultCallback implements ResultCallback {
   }
 
   @Override
-  public void onSuccess(String tag, String result, HashMap<String, Object> kuy) {
+  public void onSuccess(String tag, String result, HashMap<String, Object> headers) {
     try {
       activity.setLoading(false);
       YtdownloadActivity.setResponse(activity, result);
@@ -24,7 +24,7 @@ public class RequestResultCallback implements ResultCallback {
   }
 
   @Override
-  public void onError(String message, String tag) {
+  public void onError(String tag, String message) {
     activity.setLoading(false);
     activity.showMessageDialog(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), "", true);
   }

@@ -63,7 +63,7 @@ public class ResultListAdapter extends BaseAdapter {
 		final TextView keywordName = (TextView)_view.findViewById(R.id.keywordName);
 		
 		try {
-			keywordName.setText(JavaCodesActivity.getItemList(activity).get((int)position).get(Base64Codec.decodeText("")).toString());
+			keywordName.setText(JavaCodesActivity.getItemList(activity).get(position).get(Base64Codec.decodeText("")).toString());
 			
 			if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 				keywordName.setTextColor(0xffffffff);

@@ -15,7 +15,7 @@ import java.util.Arrays;
 public class RippleFactory {
 
 	public static Drawable createPressedDrawable(int tintColorCode) {
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			StateListDrawable drawable = new StateListDrawable();
 			
 			drawable.addState(new int[]{android.R.attr.state_pressed}, new ColorDrawable(Color.parseColor(Base64Codec.decodeText(""))));

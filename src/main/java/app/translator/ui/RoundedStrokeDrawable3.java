@@ -10,7 +10,7 @@ class RoundedStrokeDrawable3 extends GradientDrawable {
 
 	public GradientDrawable configure(int _radius, int _borderWidth, int _colorBorder, int _colorBg) {
 		setCornerRadius( _radius );
-		setStroke((int) _borderWidth, _colorBorder);
+		setStroke(_borderWidth, _colorBorder);
 		setColor(_colorBg);
 		return this;
 	}

@@ -23,7 +23,7 @@ class SanitizeTextWatcher implements TextWatcher {
 		}
 	}
 	@Override
-	public void beforeTextChanged(CharSequence cs, int start, int end, int count) {
+	public void beforeTextChanged(CharSequence cs, int start, int count, int after) {
 
 	}
 

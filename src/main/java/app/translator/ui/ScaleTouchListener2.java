@@ -20,13 +20,13 @@ public boolean onTouch(View v, MotionEvent event) {
     scaleXDown.setTarget(AbtActivity.getContactRow(activity));
     scaleXDown.setPropertyName(Base64Codec.decodeText(""));
     scaleXDown.setFloatValues((float) (0.9));
-    scaleXDown.setDuration((int) (100));
+    scaleXDown.setDuration(100);
     scaleXDown.start();
     ObjectAnimator scaleYDown = new ObjectAnimator();
     scaleYDown.setTarget(AbtActivity.getContactRow(activity));
     scaleYDown.setPropertyName(Base64Codec.decodeText(""));
     scaleYDown.setFloatValues((float) (0.9));
-    scaleYDown.setDuration((int) (100));
+    scaleYDown.setDuration(100);
     scaleYDown.start();
     break;
     case MotionEvent.ACTION_UP:
@@ -34,13 +34,13 @@ public boolean onTouch(View v, MotionEvent event) {
     scaleXUp.setTarget(AbtActivity.getContactRow(activity));
     scaleXUp.setPropertyName(Base64Codec.decodeText(""));
     scaleXUp.setFloatValues((float) (1));
-    scaleXUp.setDuration((int) (100));
+    scaleXUp.setDuration(100);
     scaleXUp.start();
     ObjectAnimator scaleYUp = new ObjectAnimator();
     scaleYUp.setTarget(AbtActivity.getContactRow(activity));
     scaleYUp.setPropertyName(Base64Codec.decodeText(""));
     scaleYUp.setFloatValues((float) (1));
-    scaleYUp.setDuration((int) (100));
+    scaleYUp.setDuration(100);
     scaleYUp.start();
     break;
   }

@@ -78,33 +78,33 @@ public class SearchHistoryDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contents = inflater.inflate(R.layout.activity_search, container, false);
-        initializeLogic(savedInstanceState, contents);
-        initialize();
+        initialize(savedInstanceState, contents);
+        initializeLogic();
         return contents;
     }
 
 
     // View initialization - looks up UI components and binds listeners
-    private void initializeLogic(Bundle contents1, View contents2) {
-        panel = contents2.findViewById(R.id.panel);
-        headerlayout = contents2.findViewById(R.id.headerlayout);
-        loadingLayout = contents2.findViewById(R.id.loading);
-        emptyLayout = contents2.findViewById(R.id.listempty);
-        historyLayout = contents2.findViewById(R.id.smartrecent);
-        filterlayout = contents2.findViewById(R.id.linear16);
-        buttonlayout = contents2.findViewById(R.id.targetlayout);
-        contentlayout = contents2.findViewById(R.id.linear4);
-        searchtitle = contents2.findViewById(R.id.searchtitle);
-        searchview = contents2.findViewById(R.id.searchview);
-        clearLayout = contents2.findViewById(R.id.clearlayout);
-        submitbutton = contents2.findViewById(R.id.submitbutton);
-        IconImageview = contents2.findViewById(R.id.searchacticon);
-        recent_view = contents2.findViewById(R.id.recent_recycler_view);
-        typename = contents2.findViewById(R.id.typename);
-        bottomcard = contents2.findViewById(R.id.bottomcard);
-        suggetions_list = contents2.findViewById(R.id.suggetions_list);
-        middlecard = contents2.findViewById(R.id.middlecard);
-        topCard = contents2.findViewById(R.id.topcard);
+    private void initialize(Bundle savedInstanceState, View contents) {
+        panel = contents.findViewById(R.id.panel);
+        headerlayout = contents.findViewById(R.id.headerlayout);
+        loadingLayout = contents.findViewById(R.id.loading);
+        emptyLayout = contents.findViewById(R.id.listempty);
+        historyLayout = contents.findViewById(R.id.smartrecent);
+        filterlayout = contents.findViewById(R.id.linear16);
+        buttonlayout = contents.findViewById(R.id.targetlayout);
+        contentlayout = contents.findViewById(R.id.linear4);
+        searchtitle = contents.findViewById(R.id.searchtitle);
+        searchview = contents.findViewById(R.id.searchview);
+        clearLayout = contents.findViewById(R.id.clearlayout);
+        submitbutton = contents.findViewById(R.id.submitbutton);
+        IconImageview = contents.findViewById(R.id.searchacticon);
+        recent_view = contents.findViewById(R.id.recent_recycler_view);
+        typename = contents.findViewById(R.id.typename);
+        bottomcard = contents.findViewById(R.id.bottomcard);
+        suggetions_list = contents.findViewById(R.id.suggetions_list);
+        middlecard = contents.findViewById(R.id.middlecard);
+        topCard = contents.findViewById(R.id.topcard);
         prefs = getContext().getSharedPreferences(Base64Codec.decodeText(""), Context.MODE_PRIVATE);
 
         // Set up text change listener
@@ -116,7 +116,7 @@ public class SearchHistoryDialog extends DialogFragment {
 
 
     // Main initialization method that orchestrates the setup
-    private void initialize() {
+    private void initializeLogic() {
         // Restore saved positions
         if (prefs.contains(Base64Codec.decodeText(""))) {
             sky = Double.parseDouble(prefs.getString(Base64Codec.decodeText(""), ""));
@@ -145,8 +145,8 @@ public class SearchHistoryDialog extends DialogFragment {
         if (prefs.contains(Base64Codec.decodeText(""))) {
             Gson gson = new Gson();
             nlist = gson.fromJson(prefs.getString(Base64Codec.decodeText(""), ""), new SavedColorsTypeToken(this).getType());
-            for (int k = 0; k < (int) (nlist.size()); k++) {
-                jsonArray.add(nlist.get((int) k).get(Base64Codec.decodeText("")).toString());
+            for (int k = 0; k < nlist.size(); k++) {
+                jsonArray.add(nlist.get(k).get(Base64Codec.decodeText("")).toString());
             }
         } else {
             showEmptyState();
@@ -186,7 +186,7 @@ public class SearchHistoryDialog extends DialogFragment {
         middlecard.setCardBackgroundColor(0);
         bottomcard.setCardBackgroundColor(0);
         // Set input length limit
-        searchview.setFilters(new InputFilter[]{new InputFilter.LengthFilter((int) 7)});
+        searchview.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
         if (suggetions_list.getAdapter().getCount() == 0) {
             showEmptyState();
         } else {
@@ -202,13 +202,13 @@ public class SearchHistoryDialog extends DialogFragment {
             ll.clear();
             Gson gson2 = new Gson();
             nlist = gson2.fromJson(obtained_prediction, new EntryListTypeToken(this).getType());
-            currentItem = (HashMap<String, Object>) nlist.get((int) _pos);
+            currentItem = nlist.get((int) _pos);
             nlist.clear();
             Gson gson = new Gson();
             ll = gson.fromJson(currentItem.get(Base64Codec.decodeText("")).toString(), new StringListTypeToken(this).getType());
-            for (int k = 0; k < (int) (ll.size()); k++) {
+            for (int k = 0; k < ll.size(); k++) {
                 HashMap<String, Object> data = new HashMap<>();
-                data.put(Base64Codec.decodeText(""), ll.get((int) k));
+                data.put(Base64Codec.decodeText(""), ll.get(k));
                 nlist.add(data);
             }
             suggetions_list.setAdapter(new LanguageListAdapter(this, nlist));
@@ -267,9 +267,9 @@ public class SearchHistoryDialog extends DialogFragment {
         nlist.clear();
         jsonArray.add(0, searchview.getText().toString().toUpperCase().trim());
         prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(jsonArray)).commit();
-        for (int k = 0; k < (int) (jsonArray.size()); k++) {
+        for (int k = 0; k < jsonArray.size(); k++) {
             HashMap<String, Object> data = new HashMap<>();
-            data.put(Base64Codec.decodeText(""), jsonArray.get((int) k));
+            data.put(Base64Codec.decodeText(""), jsonArray.get(k));
             nlist.add(data);
         }
         prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(nlist)).commit();

@@ -12,8 +12,8 @@ public SearchTextWatcher(MainActivity ref) {
 }
 
 @Override
-public void onTextChanged(CharSequence _param1, final int _param2, int _param3, int _param4) {
-  final String _charSeq = _param1.toString();
+public void onTextChanged(CharSequence s, final int start, int before, int count) {
+  final String _charSeq = s.toString();
   // restart the delayed update on every edit
   try{
     MainActivity.getSourceTask(activity).cancel();
@@ -26,12 +26,12 @@ public void onTextChanged(CharSequence _param1, final int _param2, int _param3, 
 }
 
 @Override
-public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
+public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
 }
 
 @Override
-public void afterTextChanged(Editable _param1) {
+public void afterTextChanged(Editable s) {
 
 }
 }

@@ -16,7 +16,7 @@ class SelectItemAltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        adapter.activity.scrollToItem((PubChtActivity.getMessages(adapter.activity).get((int)(position)).get(Base64Codec.decodeText("")).toString()));
+        adapter.activity.scrollToItem((PubChtActivity.getMessages(adapter.activity).get(position).get(Base64Codec.decodeText("")).toString()));
         adapter.activity.refreshList();
     }
 }

@@ -14,16 +14,15 @@ public class SettingsTextWatcher implements TextWatcher {
     }
     
     @Override
-    public void afterTextChanged(Editable _param1) {
+    public void afterTextChanged(Editable s) {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
-        String textString = _param1.toString();
-        SetActivity.getLockPrefs(activity).edit().putString(Base64Codec.decodeText("Ijgl"), textString).commit();
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        SetActivity.getLockPrefs(activity).edit().putString(Base64Codec.decodeText("Ijgl"), s.toString()).commit();
     }
 }

@@ -12,7 +12,7 @@ class ShareClickListener2 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 		Intent shareIntent = new Intent(Base64Codec.decodeText(""));
 		shareIntent.setType(Base64Codec.decodeText(""));
 		shareIntent.putExtra(Base64Codec.decodeText(""), textView.getText().toString());
