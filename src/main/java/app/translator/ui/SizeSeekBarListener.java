@@ -15,10 +15,10 @@ public class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        GradientDrawable mSpinnerDrawable = new SeekBarDrawable(this)
+        GradientDrawable backgroundDrawable = new SeekBarDrawable(this)
                 .withRadiusAndColor((int) activity.scaleToPixels(progress), Color.parseColor(ToastDesignActivity.getColorBackground(activity)));
-        ToastDesignActivity.getBackgroundLayout(activity).setBackground(mSpinnerDrawable);
-        ToastDesignActivity.getSampleInput(activity).setText(String.valueOf((long) progress));
+        ToastDesignActivity.getBackgroundLayout(activity).setBackground(backgroundDrawable);
+        ToastDesignActivity.getSampleInput(activity).setText(String.valueOf(progress));
     }
 
     @Override

@@ -46,25 +46,25 @@ class SlidingPanelTouchListener implements View.OnTouchListener {
                 // Окончательное решение о раскрытии или сворачивании панели
                 if ((int) (event.getY() - startY[0]) > collapsedOffset / 2) {
                     // Анимированно раскрываем панель
-                    ObjectAnimator trollerAnimator = new ObjectAnimator();
-                    trollerAnimator.setTarget(panel);
-                    trollerAnimator.setPropertyName(Base64Codec.decodeText(""));
-                    trollerAnimator.setFloatValues(0);
-                    trollerAnimator.setDuration(400);
-                    trollerAnimator.setInterpolator(new DecelerateInterpolator());
-                    trollerAnimator.start();
+                    ObjectAnimator expandAnimator = new ObjectAnimator();
+                    expandAnimator.setTarget(panel);
+                    expandAnimator.setPropertyName(Base64Codec.decodeText(""));
+                    expandAnimator.setFloatValues(0);
+                    expandAnimator.setDuration(400);
+                    expandAnimator.setInterpolator(new DecelerateInterpolator());
+                    expandAnimator.start();
                     expandedFlags[0] = true;
                     AiBraineActivity.getSpeechRecognizer(setup.activity).stopListening();
                     AiBraineActivity.getMicImage(setup.activity).setRotation(0);
                 } else {
                     // Анимированно оставляем за границей только часть
-                    ObjectAnimator trollerAnimator2 = new ObjectAnimator();
-                    trollerAnimator2.setTarget(panel);
-                    trollerAnimator2.setPropertyName(Base64Codec.decodeText(""));
-                    trollerAnimator2.setFloatValues(collapsedOffset + 0);
-                    trollerAnimator2.setDuration(200);
-                    trollerAnimator2.setInterpolator(new DecelerateInterpolator());
-                    trollerAnimator2.start();
+                    ObjectAnimator collapseAnimator = new ObjectAnimator();
+                    collapseAnimator.setTarget(panel);
+                    collapseAnimator.setPropertyName(Base64Codec.decodeText(""));
+                    collapseAnimator.setFloatValues(collapsedOffset + 0);
+                    collapseAnimator.setDuration(200);
+                    collapseAnimator.setInterpolator(new DecelerateInterpolator());
+                    collapseAnimator.start();
                     expandedFlags[0] = false;
                     AiBraineActivity.getSpeechRecognizer(setup.activity).stopListening();
                     AiBraineActivity.getMicImage(setup.activity).setRotation(180);

@@ -15,7 +15,7 @@ public SpeakClickListener(MainActivity ref) {
 public void onClick(View v) {
   if (!MainActivity.getInputEdit(activity).getText().toString().equals("")) {
     if (!MainActivity.getTts(activity).isSpeaking()) {
-      MainActivity.getTts(activity).setSpeechRate((float) (1));
+      MainActivity.getTts(activity).setSpeechRate(1);
       MainActivity.getTts(activity).speak(MainActivity.getInputEdit(activity).getText().toString(), TextToSpeech.QUEUE_ADD, null);
     }
   }

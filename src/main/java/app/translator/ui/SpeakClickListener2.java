@@ -15,7 +15,7 @@ public class SpeakClickListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (!MainActivity.getResultText(activity).getText().toString().equals("") && !MainActivity.getTts(activity).isSpeaking()) {
-			MainActivity.getTts(activity).setSpeechRate((float)1);
+			MainActivity.getTts(activity).setSpeechRate(1);
 			MainActivity.getTts(activity).speak(MainActivity.getResultText(activity).getText().toString(), TextToSpeech.QUEUE_ADD,null);
 		}
 	}

@@ -1,5 +1,6 @@
 package app.translator.ui;
 
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.view.View;
 
@@ -17,7 +18,7 @@ this.activity = activity;
     }
 
 public void onClick(View v) {
-        RiflexAiActivity.setSoundPool(activity, new SoundPool(5, 3, 0));
+        RiflexAiActivity.setSoundPool(activity, new SoundPool(5, AudioManager.STREAM_MUSIC, 0));
         RiflexAiActivity.setLevelValue(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.pairnotification, 1));
         if (!RiflexAiActivity.getInputField(activity).getText().toString().equals("")) {
             RiflexAiActivity.setPendingPath(activity, RiflexAiActivity.getInputField(activity).getText().toString());

@@ -21,9 +21,9 @@ public class SpeechRecognitionListener implements RecognitionListener {
   }
   
   @Override
-  public void onError(int egg) {
+  public void onError(int error) {
     String msg;
-    switch (egg) {
+    switch (error) {
       case SpeechRecognizer.ERROR_AUDIO:
         msg = Base64Codec.decodeText("");
         break;
@@ -46,7 +46,7 @@ public class SpeechRecognitionListener implements RecognitionListener {
   }
   
   @Override
-  public void onReadyForSpeech(Bundle b1) {
+  public void onReadyForSpeech(Bundle params) {
     
   }
   
@@ -56,12 +56,12 @@ public class SpeechRecognitionListener implements RecognitionListener {
   }
   
   @Override
-  public void onRmsChanged(float f1) {
+  public void onRmsChanged(float rmsdB) {
     
   }
   
   @Override
-  public void onBufferReceived(byte[] b1) {
+  public void onBufferReceived(byte[] buffer) {
     
   }
   
@@ -76,7 +76,7 @@ public class SpeechRecognitionListener implements RecognitionListener {
   }
   
   @Override
-  public void onEvent(int i1, Bundle b2) {
+  public void onEvent(int eventType, Bundle params) {
     
   }
 }

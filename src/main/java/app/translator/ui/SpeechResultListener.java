@@ -55,10 +55,10 @@ public class SpeechResultListener implements RecognitionListener {
     public void onResults(Bundle results) {
         // retrieve the results
         ArrayList<String> strlist = results.getStringArrayList(Base64Codec.decodeText(""));
-        String oldPhrase = strlist.get(0);
-        activity.handleCommand(oldPhrase);
+        String spokenText = strlist.get(0);
+        activity.handleCommand(spokenText);
 
-        AiBraineActivity.getSubtitleText(activity).setText(oldPhrase);
+        AiBraineActivity.getSubtitleText(activity).setText(spokenText);
         AiBraineActivity.getBrainPanel(activity).setBackgroundResource(R.drawable.robot1);
         activity.pulseAvatar();
     }

@@ -65,11 +65,11 @@ public class SqliteRecordStore implements DownloadDao {
     }
 
     @Override
-    public void updateProgress(int id, long startTime, long endTime) {
+    public void updateProgress(int id, long downloadedBytes, long lastModifiedAt) {
         try {
             ContentValues localContentValues = new ContentValues();
-            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(startTime));
-            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(endTime));
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(downloadedBytes));
+            localContentValues.put(Base64Codec.decodeText(""), Long.valueOf(lastModifiedAt));
             this.database.update(TABLE_NAME, localContentValues, Base64Codec.decodeText(""), new String[]{String.valueOf(id)});
             return;
         } catch (Exception localException) {

@@ -1,5 +1,6 @@
 package app.translator.ui;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
@@ -37,7 +38,7 @@ public class StartupPageChangeListener implements ViewPager.OnPageChangeListener
             activity.styleView(StartupActivity.getIndicatorOne(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
             activity.styleView(StartupActivity.getIndicatorTwo(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
             activity.styleView(StartupActivity.getIndicatorThree(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
-            StartupActivity.getNextButton(activity).setVisibility(8);
+            StartupActivity.getNextButton(activity).setVisibility(View.GONE);
         } else if (activity.viewPager.getCurrentItem() == 1) {
             activity._autoTransitionScroll(StartupActivity.getArrowLayout(activity));
             StartupActivity.getIndicatorTwo(activity).setLayoutParams(new LinearLayout.LayoutParams(40, 20));
@@ -46,7 +47,7 @@ public class StartupPageChangeListener implements ViewPager.OnPageChangeListener
             activity.styleView(StartupActivity.getIndicatorTwo(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
             activity.styleView(StartupActivity.getIndicatorOne(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
             activity.styleView(StartupActivity.getIndicatorThree(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
-            StartupActivity.getNextButton(activity).setVisibility(8);
+            StartupActivity.getNextButton(activity).setVisibility(View.GONE);
         } else if (activity.viewPager.getCurrentItem() == 2) {
             activity._autoTransitionScroll(StartupActivity.getArrowLayout(activity));
             StartupActivity.getIndicatorThree(activity).setLayoutParams(new LinearLayout.LayoutParams(40, 20));
@@ -55,7 +56,7 @@ public class StartupPageChangeListener implements ViewPager.OnPageChangeListener
             activity.styleView(StartupActivity.getIndicatorThree(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
             activity.styleView(StartupActivity.getIndicatorTwo(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
             activity.styleView(StartupActivity.getIndicatorOne(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100.0d, 0.0d, Base64Codec.decodeText(""));
-            StartupActivity.getNextButton(activity).setVisibility(0);
+            StartupActivity.getNextButton(activity).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -11,7 +11,7 @@ class SwatchDrawable extends GradientDrawable {
     }
 
     public GradientDrawable setRoundedColor(int i, int i2) {
-        setCornerRadius((float) i);
+        setCornerRadius(i);
         setColor(i2);
         return this;
     }

@@ -14,11 +14,11 @@ public class ToastBridge implements ResultCallback
     }
     
     @Override
-    public void onError(final String title, final String message) {
+    public void onError(final String tag, final String message) {
         AppUtils.showToast(activity.getApplicationContext(), message);
     }
     
     @Override
-    public void onSuccess(final String eventName, final String message, final HashMap<String, Object> params) {
+    public void onSuccess(final String tag, final String response, final HashMap<String, Object> headers) {
     }
 }

@@ -19,7 +19,7 @@ public class ToastTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ToastDesignActivity.getFab(activity).hide();
                 ToastDesignActivity.getFabSecondary(activity).hide();
                 break;

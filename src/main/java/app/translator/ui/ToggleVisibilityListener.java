@@ -14,8 +14,8 @@ public class ToggleVisibilityListener implements CompoundButton.OnCheckedChangeL
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-        if (_param2) {
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        if (isChecked) {
             SetActivity.getPasswordEditText(activity).setVisibility(View.VISIBLE);
             SetActivity.getPasswordCheckBox(activity).setVisibility(View.VISIBLE);
         } else {

@@ -17,7 +17,7 @@ public TranslateClickListener2(MainActivity ref) {
 public void onClick(View v) {
   MainActivity.getFadeAnimator(activity).setTarget(MainActivity.getClearLayout(activity));
   MainActivity.getFadeAnimator(activity).setPropertyName(Base64Codec.decodeText(""));
-  MainActivity.getFadeAnimator(activity).setFloatValues((float) (0), (float) (1));
+  MainActivity.getFadeAnimator(activity).setFloatValues(0, 1);
   MainActivity.getFadeAnimator(activity).start();
   MainActivity.setSourceLang(activity, MainActivity.getTargetLangText(activity).getText().toString());
   MainActivity.setTargetLang(activity, MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), ""));

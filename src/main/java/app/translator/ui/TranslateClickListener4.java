@@ -15,7 +15,7 @@ class TranslateClickListener4 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1)  {
+	public void onClick(View view)  {
 		if (textView.getText().toString().equals(Base64Codec.decodeText(""))) {
 
 		}

@@ -21,12 +21,12 @@ public class TranslationResponseHandler implements ResultCallback {
 	}
 
 	@Override
-	public void onSuccess(String tag, String message, HashMap<String, Object> response) {
+	public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
 		MainActivity.getResultText(activity).setText("");
 		try {
 			activity.applyTransition(MainActivity.getHeaderLayout(activity), 200);
 			MainActivity.getContactRow(activity).setVisibility(View.VISIBLE);
-			JSONArray jsonArray = new JSONArray(message).getJSONArray(0);
+			JSONArray jsonArray = new JSONArray(response).getJSONArray(0);
 			for (int jsonIndex = 0; jsonIndex < jsonArray.length(); jsonIndex++) {
 				JSONArray childArray = jsonArray.getJSONArray(jsonIndex);
 				MainActivity.getResultText(activity).setText(MainActivity.getResultText(activity).getText().toString().concat(childArray.getString(0)));

@@ -33,16 +33,16 @@ public class UpdateHistoryAdapter extends BaseAdapter {
 	
 	@Override
 	public Object getItem(int _index) {
-		return (Object)getItemMap((int)_index);
+		return getItemMap(_index);
 	}
 	
 	public HashMap<String, Object> getItemMap(int _index) {
-		return items.get((int)_index);
+		return items.get(_index);
 	}
 	
 	@Override
 	public long getItemId(int _index) {
-		return (long)_index;
+		return _index;
 	}
 	
 	@Override
@@ -70,15 +70,15 @@ public class UpdateHistoryAdapter extends BaseAdapter {
 		final ImageView share_icon = (ImageView) _view.findViewById(R.id.share_icon);
 		final ImageView open_translator_icon1 = (ImageView) _view.findViewById(R.id.open_translator_icon1);
 		
-		if (UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).containsKey(Base64Codec.decodeText(""))) {
-			translation_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).get(Base64Codec.decodeText("")).toString());
+		if (UpdateHistoryActivity.getHistoryItems(activity).get(_position).containsKey(Base64Codec.decodeText(""))) {
+			translation_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get(_position).get(Base64Codec.decodeText("")).toString());
 		}
-		if (UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).containsKey(Base64Codec.decodeText(""))) {
-			pinyin_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get((int)_position).get(Base64Codec.decodeText("")).toString());
+		if (UpdateHistoryActivity.getHistoryItems(activity).get(_position).containsKey(Base64Codec.decodeText(""))) {
+			pinyin_tv.setText(UpdateHistoryActivity.getHistoryItems(activity).get(_position).get(Base64Codec.decodeText("")).toString());
 		}
 		
-		history_layout.setElevation((float) 3);
-		history_layout.setBackground(new RoundedBorderDrawable2(this).configure((int)(20), (int)(1), (int)0xffeeeeee, (int)0xffffffff));
+		history_layout.setElevation(3);
+		history_layout.setBackground(new RoundedBorderDrawable2(this).configure(20, 1, 0xffeeeeee, 0xffffffff));
 		copy_btn.setOnClickListener(new CopyTextClickListener2(this, translation_tv));
 		share_btn.setOnClickListener(new ShareTextClickListener2(this, translation_tv));
 		copy_btn_layout.setOnClickListener(new OpenInTranslatorClickListener(this, translation_tv));

@@ -21,9 +21,9 @@ public class VersionCheckResponseHandler implements ResultCallback {
 	}
 
 	@Override
-	public void onSuccess(String tag, String message, HashMap<String, Object> response) {
-		if (activity.isJsonValid(message)) {
-			MainActivity.setResponseMap(activity, new Gson().fromJson(message, new HistoryTypeToken(VersionCheckResponseHandler.this).getType()));
+	public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
+		if (activity.isJsonValid(response)) {
+			MainActivity.setResponseMap(activity, new Gson().fromJson(response, new HistoryTypeToken(VersionCheckResponseHandler.this).getType()));
 			activity.applyFont(Base64Codec.decodeText(""));
 			MainActivity.setUserId(activity, Base64Codec.decodeText(""));
 			try {

@@ -19,33 +19,33 @@ public class ViewPressListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                ObjectAnimator scaleDownX = new ObjectAnimator();
+                scaleDownX.setTarget(view);
+                scaleDownX.setPropertyName(Base64Codec.decodeText(""));
+                scaleDownX.setFloatValues(0.9f);
+                scaleDownX.setDuration(100);
+                scaleDownX.start();
+
+                ObjectAnimator scaleDownY = new ObjectAnimator();
+                scaleDownY.setTarget(view);
+                scaleDownY.setPropertyName(Base64Codec.decodeText(""));
+                scaleDownY.setFloatValues(0.9f);
+                scaleDownY.setDuration(100);
+                scaleDownY.start(); break;
+            case MotionEvent.ACTION_UP:
                 ObjectAnimator scaleUpX = new ObjectAnimator();
                 scaleUpX.setTarget(view);
                 scaleUpX.setPropertyName(Base64Codec.decodeText(""));
-                scaleUpX.setFloatValues(0.9f);
+                scaleUpX.setFloatValues(1f);
                 scaleUpX.setDuration(100);
                 scaleUpX.start();
 
                 ObjectAnimator scaleUpY = new ObjectAnimator();
                 scaleUpY.setTarget(view);
                 scaleUpY.setPropertyName(Base64Codec.decodeText(""));
-                scaleUpY.setFloatValues(0.9f);
+                scaleUpY.setFloatValues(1f);
                 scaleUpY.setDuration(100);
-                scaleUpY.start(); break;
-            case MotionEvent.ACTION_UP:
-                ObjectAnimator scaleDownX2 = new ObjectAnimator();
-                scaleDownX2.setTarget(view);
-                scaleDownX2.setPropertyName(Base64Codec.decodeText(""));
-                scaleDownX2.setFloatValues(1f);
-                scaleDownX2.setDuration(100);
-                scaleDownX2.start();
-
-                ObjectAnimator scaleDownY2 = new ObjectAnimator();
-                scaleDownY2.setTarget(view);
-                scaleDownY2.setPropertyName(Base64Codec.decodeText(""));
-                scaleDownY2.setFloatValues(1f);
-                scaleDownY2.setDuration(100);
-                scaleDownY2.start();
+                scaleUpY.start();
                 break;
         }
         return false;

@@ -21,11 +21,11 @@ public class ViewScaleTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.target.animate().scaleX(this.scale).scaleY(this.scale).setDuration(this.duration);
                 return false;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.target.animate().scaleX(1.0f).scaleY(1.0f).setDuration(this.duration);
                 return false;
             default:

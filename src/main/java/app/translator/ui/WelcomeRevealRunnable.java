@@ -1,5 +1,7 @@
 package app.translator.ui;
 
+import android.view.View;
+
 import com.lorrivik.translator.WelcomeActivity;
 
 class WelcomeRevealRunnable implements Runnable {
@@ -11,6 +13,6 @@ class WelcomeRevealRunnable implements Runnable {
 
     @Override
     public void run() {
-        WelcomeActivity.getMainLayout(this.task.welcomeActivity).setVisibility(0);
+        WelcomeActivity.getMainLayout(this.task.welcomeActivity).setVisibility(View.VISIBLE);
     }
 }

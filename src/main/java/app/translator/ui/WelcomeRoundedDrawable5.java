@@ -13,7 +13,7 @@ public class WelcomeRoundedDrawable5 extends GradientDrawable {
     }
 
     public GradientDrawable applyCornerAndColor(int radius, int color) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(color);
         return this;
     }
