@@ -1,5 +1,6 @@
 package app.translator.ui;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.lorrivik.translator.WelcomeActivity;
@@ -14,9 +15,8 @@ class WelcomeStartupRunnable implements Runnable {
     @Override
     public void run() {
         WelcomeActivity.setPendingText(this.task.welcomeActivity, Base64Codec.decodeText("").concat(Base64Codec.decodeText("")));
-        if (Build.VERSION.SDK_INT >= 23) {
-            // -1 means the permission is denied
-            if (this.task.welcomeActivity.checkSelfPermission(WelcomeActivity.getPendingText(this.task.welcomeActivity)) != -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (this.task.welcomeActivity.checkSelfPermission(WelcomeActivity.getPendingText(this.task.welcomeActivity)) != PackageManager.PERMISSION_DENIED) {
                 this.task.welcomeActivity.checkPermission();
                 return;
             }

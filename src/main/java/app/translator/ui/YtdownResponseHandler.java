@@ -1,5 +1,6 @@
 package app.translator.ui;
 
+import android.view.View;
 import android.widget.BaseAdapter;
 
 import com.lorrivik.translator.YtdownActivity;
@@ -47,7 +48,7 @@ public class YtdownResponseHandler implements ResultCallback {
         }
         if (YtdownActivity.getFormatList(this.ytdownActivity).size() != 0) {
             YtdownActivity.getListView(this.ytdownActivity).setAdapter(new FormatListAdapter(this.ytdownActivity, YtdownActivity.getFormatList(this.ytdownActivity)));
-            YtdownActivity.getListView(this.ytdownActivity).setVisibility(0);
+            YtdownActivity.getListView(this.ytdownActivity).setVisibility(View.VISIBLE);
             ((BaseAdapter) YtdownActivity.getListView(this.ytdownActivity).getAdapter()).notifyDataSetChanged();
         } else {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));

@@ -1,6 +1,7 @@
 package com.lorrivik.translator;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -324,7 +325,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			privacyRow.setBackground(rippleDrawable);
 			privacyRow.setElevation((float) 0);
@@ -338,7 +339,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			termsRow.setBackground(rippleDrawable);
 			termsRow.setElevation((float) 0);
@@ -352,7 +353,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			contactRow.setBackground(rippleDrawable);
 			contactRow.setElevation((float) 0);
@@ -366,7 +367,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			faqRow.setBackground(rippleDrawable);
 			faqRow.setElevation((float) 0);
@@ -380,7 +381,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			helpRow.setBackground(rippleDrawable);
 			helpRow.setElevation((float) 0);
@@ -394,7 +395,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			aboutRow.setBackground(rippleDrawable);
 			aboutRow.setElevation((float) 0);
@@ -408,7 +409,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			gameRow.setBackground(rippleDrawable);
 			gameRow.setElevation((float) 0);
@@ -422,7 +423,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			chatRow.setBackground(rippleDrawable);
 			chatRow.setElevation((float) 0);
@@ -436,7 +437,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			mailRow.setBackground(rippleDrawable);
 			mailRow.setElevation((float) 0);
@@ -450,7 +451,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			photoRow.setBackground(rippleDrawable);
 			photoRow.setElevation((float) 0);
@@ -464,7 +465,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			videoRow.setBackground(rippleDrawable);
 			videoRow.setElevation((float) 0);
@@ -478,7 +479,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			themeRow.setBackground(rippleDrawable);
 			themeRow.setElevation((float) 0);
@@ -492,7 +493,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			sizeRow.setBackground(rippleDrawable);
 			sizeRow.setElevation((float) 0);
@@ -506,7 +507,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			layoutRow.setBackground(rippleDrawable);
 			layoutRow.setElevation((float) 0);
@@ -520,7 +521,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			iconRow.setBackground(rippleDrawable);
 			iconRow.setElevation((float) 0);
@@ -534,7 +535,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			soundRow.setBackground(rippleDrawable);
 			soundRow.setElevation((float) 0);
@@ -548,7 +549,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			shareRow.setBackground(rippleDrawable);
 			shareRow.setElevation((float) 0);
@@ -562,7 +563,7 @@ public class AbtActivity extends AppCompatActivity {
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(Base64Codec.decodeText("")));
 			bg.setCornerRadius(_rippleRadius);
-			bg.setStroke((int) 0, Color.parseColor(Base64Codec.decodeText("")));
+			bg.setStroke(0, Color.parseColor(Base64Codec.decodeText("")));
 			RippleDrawable rippleDrawable = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(Base64Codec.decodeText(""))}), bg, null);
 			headerIcon.setBackground(rippleDrawable);
 			headerIcon.setElevation((float) 0);
@@ -581,7 +582,7 @@ public class AbtActivity extends AppCompatActivity {
 
 	public void loadVersionName() {
 		try {
-			versionName = getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 1).versionName;
+			versionName = getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), PackageManager.GET_ACTIVITIES).versionName;
 		} catch (Exception _e) {
 			showToast(_e.toString());
 		}

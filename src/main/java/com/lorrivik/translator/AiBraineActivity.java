@@ -134,7 +134,7 @@ public class AiBraineActivity extends AppCompatActivity {
 	private TimerTask pulseTask;
 	
 	private double panelHeight = 0;
-	private double scrollOffset = 0;
+	private double panelOpen = 0;
 	
 	private ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
 	
@@ -164,11 +164,11 @@ public class AiBraineActivity extends AppCompatActivity {
 	}
 	
 	public static void setScrollOffset(AiBraineActivity activity, double value) {
-		activity.scrollOffset = value;
+		activity.panelOpen = value;
 	}
 	
 	public static double getScrollOffset(AiBraineActivity activity) {
-		return activity.scrollOffset;
+		return activity.panelOpen;
 	}
 	
 	public static double getPanelHeight(AiBraineActivity activity) {
@@ -319,7 +319,7 @@ public class AiBraineActivity extends AppCompatActivity {
 		// Create a RequestConfiguration Builder and set the testDeviceIds 
 		RequestConfiguration.Builder configBuilder = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds);
 		MobileAds.setRequestConfiguration(configBuilder.build());
-		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{Base64Codec.decodeText("")}, 1000);
 		}
 		else {
@@ -429,17 +429,17 @@ public class AiBraineActivity extends AppCompatActivity {
 		leftBubbleFade.setTarget(leftBubble);
 		leftBubbleFade.setPropertyName(Base64Codec.decodeText(""));
 		leftBubbleFade.setFloatValues((float)1,(float)0);
-		leftBubbleFade.setDuration((int)100);
+		leftBubbleFade.setDuration(100);
 		leftBubbleFade.setRepeatMode(ValueAnimator.REVERSE);
-		leftBubbleFade.setRepeatCount((int)0);
+		leftBubbleFade.setRepeatCount(0);
 		leftBubbleFade.setInterpolator(new AccelerateInterpolator());
 		leftBubbleFade.start();
 		rightBubbleFade.setTarget(rightBubble);
 		rightBubbleFade.setPropertyName(Base64Codec.decodeText(""));
 		rightBubbleFade.setFloatValues((float)1,(float)0);
-		rightBubbleFade.setDuration((int)100);
+		rightBubbleFade.setDuration(100);
 		rightBubbleFade.setRepeatMode(ValueAnimator.REVERSE);
-		rightBubbleFade.setRepeatCount((int)0);
+		rightBubbleFade.setRepeatCount(0);
 		rightBubbleFade.setInterpolator(new AccelerateInterpolator());
 		rightBubbleFade.start();
 	}
@@ -450,25 +450,25 @@ public class AiBraineActivity extends AppCompatActivity {
 			pulseScale.setTarget(pulsePanel);
 			pulseScale.setPropertyName(Base64Codec.decodeText(""));
 			pulseScale.setFloatValues((float)3,(float)7);
-			pulseScale.setDuration((int)500);
+			pulseScale.setDuration(500);
 			pulseScale.setRepeatMode(ValueAnimator.REVERSE);
-			pulseScale.setRepeatCount((int)0);
+			pulseScale.setRepeatCount(0);
 			pulseScale.setInterpolator(new AccelerateInterpolator());
 			pulseScale.start();
 			pulseAlpha.setTarget(pulsePanel);
 			pulseAlpha.setPropertyName(Base64Codec.decodeText(""));
 			pulseAlpha.setFloatValues((float)1,(float)1.5);
-			pulseAlpha.setDuration((int)500);
+			pulseAlpha.setDuration(500);
 			pulseAlpha.setRepeatMode(ValueAnimator.REVERSE);
-			pulseAlpha.setRepeatCount((int)0);
+			pulseAlpha.setRepeatCount(0);
 			pulseAlpha.setInterpolator(new AccelerateInterpolator());
 			pulseAlpha.start();
 			pulseFade.setTarget(pulsePanel);
 			pulseFade.setPropertyName(Base64Codec.decodeText(""));
 			pulseFade.setFloatValues((float)0.5,(float)0);
-			pulseFade.setDuration((int)500);
+			pulseFade.setDuration(500);
 			pulseFade.setRepeatMode(ValueAnimator.REVERSE);
-			pulseFade.setRepeatCount((int)0);
+			pulseFade.setRepeatCount(0);
 			pulseFade.setInterpolator(new AccelerateInterpolator());
 			pulseFade.start();
 		}
@@ -485,7 +485,7 @@ public class AiBraineActivity extends AppCompatActivity {
 	
 	public void startClock() {
 		clockTask = new DelayedActivityTask(this);
-		_timer.scheduleAtFixedRate(clockTask, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(clockTask, 0, 1000);
 	}
 	
 	
@@ -493,25 +493,25 @@ public class AiBraineActivity extends AppCompatActivity {
 		brainAlphaIn.setTarget(brainPanel);
 		brainAlphaIn.setPropertyName(Base64Codec.decodeText(""));
 		brainAlphaIn.setFloatValues((float)0,(float)1);
-		brainAlphaIn.setDuration((int)500);
+		brainAlphaIn.setDuration(500);
 		brainAlphaIn.setRepeatMode(ValueAnimator.REVERSE);
-		brainAlphaIn.setRepeatCount((int)0);
+		brainAlphaIn.setRepeatCount(0);
 		brainAlphaIn.setInterpolator(new AccelerateInterpolator());
 		brainAlphaIn.start();
 		brainFadeA.setTarget(brainPanel);
 		brainFadeA.setPropertyName(Base64Codec.decodeText(""));
 		brainFadeA.setFloatValues((float)0,(float)1);
-		brainFadeA.setDuration((int)500);
+		brainFadeA.setDuration(500);
 		brainFadeA.setRepeatMode(ValueAnimator.REVERSE);
-		brainFadeA.setRepeatCount((int)0);
+		brainFadeA.setRepeatCount(0);
 		brainFadeA.setInterpolator(new AccelerateInterpolator());
 		brainFadeA.start();
 		brainRotation.setTarget(brainPanel);
 		brainRotation.setPropertyName(Base64Codec.decodeText(""));
 		brainRotation.setFloatValues((float)90,(float)0);
-		brainRotation.setDuration((int)500);
+		brainRotation.setDuration(500);
 		brainRotation.setRepeatMode(ValueAnimator.REVERSE);
-		brainRotation.setRepeatCount((int)0);
+		brainRotation.setRepeatCount(0);
 		brainRotation.setInterpolator(new AccelerateInterpolator());
 		brainRotation.start();
 	}
@@ -521,17 +521,17 @@ public class AiBraineActivity extends AppCompatActivity {
 		brainShake.setTarget(brainPanel);
 		brainShake.setPropertyName(Base64Codec.decodeText(""));
 		brainShake.setFloatValues((float)0,(float)-15);
-		brainShake.setDuration((int)500);
+		brainShake.setDuration(500);
 		brainShake.setRepeatMode(ValueAnimator.REVERSE);
-		brainShake.setRepeatCount((int)0);
+		brainShake.setRepeatCount(0);
 		brainShake.setInterpolator(new AccelerateInterpolator());
 		brainShake.start();
 		brainBounce.setTarget(brainPanel);
 		brainBounce.setPropertyName(Base64Codec.decodeText(""));
 		brainBounce.setFloatValues((float)1,(float)1.1);
-		brainBounce.setDuration((int)1000);
+		brainBounce.setDuration(1000);
 		brainBounce.setRepeatMode(ValueAnimator.REVERSE);
-		brainBounce.setRepeatCount((int)0);
+		brainBounce.setRepeatCount(0);
 		brainBounce.setInterpolator(new AccelerateInterpolator());
 		brainBounce.start();
 	}
@@ -541,9 +541,9 @@ public class AiBraineActivity extends AppCompatActivity {
 		logoSpin.setTarget(rotatingLogo);
 		logoSpin.setPropertyName(Base64Codec.decodeText(""));
 		logoSpin.setFloatValues((float)0,(float)360);
-		logoSpin.setDuration((int)20000);
+		logoSpin.setDuration(20000);
 		logoSpin.setRepeatMode(ValueAnimator.RESTART);
-		logoSpin.setRepeatCount((int)999);
+		logoSpin.setRepeatCount(999);
 		logoSpin.setInterpolator(new LinearInterpolator());
 		logoSpin.start();
 	}
@@ -588,12 +588,12 @@ public class AiBraineActivity extends AppCompatActivity {
 	
 	public void setupViews() {
 		captureHeight(mainPanel);
-		animateSize(mainPanel, true, (int)(0), (int)(1000));
+		animateSize(mainPanel, true, 0, 1000);
 		historyList.setVerticalScrollBarEnabled(false);
 		historyList.setHorizontalScrollBarEnabled(false);
 		micImage.setColorFilter((int)(0xFF001731), PorterDuff.Mode.MULTIPLY);
-		styleCard(100, 100, 100, 100, Base64Codec.decodeText(""), Base64Codec.decodeText(""), (int)(5), cardOne);
-		styleCard(100, 100, 100, 100, Base64Codec.decodeText(""), Base64Codec.decodeText(""), (int)(5), cardTwo);
+		styleCard(100, 100, 100, 100, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 5, cardOne);
+		styleCard(100, 100, 100, 100, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 5, cardTwo);
 		setupCardTapping(headerPanel, footerBar, toolbarRight, bottomBar);
 		sortHistory(historyItems, Base64Codec.decodeText(""), true, false);
 		setStatusBarColors(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
@@ -609,10 +609,10 @@ public class AiBraineActivity extends AppCompatActivity {
 		brainPanel.setScaleX((float)0);
 		brainPanel.setScaleY((float)0);
 		introTask = new RefreshTask(this);
-		_timer.schedule(introTask, (int)(2000));
+		_timer.schedule(introTask, 2000);
 		greetTask = new ResetTask(this);
-		_timer.schedule(greetTask, (int)(1000));
-		scrollOffset = 0;
+		_timer.schedule(greetTask, 1000);
+		panelOpen = 0;
 	}
 	
 	
@@ -814,7 +814,7 @@ public class AiBraineActivity extends AppCompatActivity {
 													ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 												}
 												replyTask = new NoopTask(this);
-												_timer.schedule(replyTask, (int)(800));
+												_timer.schedule(replyTask, 800);
 											}
 											else {
 												if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -871,7 +871,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																					ttsEngine.setSpeechRate(0.5f);
 																					ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																					replyTask = new OpenUrlTask(this);
-																					_timer.schedule(replyTask, (int)(800));
+																					_timer.schedule(replyTask, 800);
 																				}
 																				else {
 																					if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -879,7 +879,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																						ttsEngine.setSpeechRate(0.5f);
 																						ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																						replyTask = new FinishTask(this);
-																						_timer.schedule(replyTask, (int)(800));
+																						_timer.schedule(replyTask, 800);
 																					}
 																					else {
 																						if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -887,7 +887,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																							ttsEngine.setSpeechRate(0.5f);
 																							ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																							replyTask = new InitTask(this);
-																							_timer.schedule(replyTask, (int)(800));
+																							_timer.schedule(replyTask, 800);
 																						}
 																						else {
 																							if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -895,7 +895,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																								ttsEngine.setSpeechRate(0.5f);
 																								ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																								replyTask = new OpenAboutTask(this);
-																								_timer.schedule(replyTask, (int)(1000));
+																								_timer.schedule(replyTask, 1000);
 																							}
 																							else {
 																								if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -903,7 +903,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																									ttsEngine.setSpeechRate(0.5f);
 																									ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																									replyTask = new SpeakTask(this);
-																									_timer.schedule(replyTask, (int)(800));
+																									_timer.schedule(replyTask, 800);
 																								}
 																								else {
 																									if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -911,7 +911,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																										ttsEngine.setSpeechRate(0.5f);
 																										ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																										replyTask = new SpeakFirstTask(this);
-																										_timer.schedule(replyTask, (int)(1000));
+																										_timer.schedule(replyTask, 1000);
 																									}
 																									else {
 																										if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -919,7 +919,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																											ttsEngine.setSpeechRate(0.5f);
 																											ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																											replyTask = new OpenLinkTask(this);
-																											_timer.schedule(replyTask, (int)(1000));
+																											_timer.schedule(replyTask, 1000);
 																										}
 																										else {
 																											if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
@@ -927,7 +927,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																												ttsEngine.setSpeechRate(0.5f);
 																												ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																												replyTask = new ExitTask(this);
-																												_timer.schedule(replyTask, (int)(1200));
+																												_timer.schedule(replyTask, 1200);
 																											}
 																											else {
 																												speakDefault(_command);
@@ -936,7 +936,7 @@ public class AiBraineActivity extends AppCompatActivity {
 																													ttsEngine.setSpeechRate(0.5f);
 																													ttsEngine.speak(Base64Codec.decodeText(""), TextToSpeech.QUEUE_ADD, null);
 																													replyTask = new ExitAllTask(this);
-																													_timer.schedule(replyTask, (int)(1600));
+																													_timer.schedule(replyTask, 1600);
 																												}
 																												else {
 																													speakDefault(_command);
@@ -985,7 +985,7 @@ public class AiBraineActivity extends AppCompatActivity {
 	private boolean isPackageInstalled(String _packageName) {
 		PackageManager packageManager = getPackageManager();
 		try {
-			packageManager.getPackageInfo(_packageName, 1);
+			packageManager.getPackageInfo(_packageName, PackageManager.GET_ACTIVITIES);
 			return true;
 		} catch (PackageManager.NameNotFoundException e) {
 			return false;
@@ -1009,9 +1009,9 @@ public class AiBraineActivity extends AppCompatActivity {
 		brainBounce.setTarget(brainPanel);
 		brainBounce.setPropertyName(Base64Codec.decodeText(""));
 		brainBounce.setFloatValues((float)0,(float)350);
-		brainBounce.setDuration((int)2000);
+		brainBounce.setDuration(2000);
 		brainBounce.setRepeatMode(ValueAnimator.REVERSE);
-		brainBounce.setRepeatCount((int)0);
+		brainBounce.setRepeatCount(0);
 		brainBounce.setInterpolator(new LinearInterpolator());
 		brainBounce.start();
 	}

@@ -113,8 +113,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         long numMilliSecondsPerHour = 0L;
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerWeek = numMilliSecondsPerHour * numHours;
-        return dateDifference < numMilliSecondsPerWeek;
+        long maxAgeMilliSeconds = numMilliSecondsPerHour * numHours;
+        return dateDifference < maxAgeMilliSeconds;
     }
 
     public boolean isAdAvailable() {

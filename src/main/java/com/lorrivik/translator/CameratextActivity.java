@@ -89,9 +89,9 @@ public class CameratextActivity extends AppCompatActivity{
 				.setTestDeviceIds(testDeviceIds)
 				.build();
 		MobileAds.setRequestConfiguration(configuration);
-		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1
-				|| ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1
-				|| ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED
+				|| ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED
+				|| ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{Base64Codec.decodeText(""),Base64Codec.decodeText(""),Base64Codec.decodeText("")}, 1000);
 		} else {
 			startCamera();
@@ -130,7 +130,7 @@ public class CameratextActivity extends AppCompatActivity{
 		cameraIntent.putExtra(Base64Codec.decodeText(""), photoURI);
 		cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		
-		prefs = getSharedPreferences(Base64Codec.decodeText(""), 0);
+		prefs = getSharedPreferences(Base64Codec.decodeText(""), MODE_PRIVATE);
 		
 		imageFile = FileUtils2.createImageFile(getApplicationContext());
 		Uri imageURI;
@@ -163,7 +163,7 @@ public class CameratextActivity extends AppCompatActivity{
 		} else {
 		    
 		    cameraSource = new CameraSourceBuilder(getApplicationContext(), mTextRecognizer)
-		        .setFacing(0)
+		        .setFacing(android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK)
 		        .setRequestedPreviewSize(1280, 1024)
 		        .setRequestedFps(2.0f)
 		        .setAutoFocus(true)

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -260,9 +261,9 @@ public class ChatBlueActivity extends AppCompatActivity {
 		MobileAds.setRequestConfiguration(configuration);
 		
 		if ((ContextCompat.checkSelfPermission(ChatBlueActivity.this, 
-				Base64Codec.decodeText("")) == -1
+				Base64Codec.decodeText("")) == PackageManager.PERMISSION_DENIED
 			|| ContextCompat.checkSelfPermission(ChatBlueActivity.this,
-				Base64Codec.decodeText("")) == -1)) {
+				Base64Codec.decodeText("")) == PackageManager.PERMISSION_DENIED)) {
 			ActivityCompat.requestPermissions(ChatBlueActivity.this, new String[]{
 					Base64Codec.decodeText(""),
 					Base64Codec.decodeText("")}, 
@@ -393,7 +394,7 @@ public class ChatBlueActivity extends AppCompatActivity {
 				stampTime = Calendar.getInstance();
 				selectedUri = selectedList.get(0);
 				filePath = FileUtils2.getExternalFilesPath(getApplicationContext()).concat(Base64Codec.decodeText(
-					"").concat(String.valueOf((long)(stampTime.getTimeInMillis()))));
+					"").concat(String.valueOf(stampTime.getTimeInMillis())));
 				new SendFileTask(ChatBlueActivity.this).execute();
 			}
 			break;
@@ -476,7 +477,7 @@ public class ChatBlueActivity extends AppCompatActivity {
 	
 	public void saveBase64Image(String base64String) {
 		filePath = FileUtils2.getExternalFilesPath(getApplicationContext()).concat(Base64Codec.decodeText(
-			"").concat(String.valueOf((long)(startTime.getTimeInMillis()))));
+			"").concat(String.valueOf(startTime.getTimeInMillis())));
 		FileUtils2.deleteRecursively(filePath);
 		FileUtils2.createDirectories(FileUtils2.getExternalFilesPath(getApplicationContext()).concat(
 		Base64Codec.decodeText("")));

@@ -301,23 +301,23 @@ public class CreditsActivity extends AppCompatActivity {
 	private void applyTheme() {
 		startTextReveal();
 		setTitle(Base64Codec.decodeText(""));
-		rowJR.setBackground(new RoundedBackground2(this).setCornerAndColor((int)0, 0x502196F3));
-		rowJS.setBackground(new ButtonBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowJT.setBackground(new CardBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowAb.setBackground(new ChipBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowIM.setBackground(new BadgeBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowIC.setBackground(new TagBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowI.setBackground(new HeaderBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowAm.setBackground(new PanelBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowKc.setBackground(new OutlineBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowKh.setBackground(new RippleBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowKk.setBackground(new TileBackground(this).setCornerAndColor((int)0, 0x502196F3));
-		rowAz.setBackground(new PillBackground(this).setCornerAndColor((int)0, 0x502196F3));
+		rowJR.setBackground(new RoundedBackground2(this).setCornerAndColor(0, 0x502196F3));
+		rowJS.setBackground(new ButtonBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowJT.setBackground(new CardBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowAb.setBackground(new ChipBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowIM.setBackground(new BadgeBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowIC.setBackground(new TagBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowI.setBackground(new HeaderBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowAm.setBackground(new PanelBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowKc.setBackground(new OutlineBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowKh.setBackground(new RippleBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowKk.setBackground(new TileBackground(this).setCornerAndColor(0, 0x502196F3));
+		rowAz.setBackground(new PillBackground(this).setCornerAndColor(0, 0x502196F3));
 		
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			setTheme(android.R.style.Theme_Material);
 			{
-				if (Build.VERSION.SDK_INT > 19) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 					Window window = getWindow();
 					window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 					window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -325,7 +325,7 @@ public class CreditsActivity extends AppCompatActivity {
 				}
 			}
 			{
-				if (Build.VERSION.SDK_INT > 19) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 					Window window = getWindow();
 					window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 					window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -358,25 +358,25 @@ public class CreditsActivity extends AppCompatActivity {
 			textAR.setTextColor(Color.WHITE);
 			textAS.setTextColor(Color.WHITE);
 			textKl.setTextColor(Color.WHITE);
-			applyRippleStyle(linkRowIF, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowQ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowU, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowH, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowIJ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowJW, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowAj, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowK, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowKd, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowKi, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowAs, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowAt, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowIF, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowQ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowU, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowH, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowIJ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowJW, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowAj, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowK, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowKd, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowKi, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowAs, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowAt, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
 		} else {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR 
 				| View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 			getWindow().setNavigationBarColor(Color.WHITE);
 			getWindow().setStatusBarColor(Color.WHITE);
 			{
-				if (Build.VERSION.SDK_INT > 19) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 					Window window = getWindow();
 					window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 					window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -387,23 +387,23 @@ public class CreditsActivity extends AppCompatActivity {
 			getSupportActionBar().setTitle(Html.fromHtml(Base64Codec.decodeText("")));
 			getSupportActionBar().setSubtitle(Html.fromHtml(Base64Codec.decodeText("")));
 			toolbar.getNavigationIcon().setColorFilter(0xff000000, PorterDuff.Mode.SRC_ATOP);
-			if (Build.VERSION.SDK_INT < 26) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 				getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decodeText("")));
 			} else {
 				getWindow().setNavigationBarColor(Color.parseColor(Base64Codec.decodeText("")));
 			}
-			applyRippleStyle(linkRowIF, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowQ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowU, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowH, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowIJ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowJW, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowAj, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowK, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowKd, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowKi, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowAs, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
-			applyRippleStyle(linkRowAt, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), (int)0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowIF, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowQ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowU, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowH, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowIJ, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowJW, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowAj, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowK, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowKd, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowKi, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowAs, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
+			applyRippleStyle(linkRowAt, Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), Base64Codec.decodeText("").replace(Base64Codec.decodeText(""), Base64Codec.decodeText("")), getResources().getDimension(R.dimen.button_corner_radius), 0, Base64Codec.decodeText(""));
 		}
 		avatarLeft.setCircleBackgroundColor(0x00000000);
 		avatarFv.setCircleBackgroundColor(0x00000000);
@@ -426,8 +426,8 @@ public class CreditsActivity extends AppCompatActivity {
 		cardJQ.setCardBackgroundColor(0x00000000);
 		cardJN.setCardBackgroundColor(0x00000000);
 		
-			tintText1.setBackground(new FrameBackground(this).setCornerAndColor((int)250, 0xff2196f3));
-			tintButtonText.setBackground(new StrokeBackground(this).setCornerAndColor((int)250, 0xff2196f3));
+			tintText1.setBackground(new FrameBackground(this).setCornerAndColor(250, 0xff2196f3));
+			tintButtonText.setBackground(new StrokeBackground(this).setCornerAndColor(250, 0xff2196f3));
 	}
 	
 	public static Intent getResultIntent(CreditsActivity instance) {
@@ -444,12 +444,12 @@ public class CreditsActivity extends AppCompatActivity {
 		}
 	}
 	
-	public void applyRippleStyle(View _view, String _pressedColor, String _unpressedColor, double _radius, double _strokeWidth, String _stroke) {
+	public void applyRippleStyle(View _view, String _backgroundColor, String _rippleColor, double _radius, double _strokeWidth, String _stroke) {
 		GradientDrawable unPressedColor = new GradientDrawable();
-		unPressedColor.setColor(Color.parseColor(_pressedColor));
+		unPressedColor.setColor(Color.parseColor(_backgroundColor));
 		unPressedColor.setCornerRadius((float)_radius);
 		unPressedColor.setStroke((int) (_strokeWidth), Color.parseColor(Base64Codec.decodeText("").concat(_stroke.replace(Base64Codec.decodeText(""), ""))));
-		RippleDrawable ripdr = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {(Color.parseColor(_unpressedColor))}), unPressedColor, null);
+		RippleDrawable ripdr = new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {(Color.parseColor(_rippleColor))}), unPressedColor, null);
 		_view.setBackground(ripdr);
 	}
 	
@@ -467,13 +467,13 @@ public class CreditsActivity extends AppCompatActivity {
 				}
 			} else if (view instanceof TextView) {
 				TextView textView = (TextView) view;
-				final String tag = textView.getText().toString();
+				final String text = textView.getText().toString();
 				
 				if (
-					!tag.equals(Base64Codec.decodeText("")) && 
-					!tag.equals(Base64Codec.decodeText("")) &&
-					!tag.equals(Base64Codec.decodeText("")) &&
-					!tag.equals(Base64Codec.decodeText(""))) {
+					!text.equals(Base64Codec.decodeText("")) && 
+					!text.equals(Base64Codec.decodeText("")) &&
+					!text.equals(Base64Codec.decodeText("")) &&
+					!text.equals(Base64Codec.decodeText(""))) {
 					textView.setVisibility(View.GONE);
 					revealTask = new DelayedShowTask(this,view);
 					timer.schedule(revealTask, 300);

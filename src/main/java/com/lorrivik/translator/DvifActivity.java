@@ -634,30 +634,28 @@ public class DvifActivity extends AppCompatActivity {
         StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
         long totalBytes;
         long freeBytes;
-        if (android.os.Build.VERSION.SDK_INT >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             totalBytes = statFs.getBlockCountLong() * statFs.getBlockSizeLong();
             freeBytes = statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong();
         } else {
             totalBytes = statFs.getBlockCountLong() * statFs.getBlockSizeLong();
             freeBytes = statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong();
         }
-        Long totalKb = (Long) (totalBytes / 1024);
-        Long freeKb = (Long) (freeBytes / 1024);
+        Long totalKb = totalBytes / 1024;
+        Long freeKb = freeBytes / 1024;
         String totalStr = String.valueOf(totalKb);
         String freeStr = String.valueOf(freeKb);
         formatBytesInto(String.valueOf(freeBytes), ramText);
         formatBytesInto(String.valueOf(totalBytes), storageFreeText);
         SimpleDateFormat dateFormat = new SimpleDateFormat(Base64Codec.decodeText(""), java.util.Locale.getDefault());
-        String dateStr = dateFormat.format(new Date());
-        dateText.setText(dateStr);
+        dateText.setText(dateFormat.format(new Date()));
         cpuAbiText.setText(android.os.Build.CPU_ABI);
         runShellCommand(Base64Codec.decodeText(""));
         commandOutputText.setText(commandOutput);
     }
 
     public void loadSystemInfo() {
-        String releaseValue = android.os.Build.VERSION.RELEASE;
-        releaseText.setText(releaseValue);
+        releaseText.setText(android.os.Build.VERSION.RELEASE);
         sdkLevelText.setText(android.os.Build.VERSION.SDK);
         idText.setText(android.os.Build.ID);
         typeText.setText(android.os.Build.TYPE);
@@ -669,12 +667,10 @@ public class DvifActivity extends AppCompatActivity {
         } catch (Exception exception) {
             rootStatusText.setText(Base64Codec.decodeText(""));
         }
-        String propertyValue = java.lang.System.getProperty(Base64Codec.decodeText(""));
-        propertyText.setText(propertyValue);
+        propertyText.setText(java.lang.System.getProperty(Base64Codec.decodeText("")));
         systemProperty = java.lang.System.getProperty(Base64Codec.decodeText(""));
         runtimePropertyText.setText(systemProperty);
-        String languageValue = java.util.Locale.getDefault().getDisplayLanguage();
-        languageText.setText(languageValue);
+        languageText.setText(java.util.Locale.getDefault().getDisplayLanguage());
     }
 
     public void loadBatteryInfo() {
