@@ -102,7 +102,7 @@ public class ImgchssActivity extends AppCompatActivity {
 		targetView.setBackground(rippleDrawable);
 	}
 
-	public void _click_animation_1(final View example) {
-		example.setOnTouchListener(new PressFeedbackTouchListener(this, example));
+	public void _click_animation_1(final View view) {
+		view.setOnTouchListener(new PressFeedbackTouchListener(this, view));
 	}
 }

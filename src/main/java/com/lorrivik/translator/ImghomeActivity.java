@@ -209,7 +209,6 @@ public class ImghomeActivity extends AppCompatActivity  {
 			RoundedBackgroundDrawable(
 			this)
 			.applyCornerAndColor((int) Math.ceil(displayMetrics.density * 35.0),
-			(int)
 			Color.parseColor(Base64Codec.decodeText(""))));
 			alertDialog.getWindow().getDecorView().setPadding(8, 8, 8, 8);
 			alertDialog.show();
@@ -285,12 +284,12 @@ public class ImghomeActivity extends AppCompatActivity  {
 		int[]{Color.parseColor(colorPressed)}), _gradientDrawable, null);view.setBackground(rd);
 	}
 	
-	public void animateProperty(View view, String propertyName, double from, double to) {
+	public void animateProperty(View view, String propertyName, double value, double duration) {
 		ObjectAnimator anim1 = new ObjectAnimator();
 		anim1.setTarget(view);
 		anim1.setPropertyName(propertyName);
-		anim1.setFloatValues((float) from);
-		anim1.setDuration((long)to);
+		anim1.setFloatValues((float) value);
+		anim1.setDuration((long)duration);
 		anim1.start();
 	}
 	
@@ -299,10 +298,10 @@ public class ImghomeActivity extends AppCompatActivity  {
 		secondImage.setImageResource(0);
 		thirdImage.setImageResource(0);
 		fourthImage.setImageResource(0);
-		Glide.with(this).load(Uri.parse(imageUris.get((int)(0)).toString())).into(firstImage);
-		Glide.with(this).load(Uri.parse(imageUris.get((int)(1)).toString())).into(secondImage);
-		Glide.with(this).load(Uri.parse(imageUris.get((int)(2)).toString())).into(thirdImage);
-		Glide.with(this).load(Uri.parse(imageUris.get((int)(3)).toString())).into(fourthImage);
+		Glide.with(this).load(Uri.parse(imageUris.get(0).toString())).into(firstImage);
+		Glide.with(this).load(Uri.parse(imageUris.get(1).toString())).into(secondImage);
+		Glide.with(this).load(Uri.parse(imageUris.get(2).toString())).into(thirdImage);
+		Glide.with(this).load(Uri.parse(imageUris.get(3).toString())).into(fourthImage);
 	}
 	
 	public void setRoundedBackground(View view, double radius) {
@@ -316,11 +315,11 @@ public class ImghomeActivity extends AppCompatActivity  {
 		view.setBackground(gd);
 	}
 	
-	public void saveImage(ImageView image, String url, String fileName, double quality) {
+	public void saveImage(ImageView image, String folderPath, String fileName, double quality) {
 		try {
 			Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
 			File storageDir = Environment.getExternalStorageDirectory();
-			File imageDir = new File(url);
+			File imageDir = new File(folderPath);
 			imageDir.mkdirs();
 			File imageFile = new File(imageDir, fileName);
 			FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
@@ -342,11 +341,11 @@ public class ImghomeActivity extends AppCompatActivity  {
 		// Let the media scanner pick up the saved file
 		try {
 			MediaScannerConnection.scanFile(this, new String[] { new 
-				File(new StringBuilder().append(url).append(fileName).toString()).getPath() }, 
+				File(new StringBuilder().append(folderPath).append(fileName).toString()).getPath() }, 
 				new String[] { Base64Codec.decodeText("") }, null);
 		} catch (Exception e) {}		try {
 			MediaScannerConnection.scanFile(this, new String[] { new
-				File(new StringBuilder().append(url).append(fileName).toString()).getPath() }, 
+				File(new StringBuilder().append(folderPath).append(fileName).toString()).getPath() }, 
 				new String[] { Base64Codec.decodeText("") }, null);
 		} catch (Exception e) {}
 	}

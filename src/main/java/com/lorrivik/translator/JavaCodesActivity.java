@@ -504,10 +504,10 @@ public class JavaCodesActivity extends AppCompatActivity {
 
             dialogScroll.addView(result);
             dialogBuilder.setView(dialogScroll);
-            dialogScroll.setPadding((int) 50,
+            dialogScroll.setPadding(50,
                     0,
-                    (int) 32,
-                    (int) 50);
+                    32,
+                    50);
 
             result.setTextIsSelectable(true);
             result.setTextColor(-657931);
@@ -534,10 +534,10 @@ public class JavaCodesActivity extends AppCompatActivity {
 
             dialogScroll.addView(result);
             dialogBuilder.setView(dialogScroll);
-            dialogScroll.setPadding((int) 50,
+            dialogScroll.setPadding(50,
                     0,
-                    (int) 32,
-                    (int) 50);
+                    32,
+                    50);
 
             result.setTextIsSelectable(true);
 
@@ -582,11 +582,11 @@ public class JavaCodesActivity extends AppCompatActivity {
 
     public void applyRippleBackground(View _view, String _color, String _color2, double _radius, double _stroke,
                                       String _strokeColor) {
-        GradientDrawable getRipple = new GradientDrawable();
-        getRipple.setColor(Color.parseColor(_color));
-        getRipple.setCornerRadius((float) _radius);
-        getRipple.setStroke((int) _stroke, Color.parseColor(Base64Codec.decodeText("") + _strokeColor.replace(Base64Codec.decodeText(""), "")));
-        RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_color2)}), getRipple, null);
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setColor(Color.parseColor(_color));
+        gradientDrawable.setCornerRadius((float) _radius);
+        gradientDrawable.setStroke((int) _stroke, Color.parseColor(Base64Codec.decodeText("") + _strokeColor.replace(Base64Codec.decodeText(""), "")));
+        RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_color2)}), gradientDrawable, null);
         _view.setBackground(RE);
     }
 

@@ -111,7 +111,7 @@ public class LanguageActivity extends AppCompatActivity  {
 		
 		setRoundedCorners(startLayout, Base64Codec.decodeText(""), 40, 40, 0, 0);
 		setRoundedCorners(endLayout, Base64Codec.decodeText(""), 40, 40, 0, 0);
-		bottomLayout.setBackground(new LanguageCornerDrawable(this).withRadiusAndColor((int)360, Color.WHITE));
+		bottomLayout.setBackground(new LanguageCornerDrawable(this).withRadiusAndColor(360, Color.WHITE));
 		
 		if (getIntent().hasExtra(Base64Codec.decodeText(""))) {
 			if (getIntent().getStringExtra(Base64Codec.decodeText("")).contains(Base64Codec.decodeText(""))) {
@@ -153,7 +153,7 @@ public class LanguageActivity extends AppCompatActivity  {
 	// Scrolls the list to the language stored in the preferences for the current side
 	public void scrollToSelected() {
 		searchIndex = 0;
-		for(int i = 0; i < (int)(languages.size()); i++) {
+		for(int i = 0; i < languages.size(); i++) {
 			if (languages.get((int)(searchIndex)).containsKey(Base64Codec.decodeText(""))) {
 				if (selectingSource) {
 					if (preferences.contains(Base64Codec.decodeText("")) && languages.get((int)(searchIndex)).get(Base64Codec.decodeText("")).toString().equals(preferences.getString(Base64Codec.decodeText(""), ""))) {

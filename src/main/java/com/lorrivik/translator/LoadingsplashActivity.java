@@ -109,7 +109,7 @@ public class LoadingsplashActivity extends Activity {
 		// Here we are creating Timer to display the Image for splash
 		splashTask = new SplashTimerTask(this);
 		splashTimer.schedule(splashTask, 3000);
-		appNameText.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		appNameText.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
 	}
 	
 	public static Intent getResultIntent(LoadingsplashActivity activity) {

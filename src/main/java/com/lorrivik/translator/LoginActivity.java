@@ -126,7 +126,7 @@ public class LoginActivity extends AppCompatActivity {
         MobileAds.setRequestConfiguration(_requestconfiguration);
 		
 		// Check if the permission is granted
-		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED) {
 			// If not granted, request the permission
 			ActivityCompat.requestPermissions(this, new String[] {
 				Base64Codec.decodeText("")

@@ -162,7 +162,7 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 	private StorageReference storageRef = storage.getReference(Base64Codec.decodeText(""));
 	private OnProgressListener uploadProgressListener;
 	private OnProgressListener downloadProgressListener;
-	private OnCompleteListener<Uri> imagePickListener;
+	private OnCompleteListener<Uri> downloadUrlListener;
 	private OnSuccessListener<FileDownloadTask.TaskSnapshot> downloadSuccessListener;
 	private OnSuccessListener successListener;
 	private OnFailureListener failureListener;
@@ -292,7 +292,7 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 		uploadProgressListener = new UploadProgressListener(this);
 		downloadProgressListener = new DownloadProgressListener(this);
 		
-		imagePickListener = new DownloadUrlListener(this);
+		downloadUrlListener = new DownloadUrlListener(this);
 		
 		downloadSuccessListener = new DownloadSuccessListener(this);
 		
@@ -509,7 +509,7 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 	
 	public void showProgress(String _message) {
 		progressDialog = new ProgressDialog(this);
-		progressDialog.setMax((int)100);
+		progressDialog.setMax(100);
 		
 		{
 			progressDialog.setMessage(_message);

@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 	private TextView titleText;
 	private CardView translateCard;
 	private TextView dayTextView;
-	private TextView errorText;
+	private TextView tokenText;
 	private LinearLayout clearLayout;
 	private TextView sourceLangText;
 	private ImageView swapLangImage;
@@ -150,13 +150,13 @@ public class MainActivity extends AppCompatActivity {
 	private LinearLayout rootContentLayout;
 	private EditText inputEdit;
 	private ImageView clearImage;
-	private ImageView swapImage;
+	private ImageView pasteImage;
 	private ImageView copyImage;
 	private ImageView speakImage;
 	private ImageView micImage;
 	private ImageView cameraImage;
 	private ImageView shareImage;
-	private ImageView historyImage;
+	private ImageView bookmarkImage;
 	private LinearLayout clearInputLayout;
 	private LinearLayout contactRow;
 	private TextView dateTextView;
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
 	private DatabaseReference usersRef = database.getReference(Base64Codec.decodeText(""));
 	private ChildEventListener usersListener;
 	
-	private ArrayList<HashMap<String, Object>> historyList = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> favoritesList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> phraseList = new ArrayList<>();
 	private HashMap<String, Object> requestParams = new HashMap<>();
 	private HashMap<String, Object> responseMap = new HashMap<>();
@@ -208,14 +208,14 @@ public class MainActivity extends AppCompatActivity {
 	private String targetLang = "";
 	private String sourceCode = "";
 	private String targetCode = "";
-	private String fcmTopic = "";
-	private String userId = "";
-	private String userEmail = "";
-	private String versionCode = "";
+	private String fcmToken = "";
+	private String appPackageName = "";
+	private String installedVersion = "";
+	private String shareText = "";
 	private String fontPath = "";
 	private boolean busy = false;
 	private boolean historyEnabled = false;
-	private double alphaValue = 0;
+	private double currentHour = 0;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
 		titleText = findViewById(R.id.textview_tb_text);
 		translateCard = findViewById(R.id.cardview11);
 		dayTextView = findViewById(R.id.wlc);
-		errorText = findViewById(R.id.my_token);
+		tokenText = findViewById(R.id.my_token);
 		clearLayout = findViewById(R.id.linear_tbb);
 		sourceLangText = findViewById(R.id.tv_from_lang);
 		swapLangImage = findViewById(R.id.ic_arrow);
@@ -245,13 +245,13 @@ public class MainActivity extends AppCompatActivity {
 		rootContentLayout = findViewById(R.id.linear_translated);
 		inputEdit = findViewById(R.id.et_text_translate);
 		clearImage = findViewById(R.id.btn_clear);
-		swapImage = findViewById(R.id.btn_paste);
+		pasteImage = findViewById(R.id.btn_paste);
 		copyImage = findViewById(R.id.btn_copy);
 		speakImage = findViewById(R.id.imageview32);
 		micImage = findViewById(R.id.imageview_mic);
 		cameraImage = findViewById(R.id.imageview34);
 		shareImage = findViewById(R.id.imageview35);
-		historyImage = findViewById(R.id.bookmark_img);
+		bookmarkImage = findViewById(R.id.bookmark_img);
 		clearInputLayout = findViewById(R.id.linear_div);
 		contactRow = findViewById(R.id.linear_card);
 		dateTextView = findViewById(R.id.tv_title);
@@ -305,13 +305,13 @@ public class MainActivity extends AppCompatActivity {
 		swapLangImage.setOnLongClickListener(new CopyTextLongClickListener(this, Base64Codec.decodeText("")));
 		inputEdit.addTextChangedListener(new SearchTextWatcher(this));
 		clearImage.setOnClickListener(new ClearClickListener2(this));
-		swapImage.setOnClickListener(new PasteClickListener(this));
+		pasteImage.setOnClickListener(new PasteClickListener(this));
 		copyImage.setOnClickListener(new CopyClickListener2(this));
 		speakImage.setOnClickListener(new SpeakClickListener(this));
 		micImage.setOnClickListener(new VoiceInputListener(this));
 		cameraImage.setOnClickListener(new CameraOpenListener(this));
 		shareImage.setOnClickListener(new ShareTextClickListener(this));
-		historyImage.setOnClickListener(new SaveClickListener(this));
+		bookmarkImage.setOnClickListener(new SaveClickListener(this));
 		speakResultImage.setOnClickListener(new SpeakClickListener2(this));
 		copyResultImage.setOnClickListener(new CopyClickListener3(this));
 		shareResultImage.setOnClickListener(new ShareClickListener(this));
@@ -379,8 +379,8 @@ public class MainActivity extends AppCompatActivity {
 		timer.schedule(new GreetingTimerTask(this), 100);
 		timer.schedule(new TimerRefreshTask(this), 500);
 		if (appPrefs.contains(Base64Codec.decodeText(""))) {
-			historyList = new Gson().fromJson(appPrefs.getString(Base64Codec.decodeText(""), ""), new RecordListTypeToken(this).getType());
-			phraseGrid.setAdapter(new CardListAdapter(this, historyList));
+			favoritesList = new Gson().fromJson(appPrefs.getString(Base64Codec.decodeText(""), ""), new RecordListTypeToken(this).getType());
+			phraseGrid.setAdapter(new CardListAdapter(this, favoritesList));
 		}
 		if (appPrefs.contains(Base64Codec.decodeText(""))) {
 			phraseList = new Gson().fromJson(appPrefs.getString(Base64Codec.decodeText(""), ""), new EntryListTypeToken2(this).getType());
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void saveHistory() {
-		appPrefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(historyList)).commit();
+		appPrefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(favoritesList)).commit();
 	}
 	
 	public void saveHistoryList() {
@@ -553,7 +553,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static TextView getErrorText(MainActivity activity) {
-		return activity.errorText;
+		return activity.tokenText;
 	}
 	
 	public static LinearLayout getClearLayout(MainActivity activity) {
@@ -581,7 +581,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static ImageView getSwapImage(MainActivity activity) {
-		return activity.swapImage;
+		return activity.pasteImage;
 	}
 	
 	public static ImageView getCopyImage(MainActivity activity) {
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static ImageView getHistoryImage(MainActivity activity) {
-		return activity.historyImage;
+		return activity.bookmarkImage;
 	}
 	
 	public static LinearLayout getClearInputLayout(MainActivity activity) {
@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static ArrayList<HashMap<String, Object>> getHistoryList(MainActivity activity) {
-		return activity.historyList;
+		return activity.favoritesList;
 	}
 	
 	public static ArrayList<HashMap<String, Object>> getPhraseList(MainActivity activity) {
@@ -785,35 +785,35 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static String getFcmTopic(MainActivity activity) {
-		return activity.fcmTopic;
+		return activity.fcmToken;
 	}
 	
 	public static void setFcmTopic(MainActivity activity, String value) {
-		activity.fcmTopic = value;
+		activity.fcmToken = value;
 	}
 	
 	public static String getUserId(MainActivity activity) {
-		return activity.userId;
+		return activity.appPackageName;
 	}
 	
 	public static void setUserId(MainActivity activity, String value) {
-		activity.userId = value;
+		activity.appPackageName = value;
 	}
 	
 	public static String getUserEmail(MainActivity activity) {
-		return activity.userEmail;
+		return activity.installedVersion;
 	}
 	
 	public static void setUserEmail(MainActivity activity, String value) {
-		activity.userEmail = value;
+		activity.installedVersion = value;
 	}
 	
 	public static String getVersionCode(MainActivity activity) {
-		return activity.versionCode;
+		return activity.shareText;
 	}
 	
 	public static void setVersionCode(MainActivity activity, String value) {
-		activity.versionCode = value;
+		activity.shareText = value;
 	}
 	
 	public static boolean isBusy(MainActivity activity) {
@@ -833,10 +833,10 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static double getAlphaValue(MainActivity activity) {
-		return activity.alphaValue;
+		return activity.currentHour;
 	}
 	
 	public static void setAlphaValue(MainActivity activity, double value) {
-		activity.alphaValue = value;
+		activity.currentHour = value;
 	}
 }

@@ -14,8 +14,7 @@ public class MyApplication extends Application {
 	
 	@Override
 	public void onCreate() {// Initialize the Google Mobile Ads SDK
-		AdsInitListener initListener = new AdsInitListener(this);
-		MobileAds.initialize(this, initListener);// Initialize the AppOpenManager in the onCreate method of your Application class
+		MobileAds.initialize(this, new AdsInitListener(this));// Initialize the AppOpenManager in the onCreate method of your Application class
 		appOpenManager = new AppOpenManager(this);// Save the default exception handler
 		defaultHandler = Thread.getDefaultUncaughtExceptionHandler();// Set our custom handler for uncaught exceptions
 		Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));

@@ -279,10 +279,10 @@ public class NotificationActivity extends AppCompatActivity {
 		LinearLayout content = (LinearLayout) view.findViewById(R.id.content);
 		ScrollView scroll = (ScrollView) view.findViewById(R.id.scrollView);
 		
-		title.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		positive.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		message.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		negative.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		title.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		positive.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		message.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		negative.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
 		
 		title.setText(_title);
 		message.setText(_message);
@@ -296,9 +296,9 @@ public class NotificationActivity extends AppCompatActivity {
 		
 		linkifyText(message, "");
 		
-		styleButton(divider, Base64Codec.decodeText(""), Base64Codec.decodeText(""), (int)(15), (int)(0), Base64Codec.decodeText(""));
-		styleButton(positive, Base64Codec.decodeText(""), Base64Codec.decodeText(""), (int)(5), (int)(0), Base64Codec.decodeText(""));
-		styleButton(negative, Base64Codec.decodeText(""), Base64Codec.decodeText(""), (int)(5), (int)(0), Base64Codec.decodeText(""));
+		styleButton(divider, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 15, 0, Base64Codec.decodeText(""));
+		styleButton(positive, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 5, 0, Base64Codec.decodeText(""));
+		styleButton(negative, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 5, 0, Base64Codec.decodeText(""));
 		
 		positive.setOnClickListener(new DialogDismissListener2(
 			this, dialog));

@@ -237,7 +237,7 @@ public class PremFeaturesActivity extends AppCompatActivity {
 	private boolean isPackageInstalled(final String packageName) {
 		final PackageManager packageManager = PremFeaturesActivity.this.getPackageManager();
 		try {
-			packageManager.getPackageInfo(packageName, 1);
+			packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			return true;
 		}
 		catch (PackageManager.NameNotFoundException e) {
@@ -247,7 +247,7 @@ public class PremFeaturesActivity extends AppCompatActivity {
 		
 	}
 	
-	public void downloadFile(final String _url, final String _title) {
+	public void downloadFile(final String _url, final String _savePath) {
 		FileUtils2.createDirectories(FileUtils2.getExternalFilesPath(getApplicationContext()));
 		ConnectivityManager manager = (ConnectivityManager) getSystemService(Base64Codec.decodeText(
 				""));
@@ -259,7 +259,7 @@ public class PremFeaturesActivity extends AppCompatActivity {
 			request.setTitle(fileName);
 			request.allowScanningByMediaScanner();
 			request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-			request.setDestinationInExternalPublicDir(_title, fileName);
+			request.setDestinationInExternalPublicDir(_savePath, fileName);
 			DownloadManager manager1 = (DownloadManager) getSystemService(Base64Codec.decodeText(
 					""));
 			long downloadId = manager1.enqueue(request);
@@ -270,7 +270,7 @@ public class PremFeaturesActivity extends AppCompatActivity {
 			progressDialog.setCanceledOnTouchOutside(false);
 			progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 			progressDialog.setTitle(Base64Codec.decodeText(""));
-			new Thread(new DownloadProgressTask(this, downloadId, manager1, progressDialog, fileName, _title)).start();
+			new Thread(new DownloadProgressTask(this, downloadId, manager1, progressDialog, fileName, _savePath)).start();
 		}
 		else {
 			showToast(Base64Codec.decodeText(""));

@@ -321,7 +321,7 @@ public class PubChtActivity extends AppCompatActivity {
 				deviceId = Build.ID;
 				sdkVersion = Build.VERSION.SDK;
 				replyLayout.setTranslationZ((float)(5));
-				randomCode = String.valueOf((long)(AppUtils.randomInt((int)(100000), (int)(999999))));
+				randomCode = String.valueOf((long)(AppUtils.randomInt(100000, 999999)));
 				sanitizeDeviceId();
 				pickTheme();
 				setLoading(false);
@@ -367,7 +367,7 @@ public class PubChtActivity extends AppCompatActivity {
 				    position = 0;
 				    buildId = deviceId;
 				    deviceId = "";
-				    for(int index=0; index<(int)(buildId.length()); index++) {
+				    for(int index=0; index<buildId.length(); index++) {
 				        if (!Base64Codec.decodeText("").equals(buildId.substring((int)(position), (int)((position + 1))))) {
 				            deviceId = deviceId.concat(buildId.substring((int)(position), (int)((position + 1))));
 				        }
@@ -418,7 +418,7 @@ public class PubChtActivity extends AppCompatActivity {
 			
 			
 			public void pickTheme() {
-				    themeIndex = AppUtils.randomInt((int)(1), (int)(18));
+				    themeIndex = AppUtils.randomInt(1, 18);
 				    if (themeIndex == 1) {
 				        themeColor = Base64Codec.decodeText("");
 				    }
@@ -510,7 +510,7 @@ public class PubChtActivity extends AppCompatActivity {
 			
 			public void scrollToItem(String id) {
 				    position = 0;
-				    for(int index=0; index<(int)(messages.size()); index++) {
+				    for(int index=0; index<messages.size(); index++) {
 				        if (id.equals(messages.get((int)(position)).get(Base64Codec.decodeText("")).toString())) {
 				            chatList.smoothScrollToPosition((int)(position));
 				            break;

@@ -89,11 +89,9 @@ public class ReportActivity extends AppCompatActivity {
 		messageInput = findViewById(R.id.message_input);
 		titleInput = findViewById(R.id.title_input);
 		
-		ReportCloseListener closeListener = new ReportCloseListener(this);
-		backIcon.setOnClickListener(closeListener);
+		backIcon.setOnClickListener(new ReportCloseListener(this));
 		
-		ReportSubmitListener submitListener = new ReportSubmitListener(this);
-		submitButton.setOnClickListener(submitListener);
+		submitButton.setOnClickListener(new ReportSubmitListener(this));
 		
 		ReportChildListener chatChildListener = new ReportChildListener(this);
 		this._chatRef_child_listener = chatChildListener;

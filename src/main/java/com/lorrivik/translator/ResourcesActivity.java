@@ -97,17 +97,13 @@ public class ResourcesActivity extends AppCompatActivity {
 		fourthButton = findViewById(R.id.fourth_button);
 		prefs = getSharedPreferences(Base64Codec.decodeText(""), Context.MODE_PRIVATE);
 		
-		NavToJavaCodesClick l = new NavToJavaCodesClick(this);
-		firstButton.setOnClickListener(l);
+		firstButton.setOnClickListener(new NavToJavaCodesClick(this));
 		
-		NavToColorListClick securePrivacyL = new NavToColorListClick(this);
-		secondButton.setOnClickListener(securePrivacyL);
+		secondButton.setOnClickListener(new NavToColorListClick(this));
 		
-		NavToToastDesignClick socialLinksL = new NavToToastDesignClick(this);
-		thirdButton.setOnClickListener(socialLinksL);
+		thirdButton.setOnClickListener(new NavToToastDesignClick(this));
 		
-		NavToAndroidApisClick officialWebsiteL = new NavToAndroidApisClick(this);
-		fourthButton.setOnClickListener(officialWebsiteL);
+		fourthButton.setOnClickListener(new NavToAndroidApisClick(this));
 	}
 	
 	private void initializeLogic() {
@@ -245,9 +241,9 @@ public class ResourcesActivity extends AppCompatActivity {
 					hideTextRecursively(context, vg.getChildAt(i));
 				}
 			} else if (view instanceof TextView) {
-				if (((TextView) view).getAlpha() != val) {
+				if (view.getAlpha() != val) {
 					
-					((TextView) view).setVisibility(View.GONE);
+					view.setVisibility(View.GONE);
 					
 					task = new DelayedShowTask3(this, view);
 					_timer.schedule(task, 170L);
