@@ -100,7 +100,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 	private ImageView tintedIcon;
 	
 	private DialogHelper dialogHelper;
-	private ResultCallback clickHandler;
+	private ResultCallback responseHandler;
 	private SpeechRecognizer speechRecognizer;
 	private FirebaseAuth auth;
 	private ChildEventListener dbListener;
@@ -247,7 +247,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 		RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
 		MobileAds.setRequestConfiguration(configuration);
 		
-		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1 || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1 || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1 || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText("")}, 1000);
 		}
 		else {
@@ -309,7 +309,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 		
 		voiceButton.setOnClickListener(new VoiceClickListener(this));
 		
-		clickHandler = new ChatApiCallback(this);
+		responseHandler = new ChatApiCallback(this);
 		
 		speechRecognizer.setRecognitionListener(new SpeechListener(this));
 		
@@ -338,8 +338,8 @@ public class RiflexAiActivity extends AppCompatActivity {
 	}
 	
 	private void setupUi() {
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		inputField.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		inputField.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
 		setIconTint(tintedIcon, Base64Codec.decodeText(""));
 		setCornerRadius(inputBar, 100);
 		setCornerRadius(micLayout, 25);
@@ -367,7 +367,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 			case 1:
 			if (_resultCode == Activity.RESULT_OK && _data != null) {
 				ArrayList<String> results = _data.getStringArrayListExtra(Base64Codec.decodeText(""));
-				inputField.setText(results.get((int)(0)));
+				inputField.setText(results.get(0));
 			}
 			break;
 			case imagePickRequestCode:
@@ -394,7 +394,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		getWindow().getDecorView().setSystemUiVisibility(8192);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		getWindow().setStatusBarColor(0xFFFFFFFF);
 	}
 	
@@ -423,7 +423,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 	
 	public void scheduleMessage(final int _type, final String _message) {
 		delayTask = new AddChatMessageTask(this, _type, _message);
-		timer.schedule(delayTask , (int)(0));
+		timer.schedule(delayTask , 0);
 	}
 	
 	public void setCornerRadius(final View _view, final double _radius) {
@@ -505,13 +505,13 @@ public class RiflexAiActivity extends AppCompatActivity {
 	
 	public void processInput(final String _input) {
 		detectQuestion(_input);
-		translatedText = _input.substring((int)(0), (int)(1)).toUpperCase().concat(_input.substring((int)(1), (int)(_input.length())));
+		translatedText = _input.substring(0, 1).toUpperCase().concat(_input.substring(1, _input.length()));
 		if (_input.startsWith(Base64Codec.decodeText("")) && _input.length() > 5) {
 			insertPrefix(Base64Codec.decodeText(""), Base64Codec.decodeText(""), translatedText);
-			detectQuestion(_input.substring((int)(6), (int)(_input.length())));
+			detectQuestion(_input.substring(6, _input.length()));
 		}
 		wordIndex = 0;
-		for(int _repeat20 = 0; _repeat20 < (int)(prefixWords.size()); _repeat20++) {
+		for(int _repeat20 = 0; _repeat20 < prefixWords.size(); _repeat20++) {
 			if (_input.startsWith(prefixWords.get((int)wordIndex))) {
 				insertPrefix(Base64Codec.decodeText(""), prefixWords.get((int)wordIndex), translatedText);
 			}
@@ -525,7 +525,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 	public void detectQuestion(final String _input) {
 		punctuation = "";
 		wordIndex = 0;
-		for(int _repeat14 = 0; _repeat14 < (int)(questionWords.size()); _repeat14++) {
+		for(int _repeat14 = 0; _repeat14 < questionWords.size(); _repeat14++) {
 			if (_input.startsWith(questionWords.get((int)wordIndex))) {
 				punctuation = Base64Codec.decodeText("");
 			}
@@ -535,7 +535,7 @@ public class RiflexAiActivity extends AppCompatActivity {
 	
 	
 	public void insertPrefix(final String _prefix, final String _original, final String _input) {
-		translatedText = _input.substring((int)(0), (int)(_original.length())).concat(_prefix).concat(_input.substring((int)(_original.length()), (int)(_input.length())));
+		translatedText = _input.substring(0, _original.length()).concat(_prefix).concat(_input.substring(_original.length(), _input.length()));
 	}
 	
 	

@@ -92,7 +92,7 @@ public class SetActivity extends AppCompatActivity {
 	private TextView themeTitleView;
 	private SharedPreferences newKey;
 	private SharedPreferences oldKey;
-	private SharedPreferences lifeKey;
+	private SharedPreferences lockPrefs;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -101,10 +101,10 @@ public class SetActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
-		List<String> sixNorth = Arrays.asList();
-		RequestConfiguration.Builder scissorBill = new RequestConfiguration.Builder();
-		scissorBill.setTestDeviceIds(sixNorth);
-		MobileAds.setRequestConfiguration(scissorBill.build());
+		List<String> testDeviceIds = Arrays.asList();
+		RequestConfiguration.Builder configBuilder = new RequestConfiguration.Builder();
+		configBuilder.setTestDeviceIds(testDeviceIds);
+		MobileAds.setRequestConfiguration(configBuilder.build());
 		
 		initializeLogic();
 	}
@@ -161,7 +161,7 @@ public class SetActivity extends AppCompatActivity {
 		themeTitleView = (TextView) findViewById(R.id.themeTitle);
 		this.newKey = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 		this.oldKey = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
-		this.lifeKey = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
+		this.lockPrefs = getSharedPreferences(Base64Codec.decodeText(""), Activity.MODE_PRIVATE);
 
 		passwordSwitch.setOnCheckedChangeListener(new ToggleVisibilityListener(this));
 		
@@ -174,29 +174,29 @@ public class SetActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		passwordEditText.setVisibility(View.GONE);
-		if (lifeKey.contains(Base64Codec.decodeText(""))) {
-			if (lifeKey.getString(Base64Codec.decodeText(""), "").equals("")) {
+		if (lockPrefs.contains(Base64Codec.decodeText(""))) {
+			if (lockPrefs.getString(Base64Codec.decodeText(""), "").equals("")) {
 				passwordSwitch.setChecked(false);
 				passwordEditText.setVisibility(View.GONE);
 				passwordCheckBox.setVisibility(View.GONE);
 			} else {
-				passwordEditText.setText(lifeKey.getString(Base64Codec.decodeText(""), ""));
+				passwordEditText.setText(lockPrefs.getString(Base64Codec.decodeText(""), ""));
 				passwordSwitch.setChecked(true);
 			}
 		}
-		if (lifeKey.contains(Base64Codec.decodeText(""))) {
+		if (lockPrefs.contains(Base64Codec.decodeText(""))) {
 			passwordCheckBox.setChecked(true);
 		} else {
 			passwordCheckBox.setChecked(false);
 		}
-		if (lifeKey.contains(Base64Codec.decodeText(""))) {
+		if (lockPrefs.contains(Base64Codec.decodeText(""))) {
 			lockSwitch.setChecked(false);
 		} else {
 			lockSwitch.setChecked(true);
 		}
-		if (lifeKey.contains(Base64Codec.decodeText(""))) {
+		if (lockPrefs.contains(Base64Codec.decodeText(""))) {
 			// Check the radio button matching the stored theme
-			String theme = lifeKey.getString(Base64Codec.decodeText(""), "");
+			String theme = lockPrefs.getString(Base64Codec.decodeText(""), "");
 			if (theme.equals(Base64Codec.decodeText(""))) {
 				systemThemeRadio.setChecked(true);
 			} else if (theme.equals(Base64Codec.decodeText(""))) {
@@ -268,7 +268,7 @@ public class SetActivity extends AppCompatActivity {
 	}
 	
 	public static SharedPreferences getLockPrefs(SetActivity activity) {
-		return activity.lifeKey;
+		return activity.lockPrefs;
 	}
 	
 	public static EditText getPasswordEditText(SetActivity activity) {

@@ -63,10 +63,10 @@ public class SmartbtActivity extends AppCompatActivity {
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
-		List<String> sixNorth = Arrays.asList();
-		RequestConfiguration.Builder scissorBill = new RequestConfiguration.Builder();
-		scissorBill.setTestDeviceIds(sixNorth);
-		MobileAds.setRequestConfiguration(scissorBill.build());
+		List<String> testDeviceIds = Arrays.asList();
+		RequestConfiguration.Builder configBuilder = new RequestConfiguration.Builder();
+		configBuilder.setTestDeviceIds(testDeviceIds);
+		MobileAds.setRequestConfiguration(configBuilder.build());
 		
 		initializeLogic();
 	}
@@ -170,7 +170,7 @@ public class SmartbtActivity extends AppCompatActivity {
 	
 	public void scheduleSpeak(final String _s) {
 		pendingTask = new PollTimerTask(this,_s);
-		timer.schedule(pendingTask, (int)(1500));
+		timer.schedule(pendingTask, 1500);
 	}
 	
 	

@@ -129,14 +129,14 @@ public class SplashActivity extends AppCompatActivity {
 			logoFadeIn.setTarget(logoLayout);
 				logoFadeIn.setPropertyName(Base64Codec.decodeText(""));
 				logoFadeIn.setFloatValues((float)(0), (float)(1));
-				logoFadeIn.setDuration((int)(1600));
+				logoFadeIn.setDuration(1600);
 		
 		ObjectAnimator logoFadeIn3 = ObjectAnimator.ofFloat(titleView, Base64Codec.decodeText(""), 0f, 1f);
 						logoFadeIn3.setDuration(2500);
 						logoFadeIn3.start();
 		logoFadeIn.start();
 		startTask = new SplashTimerTask2(this);
-		timer.schedule(startTask, (int)(1800));
+		timer.schedule(startTask, 1800);
 	}
 	
 	
@@ -144,12 +144,12 @@ public class SplashActivity extends AppCompatActivity {
 		logoFadeOutA.setTarget(logoView);
 				logoFadeOutA.setPropertyName(Base64Codec.decodeText(""));
 				logoFadeOutA.setFloatValues((float)(1), (float)(0));
-				logoFadeOutA.setDuration((int)(300));
+				logoFadeOutA.setDuration(300);
 				logoFadeOutA.start();
 			logoFadeOutB.setTarget(logoView);
 				logoFadeOutB.setPropertyName(Base64Codec.decodeText(""));
 				logoFadeOutB.setFloatValues((float)(1), (float)(0));
-				logoFadeOutB.setDuration((int)(300));
+				logoFadeOutB.setDuration(300);
 				logoFadeOutB.start();
 	}
 	
@@ -158,7 +158,7 @@ public class SplashActivity extends AppCompatActivity {
 		logoRotate.setTarget(logoLayout);
 				logoRotate.setPropertyName(Base64Codec.decodeText(""));
 				logoRotate.setFloatValues((float)(1), (float)(30));
-				logoRotate.setDuration((int)(1200));
+				logoRotate.setDuration(1200);
 				logoRotate.start();
 	}
 	

@@ -129,7 +129,7 @@ public class SplashDialogActivity extends AppCompatActivity {
 					subtitleText.setTextColor(0xff78bef6);
 					}
 				redirectTask = new DialogDelayTask(this);
-						timer.schedule(redirectTask, (int)(3000));
+						timer.schedule(redirectTask, 3000);
 		{
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 						getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,

@@ -177,10 +177,10 @@ public class StartupActivity extends AppCompatActivity {
 			styleView(indicatorTwo, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100, 0, Base64Codec.decodeText(""));
 			styleView(indicatorThree, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 100, 0, Base64Codec.decodeText(""));
 		applyFont(Base64Codec.decodeText(""));
-		titleOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		descThree.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		descOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
-		nextButton.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), 0);
+		titleOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		descThree.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		descOne.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
+		nextButton.setTypeface(Typeface.createFromAsset(getAssets(), Base64Codec.decodeText("")), Typeface.NORMAL);
 		setupPager();
 	}
 	

@@ -3,6 +3,7 @@ package com.lorrivik.translator;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -295,7 +296,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		List<String> testDeviceIds = Arrays.asList(new String[0]);
 		
 		MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
-		if ((ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == 0 && ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == 0)) {
+		if ((ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == PackageManager.PERMISSION_GRANTED)) {
 			setup();
 		}
 		else {
@@ -387,8 +388,8 @@ public class ToastDesignActivity extends AppCompatActivity {
 		applyTouchListeners();
 		_collapsingToolbar(scrollView);
 		primaryBuilder.setCancelable(false);
-		sizeSeekBar.setProgress((int)sizeSeekBar.getMax());
-		backgroundLayout.setBackground(new ToastBackgroundDrawable(this).setRoundedColor((int)100, (int)-12434878));
+		sizeSeekBar.setProgress(sizeSeekBar.getMax());
+		backgroundLayout.setBackground(new ToastBackgroundDrawable(this).setRoundedColor(100, -12434878));
 		colorBackground = Base64Codec.decodeText("");
 		colorText = Base64Codec.decodeText("");
 		toastDuration = 2000;
@@ -477,7 +478,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		colorButtonOne.setColorFilter(0xFF424242);
 		colorButtonTwo.setColorFilter(0xFFFFFFFF);
 		fabSecondary.setOnClickListener(new ToastActionClickListener(this));
-		modeSpinner.setSelection((int)2);
+		modeSpinner.setSelection(2);
 		DialogManager.getDialog();
 		SearchHistoryDialog.setListener(new ToastSaveClickListener(this));
 		applyFontStyle(Base64Codec.decodeText(""), rootLayout);
@@ -488,7 +489,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			AlertDialog dialog = builder.show();
 			dialog.getWindow().getDecorView().setBackground(new ToastDrawableOne(this).setRoundedColor((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(colorHex)));
-			dialog.getWindow().getDecorView().setPadding((int)8, (int)8, (int)8, (int)8);
+			dialog.getWindow().getDecorView().setPadding(8, 8, 8, 8);
 			
 			dialog.show();
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor(Base64Codec.decodeText("")));
@@ -496,13 +497,13 @@ public class ToastDesignActivity extends AppCompatActivity {
 			dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(Color.parseColor(Base64Codec.decodeText("")));
 			TextView textView = (TextView) dialog.getWindow().getDecorView().findViewById(android.R.id.message);
 			SpannableString span = new SpannableString(textView.getText().toString());
-			span.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))), (int)0, (int)span.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+			span.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))), 0, span.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 			dialog.setMessage(span);
 			int titleId = getResources().getIdentifier(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""));
 			if (titleId > 0) {
 				TextView textView1 = (TextView) dialog.getWindow().getDecorView().findViewById(titleId); if (textView1 != null) {
 					SpannableString span1 = new SpannableString(textView1.getText().toString());
-					span1.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))), (int)0, (int)span1.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+					span1.setSpan(new ForegroundColorSpan(Color.parseColor(Base64Codec.decodeText(""))), 0, span1.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 					
 					dialog.setTitle(span1);
 				}
@@ -511,7 +512,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		else {
 			AlertDialog dialog1 = builder.show();
 			dialog1.getWindow().getDecorView().setBackground(new ToastDrawableTwo(this).setRoundedColor((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(colorHex)));
-			dialog1.getWindow().getDecorView().setPadding((int)8, (int)8, (int)8, (int)8);
+			dialog1.getWindow().getDecorView().setPadding(8, 8, 8, 8);
 			
 			dialog1.show();
 		}
@@ -525,12 +526,12 @@ public class ToastDesignActivity extends AppCompatActivity {
 		final TextView textView = (TextView) toastView.findViewById(android.R.id.message);
 		textView.setTextColor(Color.parseColor(textColorHex));
 		textView.setShadowLayer(0, 0, 0, 0);
-		if (modeSpinner.getSelectedItemPosition() == (int)0) {
-			toast.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL, (int)0, (int)100);
+		if (modeSpinner.getSelectedItemPosition() == 0) {
+			toast.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL, 0, 100);
 		}
 		else {
-			if (modeSpinner.getSelectedItemPosition() == (int)1) {
-				toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL, (int)0, (int)0);
+			if (modeSpinner.getSelectedItemPosition() == 1) {
+				toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL, 0, 0);
 			}
 		}
 		
@@ -596,8 +597,8 @@ public class ToastDesignActivity extends AppCompatActivity {
 		LinearLayout stripLayout = dialogView.findViewById(R.id.c20);
 		filterInput.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(7)});
 		filterInput.addTextChangedListener(new ColorTextWatcher(this, stripLayout, filterInput, dialogTitle));
-		colorPanel.setBackground(new FillDrawable(this).setRadiusAndColor((int)250, (int)0xff000000));
-		stripLayout.setBackground(new StrokeDrawable(this).setRadiusAndColor((int)250, (int)0xff000000));
+		colorPanel.setBackground(new FillDrawable(this).setRadiusAndColor(250, 0xff000000));
+		stripLayout.setBackground(new StrokeDrawable(this).setRadiusAndColor(250, 0xff000000));
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			rootLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("")));
 			optionsLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("")));
@@ -612,12 +613,12 @@ public class ToastDesignActivity extends AppCompatActivity {
 	public void showEditDialog() {
 		if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 			editDialog.getWindow().getDecorView().setBackground(new PreviewDrawable(this).setRadiusAndColor((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(Base64Codec.decodeText(""))));
-			editDialog.getWindow().getDecorView().setPadding((int)8, (int)8, (int)8, (int)8);
+			editDialog.getWindow().getDecorView().setPadding(8, 8, 8, 8);
 			editDialog.show();
 		}
 		else {
 			editDialog.getWindow().getDecorView().setBackground(new AccentDrawable(this).setRadiusAndColor((int)(getResources().getDimension(R.dimen.dialog_corner_radius)), Color.parseColor(Base64Codec.decodeText(""))));
-			editDialog.getWindow().getDecorView().setPadding((int)8, (int)8, (int)8, (int)8);
+			editDialog.getWindow().getDecorView().setPadding(8, 8, 8, 8);
 			editDialog.show();
 		}
 	}
@@ -626,7 +627,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 		if (selectedTarget == 1) {
 			// Apply to background
 			colorButtonOne.setColorFilter(Color.parseColor(hexColor));
-			backgroundLayout.setBackground(new BorderDrawable(this).setRadiusAndColor((int)scaleToPixels((int)sizeSeekBar.getProgress()), Color.parseColor(hexColor)));
+			backgroundLayout.setBackground(new BorderDrawable(this).setRadiusAndColor((int)scaleToPixels(sizeSeekBar.getProgress()), Color.parseColor(hexColor)));
 			colorBackground = hexColor;
 			applyFontStyle(hexColor, rootLayout);
 		}
@@ -652,9 +653,9 @@ public class ToastDesignActivity extends AppCompatActivity {
 			sv.addView(textView);
 			textView.setTextIsSelectable(true);
 			primaryBuilder.setView(sv);
-			sv.setPadding((int)50, (int)0, (int)32, (int)50);
+			sv.setPadding(50, 0, 32, 50);
 			textView.setTextIsSelectable(true);
-			textView.setTextColor((int)0xFFBDBDBD);
+			textView.setTextColor(0xFFBDBDBD);
 			
 			setupFontPreview(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), textView);
 			textView.setText(resultText.getText().toString());
@@ -673,7 +674,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 			sv.addView(textView1);
 			textView1.setTextIsSelectable(true);
 			primaryBuilder.setView(sv);
-			sv.setPadding((int)50, (int)0, (int)32, (int)50);
+			sv.setPadding(50, 0, 32, 50);
 			textView1.setTextIsSelectable(true);
 			
 			setupFontPreview(Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), textView1);
@@ -726,7 +727,7 @@ public class ToastDesignActivity extends AppCompatActivity {
 	public void showToastMessage(String message, String bgColorHex, String textColorHex) {
 		android.widget.Toast toast = android.widget.Toast.makeText(ToastDesignActivity.this, message, 3000);
 		View toastView = toast.getView();
-		toastView.setBackground(new RoundedDrawable(this).withRadiusAndColor((int)30, (int)Color.parseColor(bgColorHex)));
+		toastView.setBackground(new RoundedDrawable(this).withRadiusAndColor(30, Color.parseColor(bgColorHex)));
 		final TextView textView = (TextView) toastView.findViewById(android.R.id.message);
 		textView.setTextColor(Color.parseColor(textColorHex));
 		textView.setShadowLayer(0, 0, 0, 0);

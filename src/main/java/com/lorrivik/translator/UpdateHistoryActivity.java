@@ -130,10 +130,10 @@ public class UpdateHistoryActivity extends AppCompatActivity {
 	}
 	
 	
-	public void applyCardStyle(final View _view, final double _topLeft, final double _topRight, final String _color) {
+	public void applyCardStyle(final View _view, final double _radius, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor(_color));
-gd.setCornerRadius((float)_topLeft);
-_view.setElevation((float)_topRight);
+gd.setCornerRadius((float)_radius);
+_view.setElevation((float)_elevation);
 _view.setBackground(gd);
 	}
 	
@@ -160,8 +160,8 @@ _view.setHorizontalScrollBarEnabled(false);
 	}
 	
 	
-	public void showLoading(final boolean _cancelable) {
-		if (_cancelable) {
+	public void showLoading(final boolean _show) {
+		if (_show) {
 			if (loadingDialog == null) {
 				loadingDialog = new ProgressDialog(this);
 				loadingDialog.setCancelable(false);
@@ -178,7 +178,7 @@ _view.setHorizontalScrollBarEnabled(false);
 			
 			GradientDrawable gd = new GradientDrawable(); gd.setColor(Color.parseColor(Base64Codec.decodeText("")));
 gd.setCornerRadius(45);
-gd.setStroke((int)0, Color.WHITE);
+gd.setStroke(0, Color.WHITE);
 			linear1.setBackground(gd);
 			linear3.addView(new RadialProgressView(this));
 		} else {

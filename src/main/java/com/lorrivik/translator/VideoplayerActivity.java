@@ -284,11 +284,11 @@ public class VideoplayerActivity extends AppCompatActivity {
 		player_seekbar.getProgressDrawable().setColorFilter(Color.parseColor(Base64Codec.decodeText("")), PorterDuff.Mode.SRC_IN);
 		player_seekbar.getThumb().setColorFilter(Color.parseColor(Base64Codec.decodeText("")), PorterDuff.Mode.SRC_IN);
 		new GradientDrawable();
-		GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{(int) 0xD8000000, 0, (int) 0xD8000000});
+		GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xD8000000, 0, 0xD8000000});
 		play_video_view.setElevation(dpToPx(5));
 		RippleDrawable rd = new RippleDrawable(new ColorStateList(
 				new int[][]{new int[]{}},
-				new int[]{(int) 0xFFE0E0E0}
+				new int[]{0xFFE0E0E0}
 		), gg, null);
 		play_video_view.setBackground(rd);
 		extrasMap = new Gson().fromJson(getIntent().getStringExtra(Base64Codec.decodeText("")), new MapTypeToken(this).getType());
@@ -302,11 +302,11 @@ public class VideoplayerActivity extends AppCompatActivity {
 		video_view.start();
 		styleView(frame2, 10, Base64Codec.decodeText(""), 8, 0, "");
 		progressUpdateTask = new UiTickTask(this);
-		timer.schedule(progressUpdateTask, (int)(50));
+		timer.schedule(progressUpdateTask, 50);
 		if (Uri.parse(videoUrl).getLastPathSegment().length() < 40) {
 			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment());
 		} else {
-			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment().substring((int)(0), (int)(30)).concat(Base64Codec.decodeText("")));
+			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment().substring(0, 30).concat(Base64Codec.decodeText("")));
 		}
 		player_seekbar.addOnScrubListener(new PlaybackSeekListener(this));
 	}
@@ -345,8 +345,7 @@ public class VideoplayerActivity extends AppCompatActivity {
 	
 	
 	public static String formatTimestamp(final VideoplayerActivity _ctx, final int _ms) {
-		final VideoplayerActivity activity = _ctx;
-		return activity.formatMillis(_ms);
+		return _ctx.formatMillis(_ms);
 	}
 	
 	private String formatMillis(int ms) {
@@ -355,9 +354,9 @@ public class VideoplayerActivity extends AppCompatActivity {
 		final int SEC_MSEC = 1000;
 		final int MIN_MSEC = 60 * 1000;
 		final int HOUR_MSEC = 60 * 60 * 1000;
-		int hours = (int) (ms / HOUR_MSEC);
-		int minutes = (int) (ms / MIN_MSEC) % 60;
-		int seconds = (int) (ms / SEC_MSEC) % 60;
+		int hours = ms / HOUR_MSEC;
+		int minutes = (ms / MIN_MSEC) % 60;
+		int seconds = (ms / SEC_MSEC) % 60;
 		fmt.setLength(0);
 		return hours > 0 ? fmtr.format(Base64Codec.decodeText(""), hours, minutes, seconds).toString() 
 				: fmtr.format(Base64Codec.decodeText(""), minutes, seconds).toString();

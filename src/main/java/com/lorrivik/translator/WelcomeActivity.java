@@ -261,7 +261,7 @@ public static SharedPreferences getPrefs(WelcomeActivity activity) {
             
             }
         _timer = new WelcomeStartupTask(this);
-        scheduler.scheduleAtFixedRate(_timer, (int)(0), (int)(100));
+        scheduler.scheduleAtFixedRate(_timer, 0, 100);
         
         
         
@@ -279,7 +279,7 @@ public static SharedPreferences getPrefs(WelcomeActivity activity) {
         mainLayout.setVisibility(View.GONE);
         // Agenda a próxima tarefa após 150ms
         _timer = new WelcomeRevealTask(this);
-        scheduler.schedule(_timer, (int)(150)); 
+        scheduler.schedule(_timer, 150); 
         }
 
     /** Solicitar permissão */

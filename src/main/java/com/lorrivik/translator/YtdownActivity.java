@@ -72,7 +72,7 @@ public class YtdownActivity extends AppCompatActivity {
     private String downloadDir = "";
     private HashMap<String, Object> formatMap = new HashMap<>();
     private String fontPath = "";
-    private String tempValue = "";
+    private String totalSizeText = "";
     private ArrayList<String> spinnerItems = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> formatList = new ArrayList<>();
     private Intent resultIntent = new Intent();
@@ -123,7 +123,7 @@ public class YtdownActivity extends AppCompatActivity {
 
 
     public static void setTotalSizeText(YtdownActivity activity, String totalSizeText) {
-    activity.tempValue = totalSizeText;
+    activity.totalSizeText = totalSizeText;
 }
 
 
@@ -217,8 +217,8 @@ public static EditText getUrlInput(YtdownActivity activity) {
         MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Verifica permissões
-        if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1 ||
-                ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == -1) {
+        if (ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED ||
+                ContextCompat.checkSelfPermission(this, Base64Codec.decodeText("")) == android.content.pm.PackageManager.PERMISSION_DENIED) {
             androidx.core.app.ActivityCompat.requestPermissions(YtdownActivity.this, new String[]{
                     Base64Codec.decodeText(""),
                     Base64Codec.decodeText("")
@@ -271,11 +271,11 @@ public static EditText getUrlInput(YtdownActivity activity) {
 		downloadDir = FileUtils2.getExternalStoragePath().concat(Base64Codec.decodeText(""));
 		FileUtils2.createDirectories(
 				downloadDir);
-		DownloadConfig request = DownloadConfig.builder()
+		DownloadConfig config = DownloadConfig.builder()
 				.setResumable(true)
 				.build();
 
-        DownloadApi.init(getWindow().getDecorView().getContext(), request);
+        DownloadApi.init(getWindow().getDecorView().getContext(), config);
         updateProgress(Base64Codec.decodeText(""));
         updateProgress(Base64Codec.decodeText(""));
 
