@@ -16,11 +16,11 @@ public class PlayPauseListener implements View.OnClickListener {
     public void onClick(View v) {
         if (VideoplayerActivity.isPlaying(activity)) {
             VideoplayerActivity.getVideoView(activity).pause();
-            VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.ic_play);
+            VideoplayerActivity.getPlayPauseIcon(activity).setImageResource(R.drawable.ic_play);
             VideoplayerActivity.setPlaying(activity, false);
         } else {
             VideoplayerActivity.getVideoView(activity).start();
-            VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.ic_pause);
+            VideoplayerActivity.getPlayPauseIcon(activity).setImageResource(R.drawable.ic_pause);
             VideoplayerActivity.setPlaying(activity, true);
         }
     }

@@ -14,23 +14,23 @@ public class PlaybackSeekListener implements PreviewBar.OnScrubListener {
 	@Override
 	public void onScrubStart(PreviewBar previewBar) {
 		              VideoplayerActivity.getVideoView(activity).pause();
-		              VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.play);
+		              VideoplayerActivity.getPlayPauseIcon(activity).setImageResource(R.drawable.play);
 		              VideoplayerActivity.setPlaying(activity, false);
 	}
 
 	@Override
 	public void onScrubMove(PreviewBar previewBar, int i, boolean byUser) {
-		              VideoplayerActivity.setSpeed(activity, i);
-		              VideoplayerActivity.getProgressUpdateTask(activity).cancel();
-		              VideoplayerActivity.setProgressUpdateTask(activity, new ProgressUpdateTask(this));
-		              VideoplayerActivity.getTimer(activity).schedule(VideoplayerActivity.getProgressUpdateTask(activity), 250);
+		              VideoplayerActivity.setSeekPosition(activity, i);
+		              VideoplayerActivity.getPreviewTask(activity).cancel();
+		              VideoplayerActivity.setPreviewTask(activity, new ProgressUpdateTask(this));
+		              VideoplayerActivity.getTimer(activity).schedule(VideoplayerActivity.getPreviewTask(activity), 250);
 	}
 
 	@Override
 	public void onScrubStop(PreviewBar previewBar) {
-		              activity.seekTo(VideoplayerActivity.getSpeed(activity));
+		              activity.seekTo(VideoplayerActivity.getSeekPosition(activity));
 		              VideoplayerActivity.getVideoView(activity).start();
-		              VideoplayerActivity.getFullscreenIcon(activity).setImageResource(R.drawable.pause1);
+		              VideoplayerActivity.getPlayPauseIcon(activity).setImageResource(R.drawable.pause1);
 		              VideoplayerActivity.setPlaying(activity, true);
 	}
     

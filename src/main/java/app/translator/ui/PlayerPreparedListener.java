@@ -14,12 +14,12 @@ public class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public void onPrepared(MediaPlayer player) {
         VideoplayerActivity.setPlaying(activity, true);
-        VideoplayerActivity.setCurrentPosition(activity, (double) VideoplayerActivity.getVideoView(activity).getDuration());
-        VideoplayerActivity.setTitleText(activity,
-                VideoplayerActivity.formatTimestamp(activity, (int) VideoplayerActivity.getCurrentPosition(activity)));
-        VideoplayerActivity.getTotalTimeLabel(activity).setText(VideoplayerActivity.getTitleText(activity));
+        VideoplayerActivity.setTotalDuration(activity, (double) VideoplayerActivity.getVideoView(activity).getDuration());
+        VideoplayerActivity.setTotalTimeText(activity,
+                VideoplayerActivity.formatTimestamp(activity, (int) VideoplayerActivity.getTotalDuration(activity)));
+        VideoplayerActivity.getTotalTimeLabel(activity).setText(VideoplayerActivity.getTotalTimeText(activity));
         VideoplayerActivity.getSeekBar(activity).setMax(VideoplayerActivity.getVideoView(activity).getDuration());
-        VideoplayerActivity.setHideControlsTask(activity, new ProgressTimerTask(this));
-        VideoplayerActivity.getTimer(activity).scheduleAtFixedRate(VideoplayerActivity.getHideControlsTask(activity), 0, 1000);
+        VideoplayerActivity.setProgressTask(activity, new ProgressTimerTask(this));
+        VideoplayerActivity.getTimer(activity).scheduleAtFixedRate(VideoplayerActivity.getProgressTask(activity), 0, 1000);
     }
 }

@@ -12,13 +12,13 @@ class ProgressUpdater implements Runnable {
     @Override
     public void run() {
         if (VideoplayerActivity.isPlaying(owner.owner.activity)) {
-            VideoplayerActivity.setDuration(owner.owner.activity,
+            VideoplayerActivity.setPlaybackPosition(owner.owner.activity,
                     VideoplayerActivity.getVideoView(owner.owner.activity).getCurrentPosition());
-            VideoplayerActivity.setSubtitleText(owner.owner.activity,
+            VideoplayerActivity.setCurrentTimeText(owner.owner.activity,
                     VideoplayerActivity.formatTimestamp(owner.owner.activity,
-                            (int) VideoplayerActivity.getDuration(owner.owner.activity)));
+                            (int) VideoplayerActivity.getPlaybackPosition(owner.owner.activity)));
             VideoplayerActivity.getCurrentTimeLabel(owner.owner.activity)
-                    .setText(VideoplayerActivity.getSubtitleText(owner.owner.activity));
+                    .setText(VideoplayerActivity.getCurrentTimeText(owner.owner.activity));
             VideoplayerActivity.getSeekBar(owner.owner.activity)
                     .setProgress(VideoplayerActivity.getVideoView(owner.owner.activity).getCurrentPosition());
             if (VideoplayerActivity.getVideoView(owner.owner.activity).getCurrentPosition() == VideoplayerActivity.getVideoView(owner.owner.activity).getDuration() ||

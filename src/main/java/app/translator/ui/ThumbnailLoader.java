@@ -11,9 +11,9 @@ class ThumbnailLoader implements Runnable {
 
     @Override
     public void run() {
-        VideoplayerActivity.getMuteIcon(owner.parent.activity).setImageBitmap(
+        VideoplayerActivity.getPreviewImage(owner.parent.activity).setImageBitmap(
                 VideoThumbnails.extractFrame(VideoplayerActivity.getVideoUrl(owner.parent.activity),
-                        (int) VideoplayerActivity.getSpeed(owner.parent.activity))
+                        (int) VideoplayerActivity.getSeekPosition(owner.parent.activity))
         );
     }
 }

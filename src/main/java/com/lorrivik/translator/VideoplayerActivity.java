@@ -63,13 +63,13 @@ public class VideoplayerActivity extends AppCompatActivity {
 	
 	private double startPosition = 0;
 	private double endPosition = 0;
-	private double currentPosition = 0;
-	private double duration = 0;
-	private double speed = 0;
+	private double totalDuration = 0;
+	private double playbackPosition = 0;
+	private double seekPosition = 0;
 	
 	private String videoUrl = "";
-	private String titleText = "";
-	private String subtitleText = "";
+	private String totalTimeText = "";
+	private String currentTimeText = "";
 	
 	private HashMap<String, Object> extrasMap = new HashMap<>();
 	
@@ -102,8 +102,8 @@ public class VideoplayerActivity extends AppCompatActivity {
 	
 	private PreviewSeekBar player_seekbar;
 	
-	private TimerTask hideControlsTask;
-	private TimerTask progressUpdateTask;
+	private TimerTask progressTask;
+	private TimerTask previewTask;
 	
 	// Static accessors for outside helper classes.
 	public static Timer getTimer(VideoplayerActivity _activity) {
@@ -118,48 +118,48 @@ public class VideoplayerActivity extends AppCompatActivity {
 		return _activity.playing;
 	}
 	
-	public static void setCurrentPosition(VideoplayerActivity _activity, double _value) {
-		_activity.currentPosition = _value;
+	public static void setTotalDuration(VideoplayerActivity _activity, double _value) {
+		_activity.totalDuration = _value;
 	}
 	
-	public static double getCurrentPosition(VideoplayerActivity _activity) {
-		return _activity.currentPosition;
+	public static double getTotalDuration(VideoplayerActivity _activity) {
+		return _activity.totalDuration;
 	}
 	
-	public static void setDuration(VideoplayerActivity _activity, double _value) {
-		_activity.duration = _value;
+	public static void setPlaybackPosition(VideoplayerActivity _activity, double _value) {
+		_activity.playbackPosition = _value;
 	}
 	
-	public static double getDuration(VideoplayerActivity _activity) {
-		return _activity.duration;
+	public static double getPlaybackPosition(VideoplayerActivity _activity) {
+		return _activity.playbackPosition;
 	}
 	
-	public static void setSpeed(VideoplayerActivity _activity, double _value) {
-		_activity.speed = _value;
+	public static void setSeekPosition(VideoplayerActivity _activity, double _value) {
+		_activity.seekPosition = _value;
 	}
 	
-	public static double getSpeed(VideoplayerActivity _activity) {
-		return _activity.speed;
+	public static double getSeekPosition(VideoplayerActivity _activity) {
+		return _activity.seekPosition;
 	}
 	
 	public static String getVideoUrl(VideoplayerActivity _activity) {
 		return _activity.videoUrl;
 	}
 	
-	public static void setTitleText(VideoplayerActivity _activity, String _value) {
-		_activity.titleText = _value;
+	public static void setTotalTimeText(VideoplayerActivity _activity, String _value) {
+		_activity.totalTimeText = _value;
 	}
 	
-	public static String getTitleText(VideoplayerActivity _activity) {
-		return _activity.titleText;
+	public static String getTotalTimeText(VideoplayerActivity _activity) {
+		return _activity.totalTimeText;
 	}
 	
-	public static void setSubtitleText(VideoplayerActivity _activity, String _value) {
-		_activity.subtitleText = _value;
+	public static void setCurrentTimeText(VideoplayerActivity _activity, String _value) {
+		_activity.currentTimeText = _value;
 	}
 	
-	public static String getSubtitleText(VideoplayerActivity _activity) {
-		return _activity.subtitleText;
+	public static String getCurrentTimeText(VideoplayerActivity _activity) {
+		return _activity.currentTimeText;
 	}
 	
 	public static LinearLayout getControlBar(VideoplayerActivity _activity) {
@@ -170,7 +170,7 @@ public class VideoplayerActivity extends AppCompatActivity {
 		return _activity.video_view;
 	}
 	
-	public static ImageView getFullscreenIcon(VideoplayerActivity _activity) {
+	public static ImageView getPlayPauseIcon(VideoplayerActivity _activity) {
 		return _activity.full_screen_img;
 	}
 	
@@ -178,7 +178,7 @@ public class VideoplayerActivity extends AppCompatActivity {
 		return _activity.player_seekbar;
 	}
 	
-	public static ImageView getMuteIcon(VideoplayerActivity _activity) {
+	public static ImageView getPreviewImage(VideoplayerActivity _activity) {
 		return _activity.mute_img;
 	}
 	
@@ -190,20 +190,20 @@ public class VideoplayerActivity extends AppCompatActivity {
 		return _activity.player_time_third_tv;
 	}
 	
-	public static void setHideControlsTask(VideoplayerActivity _activity, TimerTask _task) {
-		_activity.hideControlsTask = _task;
+	public static void setProgressTask(VideoplayerActivity _activity, TimerTask _task) {
+		_activity.progressTask = _task;
 	}
 	
-	public static TimerTask getHideControlsTask(VideoplayerActivity _activity) {
-		return _activity.hideControlsTask;
+	public static TimerTask getProgressTask(VideoplayerActivity _activity) {
+		return _activity.progressTask;
 	}
 	
-	public static void setProgressUpdateTask(VideoplayerActivity _activity, TimerTask _task) {
-		_activity.progressUpdateTask = _task;
+	public static void setPreviewTask(VideoplayerActivity _activity, TimerTask _task) {
+		_activity.previewTask = _task;
 	}
 	
-	public static TimerTask getProgressUpdateTask(VideoplayerActivity _activity) {
-		return _activity.progressUpdateTask;
+	public static TimerTask getPreviewTask(VideoplayerActivity _activity) {
+		return _activity.previewTask;
 	}
 	
 	@Override
@@ -301,8 +301,8 @@ public class VideoplayerActivity extends AppCompatActivity {
 		video_view.setVideoURI(Uri.parse(videoUrl));
 		video_view.start();
 		styleView(frame2, 10, Base64Codec.decodeText(""), 8, 0, "");
-		progressUpdateTask = new UiTickTask(this);
-		timer.schedule(progressUpdateTask, 50);
+		previewTask = new UiTickTask(this);
+		timer.schedule(previewTask, 50);
 		if (Uri.parse(videoUrl).getLastPathSegment().length() < 40) {
 			title_tv.setText(Uri.parse(videoUrl).getLastPathSegment());
 		} else {
