@@ -20,13 +20,13 @@ class FavoriteDeleteClickListener implements DialogInterface.OnClickListener {
 		
 		// Remove this favorite/history item
 		outer.activity.applyTransition(MainActivity.getHeaderLayout(outer.activity), 200);
-		MainActivity.getHistoryList(outer.activity).remove(index);
-		MainActivity.getPhraseGrid(outer.activity).setAdapter(new CardListAdapter(outer.activity, MainActivity.getHistoryList(outer.activity)));
-		if (MainActivity.getHistoryList(outer.activity).size() == -1) {
-			MainActivity.setBusy(outer.activity, false);
+		MainActivity.getFavoritesList(outer.activity).remove(index);
+		MainActivity.getPhraseGrid(outer.activity).setAdapter(new CardListAdapter(outer.activity, MainActivity.getFavoritesList(outer.activity)));
+		if (MainActivity.getFavoritesList(outer.activity).size() == -1) {
+			MainActivity.setInputCardShown(outer.activity, false);
 			MainActivity.getInputCard(outer.activity).setVisibility(View.GONE);
 		}
-		outer.activity.saveHistory();
+		outer.activity.saveFavorites();
 		outer.activity.showSnackbar(Base64Codec.decodeText(""));
 	}
 }

@@ -15,7 +15,7 @@ public class FavoriteItemClickListener implements AdapterView.OnItemClickListene
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Use the index to get the original data item
-		MainActivity.getInputEdit(activity).setText(MainActivity.getHistoryList(activity).get(position).get(Base64Codec.decodeText("ITE+WQ==")).toString());
+		MainActivity.getInputEdit(activity).setText(MainActivity.getFavoritesList(activity).get(position).get(Base64Codec.decodeText("ITE+WQ==")).toString());
 
 		// Set the cursor to the end of the text
 		activity.setCursorPosition(MainActivity.getInputEdit(activity), MainActivity.getInputEdit(activity).getText().toString().length());

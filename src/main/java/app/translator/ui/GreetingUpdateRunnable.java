@@ -29,12 +29,12 @@ class GreetingUpdateRunnable implements Runnable {
 			
 			if (MainActivity.getCachePrefs(timerTask.activity).contains(Base64Codec.decodeText(""))) {
 				// Format the current time and keep it as a number
-				MainActivity.setAlphaValue(timerTask.activity, Double.parseDouble(new SimpleDateFormat(Base64Codec.decodeText("")).format(MainActivity.getNowCalendar(timerTask.activity).getTime())));
+				MainActivity.setCurrentHour(timerTask.activity, Double.parseDouble(new SimpleDateFormat(Base64Codec.decodeText("")).format(MainActivity.getNowCalendar(timerTask.activity).getTime())));
 				
-				if (0 < MainActivity.getAlphaValue(timerTask.activity) && MainActivity.getAlphaValue(timerTask.activity) < 12) {
+				if (0 < MainActivity.getCurrentHour(timerTask.activity) && MainActivity.getCurrentHour(timerTask.activity) < 12) {
 					MainActivity.getDayTextView(timerTask.activity).setText(Base64Codec.decodeText(""));
 					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
-				} else if (12 < MainActivity.getAlphaValue(timerTask.activity) && MainActivity.getAlphaValue(timerTask.activity) < 18) {
+				} else if (12 < MainActivity.getCurrentHour(timerTask.activity) && MainActivity.getCurrentHour(timerTask.activity) < 18) {
 					MainActivity.getDayTextView(timerTask.activity).setText(Base64Codec.decodeText(""));
 					MainActivity.getDayTextView(timerTask.activity).setText(MainActivity.getDayTextView(timerTask.activity).getText().toString().replace(Base64Codec.decodeText(""), MainActivity.getCachePrefs(timerTask.activity).getString(Base64Codec.decodeText(""), "")));
 				} else {

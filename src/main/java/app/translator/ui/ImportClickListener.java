@@ -15,13 +15,13 @@ public class ImportClickListener implements View.OnClickListener {
   
   @Override
   public void onClick(View view) {
-    if (MainActivity.isBusy(activity)) {
+    if (MainActivity.isInputCardShown(activity)) {
       activity.applyTransition(MainActivity.getHeaderLayout(activity), 200.0);
-        MainActivity.setBusy(activity, false);
+        MainActivity.setInputCardShown(activity, false);
         MainActivity.getInputCard(activity).setVisibility(View.GONE);
       } else {
         activity.applyTransition(MainActivity.getHeaderLayout(activity), 200.0);
-        MainActivity.setBusy(activity, true);
+        MainActivity.setInputCardShown(activity, true);
         MainActivity.getInputCard(activity).setVisibility(View.VISIBLE);
         activity.hideKeyboard();
         MainActivity.getDrawerLayout(activity).closeDrawer(Gravity.START);

@@ -12,9 +12,9 @@ public PanelToggleListener(MainActivity ref) {
 
 @Override
 public void onClick(View v) {
-  if (MainActivity.isBusy(activity)) {
+  if (MainActivity.isInputCardShown(activity)) {
     activity.animateHeader(MainActivity.getHeaderLayout(activity), 200.0);
-    MainActivity.setBusy(activity, false);
+    MainActivity.setInputCardShown(activity, false);
     MainActivity.getInputCard(activity).setVisibility(View.GONE);
   }
 }

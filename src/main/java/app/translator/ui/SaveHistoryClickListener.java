@@ -18,9 +18,9 @@ public class SaveHistoryClickListener implements View.OnClickListener {
 		MainActivity.setResponseMap(activity, new HashMap<>());
 		MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getInputEdit(activity).getText().toString());
 		MainActivity.getResponseMap(activity).put(Base64Codec.decodeText(""), MainActivity.getResultText(activity).getText().toString());
-		MainActivity.getHistoryList(activity).add(MainActivity.getResponseMap(activity));
-		MainActivity.getPhraseGrid(activity).setAdapter(new CardListAdapter(activity, MainActivity.getHistoryList(activity)));
+		MainActivity.getFavoritesList(activity).add(MainActivity.getResponseMap(activity));
+		MainActivity.getPhraseGrid(activity).setAdapter(new CardListAdapter(activity, MainActivity.getFavoritesList(activity)));
 		activity.showSnackbar(Base64Codec.decodeText(""));
-		activity.saveHistory();
+		activity.saveFavorites();
 	}
 }

@@ -20,27 +20,27 @@ class SearchUpdateRunnable implements Runnable {
 			MainActivity.getClearImage(task.owner.activity).setVisibility(View.GONE);
 			MainActivity.getSpeakImage(task.owner.activity).setVisibility(View.GONE);
 			MainActivity.getCopyImage(task.owner.activity).setVisibility(View.GONE);
-			MainActivity.getHistoryImage(task.owner.activity).setVisibility(View.VISIBLE);
-			MainActivity.getSwapImage(task.owner.activity).setVisibility(View.VISIBLE);
+			MainActivity.getBookmarkImage(task.owner.activity).setVisibility(View.VISIBLE);
+			MainActivity.getPasteImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getMicImage(task.owner.activity).setVisibility(View.GONE);
 			MainActivity.getCameraImage(task.owner.activity).setVisibility(View.GONE);
 			MainActivity.getShareImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getTranslateCard(task.owner.activity).setVisibility(View.VISIBLE);
-			MainActivity.getHistoryImage(task.owner.activity).setVisibility(View.GONE);
+			MainActivity.getBookmarkImage(task.owner.activity).setVisibility(View.GONE);
 		}
 		 else {
 			MainActivity.getClearImage(task.owner.activity).setVisibility(View.VISIBLE);
-			MainActivity.getHistoryImage(task.owner.activity).setVisibility(View.VISIBLE);
+			MainActivity.getBookmarkImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getSpeakImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getCopyImage(task.owner.activity).setVisibility(View.VISIBLE);
-			MainActivity.getSwapImage(task.owner.activity).setVisibility(View.GONE);
+			MainActivity.getPasteImage(task.owner.activity).setVisibility(View.GONE);
 			MainActivity.getMicImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getCameraImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getShareImage(task.owner.activity).setVisibility(View.GONE);
-			MainActivity.getHistoryImage(task.owner.activity).setVisibility(View.VISIBLE);
+			MainActivity.getBookmarkImage(task.owner.activity).setVisibility(View.VISIBLE);
 			MainActivity.getTranslateCard(task.owner.activity).setVisibility(View.GONE);
 			task.owner.activity.animateHeader(MainActivity.getHeaderLayout(task.owner.activity), 200.0);
-			MainActivity.setBusy(task.owner.activity, false);
+			MainActivity.setInputCardShown(task.owner.activity, false);
 			MainActivity.getInputCard(task.owner.activity).setVisibility(View.GONE);
 			MainActivity.setQueryText(task.owner.activity, MainActivity.getInputEdit(task.owner.activity).getText().toString().trim());
 			MainActivity.setRequestParams(task.owner.activity, new HashMap<>());

@@ -13,10 +13,10 @@ public ShareClickListener(MainActivity ref) {
 
 @Override
 public void onClick(View v) {
-  MainActivity.setVersionCode(activity, MainActivity.getResultText(activity).getText().toString());
+  MainActivity.setShareText(activity, MainActivity.getResultText(activity).getText().toString());
   Intent in = new Intent(Base64Codec.decodeText(""));
   in.setType(Base64Codec.decodeText(""));
-  in.putExtra(Base64Codec.decodeText(""), MainActivity.getVersionCode(activity));
+  in.putExtra(Base64Codec.decodeText(""), MainActivity.getShareText(activity));
   activity.startActivity(Intent.createChooser(in, Base64Codec.decodeText("")));
 }
 }

@@ -15,10 +15,10 @@ public class ShareTextClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		MainActivity.setVersionCode(activity, MainActivity.getInputEdit(activity).getText().toString());
+		MainActivity.setShareText(activity, MainActivity.getInputEdit(activity).getText().toString());
 		Intent intent = new Intent(Base64Codec.decodeText(""));
 		intent.setType(Base64Codec.decodeText(""));
-		intent.putExtra(Base64Codec.decodeText(""), MainActivity.getVersionCode(activity));
+		intent.putExtra(Base64Codec.decodeText(""), MainActivity.getShareText(activity));
 		// Let the user pick an app to handle the intent
 		activity.startActivity(Intent.createChooser(intent, Base64Codec.decodeText("")));
 	}

@@ -12,14 +12,14 @@ public ToggleClickListener(MainActivity ref) {
 
 @Override
 public void onClick(View v) {
-  if (MainActivity.isBusy(activity)) {
+  if (MainActivity.isInputCardShown(activity)) {
     activity.animateHeader(MainActivity.getHeaderLayout(activity), 200.0);
-    MainActivity.setBusy(activity, false);
+    MainActivity.setInputCardShown(activity, false);
     MainActivity.getInputCard(activity).setVisibility(View.GONE);
   }
    else {
     activity.animateHeader(MainActivity.getHeaderLayout(activity), 200.0);
-    MainActivity.setBusy(activity, true);
+    MainActivity.setInputCardShown(activity, true);
     MainActivity.getInputCard(activity).setVisibility(View.VISIBLE);
     activity.hideKeyboard();
   }

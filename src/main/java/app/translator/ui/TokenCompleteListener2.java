@@ -18,8 +18,8 @@ public class TokenCompleteListener2 implements OnCompleteListener<InstanceIdResu
 	@Override
 	public void onComplete(@NonNull Task<InstanceIdResult> task) {
 		if (task.isSuccessful()){
-			MainActivity.setFcmTopic(activity, task.getResult().getToken());
-			MainActivity.getErrorText(activity).setText(MainActivity.getFcmTopic(activity));
+			MainActivity.setFcmToken(activity, task.getResult().getToken());
+			MainActivity.getTokenText(activity).setText(MainActivity.getFcmToken(activity));
 		} else {
 			AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
 		}

@@ -30,7 +30,7 @@ public void onClick(View v) {
   MainActivity.getSourceLangText(activity).setText(MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), ""));
   MainActivity.getTargetLangText(activity).setText(MainActivity.getUserPrefs(activity).getString(Base64Codec.decodeText(""), ""));
   activity.animateHeader(MainActivity.getHeaderLayout(activity), 200.0);
-  MainActivity.setBusy(activity, false);
+  MainActivity.setInputCardShown(activity, false);
   MainActivity.getInputCard(activity).setVisibility(View.GONE);
   if (!MainActivity.getInputEdit(activity).getText().toString().trim().equals("")) {
     MainActivity.setQueryText(activity, MainActivity.getInputEdit(activity).getText().toString().trim());

@@ -25,14 +25,14 @@ public class VersionCheckResponseHandler implements ResultCallback {
 		if (activity.isJsonValid(response)) {
 			MainActivity.setResponseMap(activity, new Gson().fromJson(response, new HistoryTypeToken(VersionCheckResponseHandler.this).getType()));
 			activity.applyFont(Base64Codec.decodeText(""));
-			MainActivity.setUserId(activity, Base64Codec.decodeText(""));
+			MainActivity.setAppPackageName(activity, Base64Codec.decodeText(""));
 			try {
-				PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(MainActivity.getUserId(activity), PackageManager.GET_ACTIVITIES);
-				MainActivity.setUserEmail(activity, packageInfo.versionName);
+				PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(MainActivity.getAppPackageName(activity), PackageManager.GET_ACTIVITIES);
+				MainActivity.setInstalledVersion(activity, packageInfo.versionName);
 			} catch (Exception e) {
 				activity.showToast(e.toString());
 			}
-			if (MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText("")) && !MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString().equals(MainActivity.getUserEmail(activity))) {
+			if (MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText("")) && !MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString().equals(MainActivity.getInstalledVersion(activity))) {
 
 				activity.showBottomSheet(MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString(), MainActivity.getResponseMap(activity).get(Base64Codec.decodeText("")).toString());
 

@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
 	private String installedVersion = "";
 	private String shareText = "";
 	private String fontPath = "";
-	private boolean busy = false;
+	private boolean inputCardShown = false;
 	private boolean historyEnabled = false;
 	private double currentHour = 0;
 	
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
 		AppUtils.showToast(getApplicationContext(), _message);
 	}
 	
-	public void saveHistory() {
+	public void saveFavorites() {
 		appPrefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(favoritesList)).commit();
 	}
 	
@@ -552,7 +552,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.dayTextView;
 	}
 	
-	public static TextView getErrorText(MainActivity activity) {
+	public static TextView getTokenText(MainActivity activity) {
 		return activity.tokenText;
 	}
 	
@@ -580,7 +580,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.clearImage;
 	}
 	
-	public static ImageView getSwapImage(MainActivity activity) {
+	public static ImageView getPasteImage(MainActivity activity) {
 		return activity.pasteImage;
 	}
 	
@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.shareImage;
 	}
 	
-	public static ImageView getHistoryImage(MainActivity activity) {
+	public static ImageView getBookmarkImage(MainActivity activity) {
 		return activity.bookmarkImage;
 	}
 	
@@ -720,7 +720,7 @@ public class MainActivity extends AppCompatActivity {
 		return activity.defaultTranslationCallback;
 	}
 	
-	public static ArrayList<HashMap<String, Object>> getHistoryList(MainActivity activity) {
+	public static ArrayList<HashMap<String, Object>> getFavoritesList(MainActivity activity) {
 		return activity.favoritesList;
 	}
 	
@@ -784,44 +784,44 @@ public class MainActivity extends AppCompatActivity {
 		activity.targetCode = value;
 	}
 	
-	public static String getFcmTopic(MainActivity activity) {
+	public static String getFcmToken(MainActivity activity) {
 		return activity.fcmToken;
 	}
 	
-	public static void setFcmTopic(MainActivity activity, String value) {
+	public static void setFcmToken(MainActivity activity, String value) {
 		activity.fcmToken = value;
 	}
 	
-	public static String getUserId(MainActivity activity) {
+	public static String getAppPackageName(MainActivity activity) {
 		return activity.appPackageName;
 	}
 	
-	public static void setUserId(MainActivity activity, String value) {
+	public static void setAppPackageName(MainActivity activity, String value) {
 		activity.appPackageName = value;
 	}
 	
-	public static String getUserEmail(MainActivity activity) {
+	public static String getInstalledVersion(MainActivity activity) {
 		return activity.installedVersion;
 	}
 	
-	public static void setUserEmail(MainActivity activity, String value) {
+	public static void setInstalledVersion(MainActivity activity, String value) {
 		activity.installedVersion = value;
 	}
 	
-	public static String getVersionCode(MainActivity activity) {
+	public static String getShareText(MainActivity activity) {
 		return activity.shareText;
 	}
 	
-	public static void setVersionCode(MainActivity activity, String value) {
+	public static void setShareText(MainActivity activity, String value) {
 		activity.shareText = value;
 	}
 	
-	public static boolean isBusy(MainActivity activity) {
-		return activity.busy;
+	public static boolean isInputCardShown(MainActivity activity) {
+		return activity.inputCardShown;
 	}
 	
-	public static void setBusy(MainActivity activity, boolean value) {
-		activity.busy = value;
+	public static void setInputCardShown(MainActivity activity, boolean value) {
+		activity.inputCardShown = value;
 	}
 	
 	public static boolean isHistoryEnabled(MainActivity activity) {
@@ -832,11 +832,11 @@ public class MainActivity extends AppCompatActivity {
 		activity.historyEnabled = value;
 	}
 	
-	public static double getAlphaValue(MainActivity activity) {
+	public static double getCurrentHour(MainActivity activity) {
 		return activity.currentHour;
 	}
 	
-	public static void setAlphaValue(MainActivity activity, double value) {
+	public static void setCurrentHour(MainActivity activity, double value) {
 		activity.currentHour = value;
 	}
 }

@@ -183,7 +183,7 @@ public class MainActivityTest {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertEquals(0, MainActivity.getHistoryList(activity).size());
+		assertEquals(0, MainActivity.getFavoritesList(activity).size());
 	}
 	
 	@Test
@@ -355,7 +355,7 @@ public class MainActivityTest {
 		new VersionCheckResponseHandler(activity).onSuccess("", "{\"\":\"\"}", new HashMap<>());
 		// the package name is hidden, so no installed version is read and no update sheet shows
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("NameNotFoundException"));
-		assertEquals("", MainActivity.getUserEmail(activity));
+		assertEquals("", MainActivity.getInstalledVersion(activity));
 		assertNull(ShadowDialog.getLatestDialog());
 	}
 	
@@ -396,12 +396,12 @@ public class MainActivityTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertEquals(2, ShadowToast.shownToastCount());
-		assertEquals("", MainActivity.getErrorText(activity).getText().toString());
+		assertEquals("", MainActivity.getTokenText(activity).getText().toString());
 		new TokenCompleteListener2(activity).onComplete(Tasks.forResult(new InstanceIdResult() {
 			public String getId() { return "id"; }
 			public String getToken() { return "token"; }
 		}));
-		assertEquals("token", MainActivity.getErrorText(activity).getText().toString());
+		assertEquals("token", MainActivity.getTokenText(activity).getText().toString());
 		int toasts = ShadowToast.shownToastCount();
 		new ToastOnFailureListener(activity).onComplete(Tasks.forException(new Exception()));
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
