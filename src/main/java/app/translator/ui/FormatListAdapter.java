@@ -64,11 +64,11 @@ public class FormatListAdapter extends BaseAdapter {
         // Loads the given URL into the given ImageView object
         Glide.with(this.activity.getApplicationContext()).load(Uri.parse(Base64Codec.decodeText("").concat(YtdownActivity.getUrlInput(this.activity).getText().toString().concat(Base64Codec.decodeText(""))))).into(imageView);
 
-        if (YtdownActivity.getFileName(this.activity).equals(Base64Codec.decodeText(""))) {
+        if (YtdownActivity.getFormatType(this.activity).equals(Base64Codec.decodeText(""))) {
             if (this.items.get(i).containsKey(Base64Codec.decodeText(""))) {
                 linearLayout = linearLayout2;
                 linearLayout.setVisibility(View.VISIBLE);
-                textView.setText(YtdownActivity.getExtension(this.activity));
+                textView.setText(YtdownActivity.getMediaTitle(this.activity));
                 textView2.setText(this.items.get(i).get(Base64Codec.decodeText("")).toString());
             } else {
                 linearLayout = linearLayout2;
@@ -77,7 +77,7 @@ public class FormatListAdapter extends BaseAdapter {
         } else if (this.items.get(i).containsKey(Base64Codec.decodeText(""))) {
             linearLayout = linearLayout2;
             linearLayout.setVisibility(View.VISIBLE);
-            textView.setText(YtdownActivity.getExtension(this.activity));
+            textView.setText(YtdownActivity.getMediaTitle(this.activity));
             textView2.setText(this.items.get(i).get(Base64Codec.decodeText("")).toString());
         } else {
             linearLayout = linearLayout2;

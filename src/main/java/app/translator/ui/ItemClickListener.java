@@ -15,12 +15,12 @@ class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (YtdownActivity.getFileName(this.adapter.activity).equals(Base64Codec.decodeText(""))) {
+        if (YtdownActivity.getFormatType(this.adapter.activity).equals(Base64Codec.decodeText(""))) {
             this.adapter.activity.fetchVideo(this.adapter.items.get(this.position).get(Base64Codec.decodeText(""))
-                    .toString(), YtdownActivity.getExtension(this.adapter.activity).concat(Base64Codec.decodeText("")));
+                    .toString(), YtdownActivity.getMediaTitle(this.adapter.activity).concat(Base64Codec.decodeText("")));
         } else {
             this.adapter.activity.fetchVideo(this.adapter.items.get(this.position).get(Base64Codec.decodeText(""))
-                    .toString(), YtdownActivity.getExtension(this.adapter.activity).concat(Base64Codec.decodeText("")));
+                    .toString(), YtdownActivity.getMediaTitle(this.adapter.activity).concat(Base64Codec.decodeText("")));
         }
     }
 

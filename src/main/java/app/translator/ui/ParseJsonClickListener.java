@@ -15,7 +15,7 @@ public class ParseJsonClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         try {
-            JSONObject jSONObject = new JSONObject(YtdownloadActivity.getUrlInput(this.activity));
+            JSONObject jSONObject = new JSONObject(YtdownloadActivity.getJsonData(this.activity));
             this.activity.showMessageDialog(Base64Codec.decodeText(""), jSONObject.getString(Base64Codec.decodeText("")), Base64Codec.decodeText(""), Base64Codec.decodeText(""), Base64Codec.decodeText(""), true);
         } catch (Exception e) {
             this.activity.showMessageDialog(Base64Codec.decodeText(""), e.getMessage(), Base64Codec.decodeText(""), Base64Codec.decodeText(""), "", true);

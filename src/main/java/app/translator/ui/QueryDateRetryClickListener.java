@@ -25,7 +25,7 @@ public class QueryDateRetryClickListener implements View.OnClickListener {
         try {
             this.dialog.dismiss();
             YtdownloadActivity.setQueryDate(this.activity, Calendar.getInstance());
-            JSONArray jSONArray = new JSONObject(YtdownloadActivity.getUrlInput(this.activity)).getJSONObject(Base64Codec.decodeText("")).getJSONArray(Base64Codec.decodeText(""));
+            JSONArray jSONArray = new JSONObject(YtdownloadActivity.getJsonData(this.activity)).getJSONObject(Base64Codec.decodeText("")).getJSONArray(Base64Codec.decodeText(""));
             this.activity.requestWithDate(jSONArray.getString(0), new SimpleDateFormat(Base64Codec.decodeText("")).format(YtdownloadActivity.getQueryDate(this.activity).getTime()));
         } catch (Exception e) {
             this.activity.showMessageDialog(Base64Codec.decodeText(""), e.getMessage(), Base64Codec.decodeText(""), Base64Codec.decodeText(""), "", true);

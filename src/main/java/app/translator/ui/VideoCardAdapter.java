@@ -70,10 +70,10 @@ public class VideoCardAdapter extends BaseAdapter {
         activity.setRoundedBackground(txtCount, Base64Codec.decodeText(""), 5);
         activity.setRoundedBackground(txtSize, Base64Codec.decodeText(""), 5);
 
-        VideplayActivity.setSelectedIndex(activity,
+        VideplayActivity.setDurationMs(activity,
                 Double.parseDouble(VideplayActivity.getFolderVideos(activity).get(position).get(Base64Codec.decodeText("")).toString()));
         VideplayActivity.setFileName(activity,
-                VideplayActivity.getFormattedDuration(activity, (int) VideplayActivity.getSelectedIndex(activity)));
+                VideplayActivity.getFormattedDuration(activity, (int) VideplayActivity.getDurationMs(activity)));
         txtName.setText(VideplayActivity.getFileName(activity));
         VideplayActivity.setCurrentPath(activity,
                 VideplayActivity.getFolderVideos(activity).get(position).get(Base64Codec.decodeText("")).toString());
@@ -93,11 +93,11 @@ public class VideoCardAdapter extends BaseAdapter {
             txtChannel.setText(Uri.parse(VideplayActivity.getCurrentPath(activity)).getLastPathSegment());
         }
 
-        VideplayActivity.setTotalCount(activity,
+        VideplayActivity.setSizeBytes(activity,
                 Double.parseDouble(VideplayActivity.getFolderVideos(activity).get(position).get(Base64Codec.decodeText("")).toString()));
-        VideplayActivity.setSelectedFolder(activity,
-                VideplayActivity.getFormattedSize(activity, (long) VideplayActivity.getTotalCount(activity)));
-        txtCount.setText(VideplayActivity.getSelectedFolder(activity));
+        VideplayActivity.setSizeText(activity,
+                VideplayActivity.getFormattedSize(activity, (long) VideplayActivity.getSizeBytes(activity)));
+        txtCount.setText(VideplayActivity.getSizeText(activity));
 
         Glide.with(activity.getApplicationContext())
                 .load(VideplayActivity.getCurrentPath(activity)).into(imageView);

@@ -62,11 +62,11 @@ public class VideoListAdapter extends BaseAdapter {
         txtName.setText(VideplayActivity.getFolders(activity).get(position).get(Base64Codec.decodeText("")).toString());
         txtChannel.setText(VideplayActivity.getFolders(activity).get(position).get(Base64Codec.decodeText("")).toString()
                 .concat(Base64Codec.decodeText("")));
-        VideplayActivity.setTotalCount(activity,
+        VideplayActivity.setSizeBytes(activity,
                 Double.parseDouble(VideplayActivity.getFolders(activity).get(position).get(Base64Codec.decodeText("")).toString()));
-        VideplayActivity.setSelectedFolder(activity,
-                VideplayActivity.getFormattedSize(activity, (long) VideplayActivity.getTotalCount(activity)));
-        txtCount.setText(VideplayActivity.getSelectedFolder(activity));
+        VideplayActivity.setSizeText(activity,
+                VideplayActivity.getFormattedSize(activity, (long) VideplayActivity.getSizeBytes(activity)));
+        txtCount.setText(VideplayActivity.getSizeText(activity));
         return selectedView;
     }
 }

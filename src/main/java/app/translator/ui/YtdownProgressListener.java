@@ -15,10 +15,10 @@ public class YtdownProgressListener implements ProgressListener {
         long total = progress.total;
         // -1 means the total size is unknown
         if (total != -1L) {
-            YtdownActivity.setFileSize(this.ytdownActivity, (int) (100L * downloaded / total));
-            YtdownActivity.getProgressDialog(this.ytdownActivity).setProgress((int) YtdownActivity.getFileSize(this.ytdownActivity));
+            YtdownActivity.setProgressPercent(this.ytdownActivity, (int) (100L * downloaded / total));
+            YtdownActivity.getProgressDialog(this.ytdownActivity).setProgress((int) YtdownActivity.getProgressPercent(this.ytdownActivity));
         }
-        YtdownActivity.setThumbnailUrl(this.ytdownActivity, this.ytdownActivity.formatFileSize(downloaded));
+        YtdownActivity.setDownloadedSizeText(this.ytdownActivity, this.ytdownActivity.formatFileSize(downloaded));
         YtdownActivity.setTotalSizeText(this.ytdownActivity, this.ytdownActivity.formatFileSize(total));
     }
 }

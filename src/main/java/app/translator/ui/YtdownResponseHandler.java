@@ -32,12 +32,12 @@ public class YtdownResponseHandler implements ResultCallback {
             JSONObject statusJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
             JSONObject linksJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
             JSONObject metaJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
-            YtdownActivity.setExtension(this.ytdownActivity, metaJson.getString(Base64Codec.decodeText("")));
+            YtdownActivity.setMediaTitle(this.ytdownActivity, metaJson.getString(Base64Codec.decodeText("")));
             if (statusJson.getString(Base64Codec.decodeText("")).equals(Base64Codec.decodeText(""))) {
-                if (YtdownActivity.getFileName(this.ytdownActivity).equals(Base64Codec.decodeText(""))) {
+                if (YtdownActivity.getFormatType(this.ytdownActivity).equals(Base64Codec.decodeText(""))) {
                     YtdownActivity.setFormatList(this.ytdownActivity, (ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken1(this).getType()));
                 }
-                if (YtdownActivity.getFileName(this.ytdownActivity).equals(Base64Codec.decodeText(""))) {
+                if (YtdownActivity.getFormatType(this.ytdownActivity).equals(Base64Codec.decodeText(""))) {
                     YtdownActivity.setFormatList(this.ytdownActivity, (ArrayList) new Gson().fromJson(linksJson.getString(Base64Codec.decodeText("")), new YtdownItemListTypeToken2(this).getType()));
                 }
             } else {

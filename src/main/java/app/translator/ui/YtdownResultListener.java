@@ -26,6 +26,6 @@ public class YtdownResultListener implements ResultListener {
             str = new StringBuilder(Base64Codec.decodeText("")).append(result.getError().getMessage()).toString();
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }
-        YtdownActivity.setQuality(this.ytdownActivity, str);
+        YtdownActivity.setResultMessage(this.ytdownActivity, str);
     }
 }

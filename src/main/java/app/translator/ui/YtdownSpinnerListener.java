@@ -15,10 +15,10 @@ public class YtdownSpinnerListener implements AdapterView.OnItemSelectedListener
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (((String) YtdownActivity.getSpinnerItems(this.ytdownActivity).get(position)).equals(Base64Codec.decodeText(""))) {
-            YtdownActivity.setFileName(this.ytdownActivity, Base64Codec.decodeText(""));
+            YtdownActivity.setFormatType(this.ytdownActivity, Base64Codec.decodeText(""));
             return;
         }
-        YtdownActivity.setFileName(this.ytdownActivity, Base64Codec.decodeText(""));
+        YtdownActivity.setFormatType(this.ytdownActivity, Base64Codec.decodeText(""));
     }
 
     @Override

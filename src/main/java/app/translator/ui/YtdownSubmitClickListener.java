@@ -15,11 +15,11 @@ public class YtdownSubmitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString().equals("")) {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
-        } else if (YtdownActivity.getFileName(this.ytdownActivity).equals("")) {
+        } else if (YtdownActivity.getFormatType(this.ytdownActivity).equals("")) {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         } else if (this.ytdownActivity.isValidUrl(YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString())) {
-            YtdownActivity.setSizeLabel(this.ytdownActivity, this.ytdownActivity.extractVideoId(YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString()));
-            this.ytdownActivity.startSearch(YtdownActivity.getSizeLabel(this.ytdownActivity));
+            YtdownActivity.setVideoId(this.ytdownActivity, this.ytdownActivity.extractVideoId(YtdownActivity.getUrlInput(this.ytdownActivity).getText().toString()));
+            this.ytdownActivity.startSearch(YtdownActivity.getVideoId(this.ytdownActivity));
         } else {
             AppUtils.showToast(this.ytdownActivity.getApplicationContext(), Base64Codec.decodeText(""));
         }

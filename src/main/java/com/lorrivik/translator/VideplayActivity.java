@@ -90,12 +90,12 @@ public class VideplayActivity extends AppCompatActivity {
     private double innerIndex = 0;
     private double folderFound = 0;
     private String parentFolder = "";
-    private double totalCount = 0;
+    private double sizeBytes = 0;
     private double pendingValue = 0;
-    private double selectedIndex = 0;
+    private double durationMs = 0;
     private double lastPosition = 0;
     private double elapsedTime = 0;
-    private String selectedFolder = "";
+    private String sizeText = "";
     private String sortKey = "";
     private String searchQuery = "";
     private String languageCode = "";
@@ -157,28 +157,28 @@ private ObjectAnimator fadeAnimator = new ObjectAnimator();
         return activity.currentPath;
     }
 
-    public static void setTotalCount(VideplayActivity activity, double value) {
-        activity.totalCount = value;
+    public static void setSizeBytes(VideplayActivity activity, double value) {
+        activity.sizeBytes = value;
     }
 
-    public static double getTotalCount(VideplayActivity activity) {
-        return activity.totalCount;
+    public static double getSizeBytes(VideplayActivity activity) {
+        return activity.sizeBytes;
     }
 
-    public static void setSelectedIndex(VideplayActivity activity, double value) {
-        activity.selectedIndex = value;
+    public static void setDurationMs(VideplayActivity activity, double value) {
+        activity.durationMs = value;
     }
 
-    public static double getSelectedIndex(VideplayActivity activity) {
-        return activity.selectedIndex;
+    public static double getDurationMs(VideplayActivity activity) {
+        return activity.durationMs;
     }
 
-    public static void setSelectedFolder(VideplayActivity activity, String value) {
-        activity.selectedFolder = value;
+    public static void setSizeText(VideplayActivity activity, String value) {
+        activity.sizeText = value;
     }
 
-    public static String getSelectedFolder(VideplayActivity activity) {
-        return activity.selectedFolder;
+    public static String getSizeText(VideplayActivity activity) {
+        return activity.sizeText;
     }
 
     public static void setViewMode(VideplayActivity activity, double value) {

@@ -62,13 +62,13 @@ public class YtdownActivity extends AppCompatActivity {
     private String videoUrl = "";
     private String videoTitle = "";
     private boolean loading = false;
-    private double fileSize = 0;
-    private String thumbnailUrl = "";
+    private double progressPercent = 0;
+    private String downloadedSizeText = "";
     private String format = "";
-    private String quality = "";
-    private String fileName = "";
-    private String sizeLabel = "";
-    private String extension = "";
+    private String resultMessage = "";
+    private String formatType = "";
+    private String videoId = "";
+    private String mediaTitle = "";
     private String downloadDir = "";
     private HashMap<String, Object> formatMap = new HashMap<>();
     private String fontPath = "";
@@ -87,17 +87,17 @@ public class YtdownActivity extends AppCompatActivity {
 }
 
 
-    public static void setFileSize(YtdownActivity activity, double fileSize) {
-    activity.fileSize = fileSize;
+    public static void setProgressPercent(YtdownActivity activity, double progressPercent) {
+    activity.progressPercent = progressPercent;
 }
 
-    public static double getFileSize(YtdownActivity activity) {
-    return activity.fileSize;
+    public static double getProgressPercent(YtdownActivity activity) {
+    return activity.progressPercent;
 }
    
 
-      public static void setThumbnailUrl(YtdownActivity activity, String thumbnailUrl) {
-    activity.thumbnailUrl = thumbnailUrl;
+      public static void setDownloadedSizeText(YtdownActivity activity, String downloadedSizeText) {
+    activity.downloadedSizeText = downloadedSizeText;
 }
 
 
@@ -107,18 +107,18 @@ public class YtdownActivity extends AppCompatActivity {
 }
 
 
-    public static void setQuality(YtdownActivity activity, String quality) {
-    activity.quality = quality;
+    public static void setResultMessage(YtdownActivity activity, String resultMessage) {
+    activity.resultMessage = resultMessage;
 }
 
 
-    public static String getFileName(YtdownActivity activity) {
-    return activity.fileName;
+    public static String getFormatType(YtdownActivity activity) {
+    return activity.formatType;
 }
 
 
-    public static void setFileName(YtdownActivity activity, String fileName) {
-    activity.fileName = fileName;
+    public static void setFormatType(YtdownActivity activity, String formatType) {
+    activity.formatType = formatType;
 }
 
 
@@ -127,23 +127,23 @@ public class YtdownActivity extends AppCompatActivity {
 }
 
 
-    public static String getSizeLabel(YtdownActivity activity) {
-    return activity.sizeLabel;
+    public static String getVideoId(YtdownActivity activity) {
+    return activity.videoId;
 }
 
 
-    public static void setSizeLabel(YtdownActivity activity, String sizeLabel) {
-    activity.sizeLabel = sizeLabel;
+    public static void setVideoId(YtdownActivity activity, String videoId) {
+    activity.videoId = videoId;
 }
 
 
-    public static String getExtension(YtdownActivity activity) {
-    return activity.extension;
+    public static String getMediaTitle(YtdownActivity activity) {
+    return activity.mediaTitle;
 }
 
 
-    public static void setExtension(YtdownActivity activity, String extension) {
-    activity.extension = extension;
+    public static void setMediaTitle(YtdownActivity activity, String mediaTitle) {
+    activity.mediaTitle = mediaTitle;
 }
 
 

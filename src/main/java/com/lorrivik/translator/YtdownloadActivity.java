@@ -115,10 +115,6 @@ public class YtdownloadActivity extends AppCompatActivity {
 		return activity.jsonData;
 	}
 
-	public static String getUrlInput(YtdownloadActivity activity) {
-		return activity.jsonData;
-	}
-
 	public static EditText getInputField(YtdownloadActivity activity) {
 		return activity.inputField;
 	}

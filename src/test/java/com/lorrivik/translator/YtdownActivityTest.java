@@ -76,7 +76,7 @@ public class YtdownActivityTest {
 
 		new YtdownProgressListener(activity).onProgress(new Progress(50, 200));
 		assertEquals(25, dialog.getProgress());
-		assertEquals(25.0, YtdownActivity.getFileSize(activity), 0);
+		assertEquals(25.0, YtdownActivity.getProgressPercent(activity), 0);
 	}
 
 	@Test
