@@ -19,10 +19,10 @@ public class AppSettings {
         this.readTimeout = options.getReadTimeout();
         this.userAgent = options.getUserAgent();
         this.connection = options.getConnection();
-        if (options.isFollowRedirects()) {
+        if (options.isResumable()) {
             this.recordStore = new SqliteRecordStore(context);
-            if (options.isFollowRedirects()) {
-                DownloadApi.removeGroup(30);
+            if (options.isResumable()) {
+                DownloadApi.cleanUp(30);
             }
             return;
         }
@@ -52,7 +52,7 @@ public class AppSettings {
         return this.readTimeout;
     }
 
-    public String getBaseUrl() {
+    public String getUserAgent() {
         if (this.userAgent == null) {
             synchronized (AppSettings.class) {
                 if (this.userAgent == null) {
@@ -74,7 +74,7 @@ public class AppSettings {
         return this.recordStore;
     }
 
-    public HttpResponse getClientConfig() {
+    public HttpResponse getConnection() {
         if (this.connection == null) {
             synchronized (AppSettings.class) {
                 if (this.connection == null) {

@@ -22,7 +22,7 @@ public class DefaultClientConfig implements HttpResponse {
             connection.setReadTimeout(AppSettings.getInstance().getReadTimeout());
             connection.setInstanceFollowRedirects(false);
             connection.addRequestProperty("Range", "bytes=" + request.getDownloadedBytes() + "-");
-            connection.addRequestProperty("User-Agent", AppSettings.getInstance().getBaseUrl());
+            connection.addRequestProperty("User-Agent", AppSettings.getInstance().getUserAgent());
             connection.connect();
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -63,7 +63,7 @@ public class DefaultClientConfig implements HttpResponse {
     }
 
     @Override
-    public InputStream getBodyStream() {
+    public InputStream getErrorStream() {
         return connection.getErrorStream();
     }
 

@@ -12,7 +12,7 @@ class DeleteGroupFilesTask implements Runnable {
     }
 
     public void run() {
-        List<DownloadRecord> records = AppSettings.getInstance().getRecordStore().findByGroup(this.days);
+        List<DownloadRecord> records = AppSettings.getInstance().getRecordStore().findOlderThan(this.days);
         if (records != null) {
             for (DownloadRecord downloadRecord : records) {
                 String tempPath = FileUtils.joinTempPath(downloadRecord.getDirPath(), downloadRecord.getFileName());

@@ -17,8 +17,8 @@ public class DownloadApi {
         return DownloadEngine.getInstance().getJob(i);
     }
 
-    public static void removeGroup(int i) {
-        FileUtils.deleteGroupFiles(i);
+    public static void cleanUp(int i) {
+        FileUtils.deleteOldFiles(i);
     }
 
 }

@@ -13,7 +13,7 @@ public class DownloadConfig {
         this.readTimeout = builder.readTimeout;
         this.userAgent = builder.userAgent;
         this.connection = builder.connection;
-        this.resumable = builder.followRedirects;
+        this.resumable = builder.resumable;
     }
 
     public int getConnectTimeout() {
@@ -32,7 +32,7 @@ public class DownloadConfig {
         return connection;
     }
 
-    public boolean isFollowRedirects() {
+    public boolean isResumable() {
         return resumable;
     }
 

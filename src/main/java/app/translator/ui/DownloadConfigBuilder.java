@@ -5,14 +5,14 @@ public class DownloadConfigBuilder {
     int connectTimeout = 20000;
     int readTimeout = 20000;
     HttpResponse connection = new DefaultClientConfig();
-    boolean followRedirects = false;
+    boolean resumable = false;
 
     public DownloadConfigBuilder() {
         
     }
 
     public DownloadConfigBuilder setResumable(boolean z) {
-        this.followRedirects = z;
+        this.resumable = z;
         return this;
     }
 

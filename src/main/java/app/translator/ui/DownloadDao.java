@@ -7,5 +7,5 @@ public interface DownloadDao {
     void insert(DownloadRecord record);
     void updateProgress(int id, long downloadedBytes, long lastModifiedAt);
     void deleteById(int id);
-    List<DownloadRecord> findByGroup(int days);
+    List<DownloadRecord> findOlderThan(int days);
 }

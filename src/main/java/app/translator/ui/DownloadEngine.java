@@ -48,6 +48,6 @@ public class DownloadEngine {
 
     private void submit(DownloadRequest request) {
         request.setState(DownloadJob.STATE_QUEUED);
-        request.setFuture(ServiceLocator.getInstance().getRepository().getRequestQueue().submit(new DownloadTask(request)));
+        request.setFuture(ServiceLocator.getInstance().getExecutorProvider().getRequestQueue().submit(new DownloadTask(request)));
     }
 }

@@ -16,7 +16,7 @@ class DownloadTask implements Runnable {
     @Override
     public void run() {
         request.setState(DownloadJob.STATE_RUNNING);
-        ServiceLocator.getInstance().getRepository().getCallbackExecutor().execute(new Runnable() {
+        ServiceLocator.getInstance().getExecutorProvider().getCallbackExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 if (request.getStartListener() != null) {
@@ -28,7 +28,7 @@ class DownloadTask implements Runnable {
         if (state.isFinished() || state.getResult() != null) {
             DownloadEngine.getInstance().finish(request);
         }
-        ServiceLocator.getInstance().getRepository().getCallbackExecutor().execute(new Runnable() {
+        ServiceLocator.getInstance().getExecutorProvider().getCallbackExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 if (state.getResult() != null || state.isFinished()) {
@@ -62,7 +62,7 @@ class DownloadTask implements Runnable {
             } else if (!file.exists()) {
                 request.setDownloadedBytes(0);
             }
-            connection = AppSettings.getInstance().getClientConfig();
+            connection = AppSettings.getInstance().getConnection();
             connection.connect(request);
             connection = FileUtils.followRedirects(connection, request);
             int code = connection.getStatusCode();
@@ -71,7 +71,7 @@ class DownloadTask implements Runnable {
                 result.setComplete(true);
                 result.setStatusCode(code);
                 result.setHeaders(connection.getHeaders());
-                result.setMessage(readText(connection.getBodyStream()));
+                result.setMessage(readText(connection.getErrorStream()));
                 state.setResult(result);
                 return state;
             }

@@ -25,7 +25,7 @@ public class EmptyDownloadStore implements DownloadDao {
     }
 
     @Override
-    public List<DownloadRecord> findByGroup(int i) {
+    public List<DownloadRecord> findOlderThan(int i) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public interface ExecutorProvider {
 
     RequestQueue getRequestQueue();
 
-    Executor getNetworkExecutor();
+    Executor getBackgroundExecutor();
 
     Executor getCallbackExecutor();
 

@@ -37,8 +37,8 @@ public final class FileUtils {
         }
     }
 
-    public static void deleteGroupFiles(int i) {
-        ServiceLocator.getInstance().getRepository().getNetworkExecutor().execute(new DeleteGroupFilesTask(i));
+    public static void deleteOldFiles(int i) {
+        ServiceLocator.getInstance().getExecutorProvider().getBackgroundExecutor().execute(new DeleteGroupFilesTask(i));
     }
 
     public static int pathHash(String dirPath, String url, String file ) {
@@ -73,7 +73,7 @@ public final class FileUtils {
                 }
                 response.close();
                 callback.setUrl(header);
-                response = AppSettings.getInstance().getClientConfig();
+                response = AppSettings.getInstance().getConnection();
                 response.connect(callback);
                 statusCode = response.getStatusCode();
                 header = response.getHeader(Base64Codec.decodeText(""));

@@ -20,7 +20,7 @@ public interface HttpResponse extends Cloneable {
 
     Map<String, List<String>> getHeaders();
 
-    InputStream getBodyStream();
+    InputStream getErrorStream();
 
     void close();
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 
 public class RepositoryImpl implements ExecutorProvider {
     private final RequestQueue requestQueue = new RequestQueue(Runtime.getRuntime().availableProcessors() * 2 + 1);
-    private final Executor networkExecutor = Executors.newSingleThreadExecutor();
+    private final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
     private final Executor callbackExecutor = new MainThreadExecutor();
 
     @Override
@@ -14,8 +14,8 @@ public class RepositoryImpl implements ExecutorProvider {
     }
 
     @Override
-    public Executor getNetworkExecutor() {
-        return networkExecutor;
+    public Executor getBackgroundExecutor() {
+        return backgroundExecutor;
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.translator.ui;
 
 public class ServiceLocator {
     private static ServiceLocator instance = null;
-    private final ExecutorProvider repository;
+    private final ExecutorProvider executorProvider;
 
     private ServiceLocator() {
-        this.repository = new RepositoryImpl();
+        this.executorProvider = new RepositoryImpl();
     }
 
     public static ServiceLocator getInstance() {
@@ -19,7 +19,7 @@ public class ServiceLocator {
         return instance;
     }
 
-    public ExecutorProvider getRepository() {
-        return this.repository;
+    public ExecutorProvider getExecutorProvider() {
+        return this.executorProvider;
     }
 }

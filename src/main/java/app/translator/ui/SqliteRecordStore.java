@@ -88,7 +88,7 @@ public class SqliteRecordStore implements DownloadDao {
     }
 
     @Override
-    public List<DownloadRecord> findByGroup(int days) {
+    public List<DownloadRecord> findOlderThan(int days) {
         Cursor cursor = null;
         List<DownloadRecord> records = new ArrayList<>();
         // the given number of days in milliseconds
