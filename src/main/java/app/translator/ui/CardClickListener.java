@@ -16,14 +16,14 @@ class CardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         adapter.owner.showList();
-        adapter.owner.sky = position;
-        adapter.owner.model = -1.0d;
+        adapter.owner.selectedPaletteIndex = position;
+        adapter.owner.selectedColorIndex = -1.0d;
         adapter.owner.loadHistoryEntry(position);
         adapter.owner.suggetions_list.setAdapter(new LanguageListAdapter(adapter.owner, adapter.owner.nlist));
         ((BaseAdapter) adapter.owner.suggetions_list.getAdapter()).notifyDataSetChanged();
         adapter.notifyDataSetChanged();
         if (position == 0) {
-            if (adapter.owner.jsonArray.size() == 0.0d) {
+            if (adapter.owner.savedColors.size() == 0.0d) {
                 adapter.owner.showEmptyState();
             } else {
                 adapter.owner.showList();

@@ -21,17 +21,17 @@ class DeleteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AppUtils.showToast(adapter.owner.getContext().getApplicationContext(), Base64Codec.decodeText("").concat(Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString())).concat(Base64Codec.decodeText("")));
         adapter.owner.nlist.clear();
-        adapter.owner.jsonArray.remove(position);
-        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.jsonArray)).commit();
-        for (int i2 = 0; i2 < adapter.owner.jsonArray.size(); i2 = i2 + 1) {
+        adapter.owner.savedColors.remove(position);
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.savedColors)).commit();
+        for (int i2 = 0; i2 < adapter.owner.savedColors.size(); i2 = i2 + 1) {
             HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put(Base64Codec.decodeText(""), adapter.owner.jsonArray.get(i2));
+            hashMap.put(Base64Codec.decodeText(""), adapter.owner.savedColors.get(i2));
             adapter.owner.nlist.add(hashMap);
         }
         adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(adapter.owner.nlist)).commit();
         adapter.owner.suggetions_list.setAdapter(new LanguageListAdapter(adapter.owner, adapter.owner.nlist));
         ((BaseAdapter) adapter.owner.suggetions_list.getAdapter()).notifyDataSetChanged();
-        if (adapter.owner.jsonArray.size() == 0.0d) {
+        if (adapter.owner.savedColors.size() == 0.0d) {
             adapter.owner.showEmptyState();
         } else {
             adapter.owner.showList();

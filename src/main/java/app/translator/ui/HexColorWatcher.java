@@ -18,16 +18,16 @@ class HexColorWatcher implements TextWatcher {
         charSequence.toString();
         this.owner.clearLayout.setVisibility(View.VISIBLE);
         try {
-            this.owner.saved_dataset = Base64Codec.decodeText("").concat(this.owner.searchview.getText().toString().replace(Base64Codec.decodeText(""), "")).trim();
+            this.owner.currentColor = Base64Codec.decodeText("").concat(this.owner.searchview.getText().toString().replace(Base64Codec.decodeText(""), "")).trim();
             this.owner.clearLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(this.owner.searchview.getText().toString().replace(Base64Codec.decodeText(""), "")).trim()));
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setColor(Color.parseColor(this.owner.saved_dataset));
+            gradientDrawable.setColor(Color.parseColor(this.owner.currentColor));
             gradientDrawable.setCornerRadius(250.0f);
             this.owner.clearLayout.setBackground(gradientDrawable);
         } catch (Exception e) {
             this.owner.clearLayout.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("")));
         }
-        if (this.owner.containsEntry(this.owner.jsonArray, this.owner.searchview.getText().toString())) {
+        if (this.owner.containsEntry(this.owner.savedColors, this.owner.searchview.getText().toString())) {
             this.owner.searchview.setError(Base64Codec.decodeText(""));
         }
     }

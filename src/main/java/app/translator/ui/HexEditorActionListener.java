@@ -18,9 +18,9 @@ class HexEditorActionListener implements TextView.OnEditorActionListener {
             return false;
         }
         if (this.owner.isValidInput(this.owner.searchview.getText().toString())) {
-            if (this.owner.jsonArray.isEmpty()) {
+            if (this.owner.savedColors.isEmpty()) {
                 this.owner.addToHistory();
-            } else if (this.owner.containsEntry(this.owner.jsonArray, this.owner.searchview.getText().toString())) {
+            } else if (this.owner.containsEntry(this.owner.savedColors, this.owner.searchview.getText().toString())) {
                 AppUtils.showToast(this.owner.getContext().getApplicationContext(), Base64Codec.decodeText(""));
             } else {
                 this.owner.addToHistory();

@@ -64,7 +64,7 @@ public class LanguageCardAdapter extends RecyclerView.Adapter {
                 imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             }
         }
-        if (i2 == owner.sky) {
+        if (i2 == owner.selectedPaletteIndex) {
             if (textView.getText().toString().equals(Base64Codec.decodeText("")) || textView.getText().toString().equals(Base64Codec.decodeText(""))) {
                 imageView2.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public class LanguageListAdapter extends BaseAdapter {
         ImageView delImage = (ImageView) convertView.findViewById(R.id.del_image);
         greenDotHere.setText(Base64Codec.decodeText("").concat(items.get(position).get(Base64Codec.decodeText("")).toString()));
         color.setBackgroundColor(Color.parseColor(Base64Codec.decodeText("").concat(items.get(position).get(Base64Codec.decodeText("")).toString())));
-        if (position == owner.model) {
+        if (position == owner.selectedColorIndex) {
             checkImage.setVisibility(View.VISIBLE);
         } else {
             checkImage.setVisibility(View.GONE);
@@ -77,11 +77,11 @@ public class LanguageListAdapter extends BaseAdapter {
             delImage.setColorFilter(-14606047, PorterDuff.Mode.MULTIPLY);
         }
         color.setOnClickListener(new LanguageSelectListener(this, position));
-        if (owner.sky == owner.prob.size() - 2) {
+        if (owner.selectedPaletteIndex == owner.palettes.size() - 2) {
             color.setVisibility(View.GONE);
         }
         copy.setOnClickListener(new CopyClickListener(this, position));
-        if (owner.sky == 0.0d) {
+        if (owner.selectedPaletteIndex == 0.0d) {
             del.setVisibility(View.VISIBLE);
             copy.setPadding(copy.getPaddingLeft(), copy.getPaddingLeft(), 0, copy.getPaddingLeft());
         } else {

@@ -16,7 +16,7 @@ class LanguageSelectListener implements View.OnClickListener {
     public void onClick(View view) {
         adapter.owner.setSelectedText(Base64Codec.decodeText("").concat(adapter.items.get(position).get(Base64Codec.decodeText("")).toString()));
         SearchHistoryDialog.listener.onClick(view);
-        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), String.valueOf((long) adapter.owner.sky)).commit();
+        adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), String.valueOf((long) adapter.owner.selectedPaletteIndex)).commit();
         adapter.owner.prefs.edit().putString(Base64Codec.decodeText(""), String.valueOf((long) position)).commit();
         adapter.notifyDataSetChanged();
         adapter.owner.dismiss();

@@ -60,17 +60,17 @@ public class SearchHistoryDialog extends DialogFragment {
     EditText searchview;
     RecyclerView recent_view;
     ListView suggetions_list;
-    double sky = 0;
-    double model = 0;
-    String saved_dataset = "";
+    double selectedPaletteIndex = 0;
+    double selectedColorIndex = 0;
+    String currentColor = "";
     private String obtained_prediction = "";
     private TextView typename;
     private ImageView IconImageview;
 
-    ArrayList<HashMap<String, Object>> prob = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> palettes = new ArrayList<>();
     private ArrayList<String> ll = new ArrayList<>();
     ArrayList<HashMap<String, Object>> nlist = new ArrayList<>();
-    ArrayList<String> jsonArray = new ArrayList<>();
+    ArrayList<String> savedColors = new ArrayList<>();
 
 
     // Main dialog view creation
@@ -119,15 +119,15 @@ public class SearchHistoryDialog extends DialogFragment {
     private void initializeLogic() {
         // Restore saved positions
         if (prefs.contains(Base64Codec.decodeText(""))) {
-            sky = Double.parseDouble(prefs.getString(Base64Codec.decodeText(""), ""));
-            model = Double.parseDouble(prefs.getString(Base64Codec.decodeText(""), ""));
-            if (sky == 0) {
-                sky = 0;
-                model = -1;
+            selectedPaletteIndex = Double.parseDouble(prefs.getString(Base64Codec.decodeText(""), ""));
+            selectedColorIndex = Double.parseDouble(prefs.getString(Base64Codec.decodeText(""), ""));
+            if (selectedPaletteIndex == 0) {
+                selectedPaletteIndex = 0;
+                selectedColorIndex = -1;
             }
         } else {
-            sky = 0;
-            model = -1;
+            selectedPaletteIndex = 0;
+            selectedColorIndex = -1;
         }
 
         // Initialize dialog settings
@@ -137,8 +137,8 @@ public class SearchHistoryDialog extends DialogFragment {
         // Load recent suggestions
         obtained_prediction = Base64Codec.decodeText("");
         Gson gson1 = new Gson();
-        prob = gson1.fromJson(obtained_prediction, new ColorMapTypeToken(this).getType());
-        recent_view.setAdapter(new LanguageCardAdapter(this, prob));
+        palettes = gson1.fromJson(obtained_prediction, new ColorMapTypeToken(this).getType());
+        recent_view.setAdapter(new LanguageCardAdapter(this, palettes));
         recent_view.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
         // Load saved suggestions
@@ -146,7 +146,7 @@ public class SearchHistoryDialog extends DialogFragment {
             Gson gson = new Gson();
             nlist = gson.fromJson(prefs.getString(Base64Codec.decodeText(""), ""), new SavedColorsTypeToken(this).getType());
             for (int k = 0; k < nlist.size(); k++) {
-                jsonArray.add(nlist.get(k).get(Base64Codec.decodeText("")).toString());
+                savedColors.add(nlist.get(k).get(Base64Codec.decodeText("")).toString());
             }
         } else {
             showEmptyState();
@@ -154,10 +154,10 @@ public class SearchHistoryDialog extends DialogFragment {
 
         // Configure search view
         searchview.setSingleLine(true);
-        loadHistoryEntry(sky);
+        loadHistoryEntry(selectedPaletteIndex);
         // Scroll recent view to previous position
-        ((LinearLayoutManager) recent_view.getLayoutManager()).scrollToPositionWithOffset((int) sky, 0);
-        suggetions_list.setSelection((int) model);
+        ((LinearLayoutManager) recent_view.getLayoutManager()).scrollToPositionWithOffset((int) selectedPaletteIndex, 0);
+        suggetions_list.setSelection((int) selectedColorIndex);
         searchview.setBackgroundTintList(ColorStateList.valueOf(0x502196F3));
         clearLayout.setVisibility(View.GONE);
         bindEditorAction();
@@ -265,11 +265,11 @@ public class SearchHistoryDialog extends DialogFragment {
     // Stores the current input at the top of the history and refreshes the list
     public void addToHistory() {
         nlist.clear();
-        jsonArray.add(0, searchview.getText().toString().toUpperCase().trim());
-        prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(jsonArray)).commit();
-        for (int k = 0; k < jsonArray.size(); k++) {
+        savedColors.add(0, searchview.getText().toString().toUpperCase().trim());
+        prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(savedColors)).commit();
+        for (int k = 0; k < savedColors.size(); k++) {
             HashMap<String, Object> data = new HashMap<>();
-            data.put(Base64Codec.decodeText(""), jsonArray.get(k));
+            data.put(Base64Codec.decodeText(""), savedColors.get(k));
             nlist.add(data);
         }
         prefs.edit().putString(Base64Codec.decodeText(""), new Gson().toJson(nlist)).commit();
