@@ -35,22 +35,22 @@ public class BluetoothChatCallback implements ChatCallback {
    }
 
    @Override
-   public void onRawDataReceived(String name, byte[] buffer, int length) {
+   public void onDataReceived(String name, byte[] buffer, int length) {
       String text = new String(buffer, 0, length);
 
       try {
-         ChatBlueActivity.setOutputPath(activity,text.substring(0, text.indexOf(Base64Codec.decodeText(""))));
+         ChatBlueActivity.setMessageType(activity,text.substring(0, text.indexOf(Base64Codec.decodeText(""))));
       } catch(Exception e) {
-         ChatBlueActivity.setOutputPath(activity,Base64Codec.decodeText(""));
+         ChatBlueActivity.setMessageType(activity,Base64Codec.decodeText(""));
       }
 
-      if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
-         ChatBlueActivity.setTempPath(activity,text.substring(1 + text.indexOf(Base64Codec.decodeText("")), text.length()));
-      } else if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText("")) || ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
-         ChatBlueActivity.setTempPath(activity,ChatBlueActivity.getTempPath(activity).concat(text.substring(1 + text.indexOf(Base64Codec.decodeText("")), text.length())));
+      if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
+         ChatBlueActivity.setImageData(activity,text.substring(1 + text.indexOf(Base64Codec.decodeText("")), text.length()));
+      } else if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText("")) || ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
+         ChatBlueActivity.setImageData(activity,ChatBlueActivity.getImageData(activity).concat(text.substring(1 + text.indexOf(Base64Codec.decodeText("")), text.length())));
       }
 
-      if(!ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText("")) && !ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText("")) && !ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+      if(!ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText("")) && !ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText("")) && !ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
          return;
       }
 
@@ -59,17 +59,17 @@ public class BluetoothChatCallback implements ChatCallback {
          hashMap2.put(Base64Codec.decodeText(""), ChatBlueActivity.getOutputName(activity));
          ChatBlueActivity.getResults(activity).add(hashMap2);
          ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), String.valueOf(ChatBlueActivity.getStartTime(activity).getTimeInMillis()));
-         if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+         if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
             ChatBlueActivity.getVibrator(activity).vibrate(100L);
-         } else if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+         } else if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), text.substring(1 + text.indexOf(Base64Codec.decodeText("")), text.length()));
-         } else if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
-            activity.saveBase64Image(ChatBlueActivity.getTempPath(activity));
+         } else if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
+            activity.saveBase64Image(ChatBlueActivity.getImageData(activity));
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), FileUtils2.getExternalFilesPath(activity.getApplicationContext()).concat(Base64Codec.decodeText("").concat(String.valueOf(ChatBlueActivity.getStartTime(activity).getTimeInMillis()))));
-            ChatBlueActivity.setTempPath(activity,"");
+            ChatBlueActivity.setImageData(activity,"");
          }
 
          ((BaseAdapter)ChatBlueActivity.getResultListView(activity).getAdapter()).notifyDataSetChanged();
@@ -77,27 +77,27 @@ public class BluetoothChatCallback implements ChatCallback {
       }
 
    @Override
-   public void onDataReceived(String name, byte[] buffer) {
+   public void onDataSent(String name, byte[] buffer) {
       String text = new String(buffer);
 
       try {
-         ChatBlueActivity.setOutputPath(activity,text.substring(0, text.indexOf(Base64Codec.decodeText(""))));
+         ChatBlueActivity.setMessageType(activity,text.substring(0, text.indexOf(Base64Codec.decodeText(""))));
       } catch(Exception e) {
-         ChatBlueActivity.setOutputPath(activity,Base64Codec.decodeText(""));
+         ChatBlueActivity.setMessageType(activity,Base64Codec.decodeText(""));
       }
 
-      if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText("")) || ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText("")) || ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+      if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText("")) || ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText("")) || ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
          ChatBlueActivity.setStartTime(activity,Calendar.getInstance());
          HashMap hashMap = new HashMap();
          hashMap.put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
          ChatBlueActivity.getResults(activity).add(hashMap);
          ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), String.valueOf(ChatBlueActivity.getStartTime(activity).getTimeInMillis()));
-         if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+         if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
-         } else if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+         } else if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), text.substring(1 + text.indexOf(Base64Codec.decodeText("")), text.length()));
-         } else if(ChatBlueActivity.getOutputPath(activity).equals(Base64Codec.decodeText(""))) {
+         } else if(ChatBlueActivity.getMessageType(activity).equals(Base64Codec.decodeText(""))) {
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
             ChatBlueActivity.getResults(activity).get(ChatBlueActivity.getResults(activity).size() - 1).put(Base64Codec.decodeText(""), ChatBlueActivity.getFilePath(activity));
          }
@@ -132,7 +132,7 @@ public class BluetoothChatCallback implements ChatCallback {
       }
 
       ChatBlueActivity.setEncodedImage(activity,"");
-      ChatBlueActivity.setTempPath(activity,"");
+      ChatBlueActivity.setImageData(activity,"");
       ChatBlueActivity.getChatDatabase(activity).start(ChatBlueActivity.getChatCallback(activity), Base64Codec.decodeText(""));
       ChatBlueActivity.setStartTime(activity,Calendar.getInstance());
       activity.getSupportActionBar().setSubtitle("");
@@ -182,6 +182,6 @@ public class BluetoothChatCallback implements ChatCallback {
       ChatBlueActivity.getResultListView(activity).smoothScrollToPosition(ChatBlueActivity.getResults(activity).size() - 1);
       ChatBlueActivity.setOutputName(activity,"");
       ChatBlueActivity.setEncodedImage(activity,"");
-      ChatBlueActivity.setTempPath(activity,"");
+      ChatBlueActivity.setImageData(activity,"");
    }
 }

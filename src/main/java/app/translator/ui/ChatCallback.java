@@ -9,10 +9,10 @@ public interface ChatCallback {
     void onDeviceConnected(String name, HashMap<String, Object> device);
 
     // Bytes arrived from the peer.
-    void onRawDataReceived(String name, byte[] buffer, int length);
+    void onDataReceived(String name, byte[] buffer, int length);
 
     // Bytes were written to the peer.
-    void onDataReceived(String name, byte[] buffer);
+    void onDataSent(String name, byte[] buffer);
 
     // Connecting failed or the connection was lost.
     void onStateChanged(String name, String state, String reason);

@@ -99,7 +99,7 @@ public class ChatDatabase {
             }
             output.write(bytes);
             output.flush();
-            post(() -> callback.onDataReceived(name, bytes));
+            post(() -> callback.onDataSent(name, bytes));
         } catch (IOException e) {
             post(() -> callback.onStateChanged(name, Base64Codec.decodeText(""), Base64Codec.decodeText("")));
         }
@@ -124,7 +124,7 @@ public class ChatDatabase {
                 while ((length = input.read(buffer)) > 0) {
                     final byte[] received = buffer.clone();
                     final int receivedLength = length;
-                    post(() -> callback.onRawDataReceived(name, received, receivedLength));
+                    post(() -> callback.onDataReceived(name, received, receivedLength));
                 }
             } catch (IOException e) {
                 // stream closed

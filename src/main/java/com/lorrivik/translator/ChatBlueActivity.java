@@ -111,8 +111,8 @@ public class ChatBlueActivity extends AppCompatActivity {
 	private boolean resumed = false;
 	
 	private String outputName = "";
-	private String outputPath = "";
-	private String tempPath = "";
+	private String messageType = "";
+	private String imageData = "";
 	
 	public static String getFilePath(ChatBlueActivity _instance) {
 		return _instance.filePath;
@@ -166,20 +166,20 @@ public class ChatBlueActivity extends AppCompatActivity {
 		return _instance.outputName;
 	}
 	
-	public static void setOutputPath(ChatBlueActivity _instance, String _str) {
-		_instance.outputPath = _str;
+	public static void setMessageType(ChatBlueActivity _instance, String _str) {
+		_instance.messageType = _str;
 	}
 	
-	public static String getOutputPath(ChatBlueActivity _instance) {
-		return _instance.outputPath;
+	public static String getMessageType(ChatBlueActivity _instance) {
+		return _instance.messageType;
 	}
 	
-	public static void setTempPath(ChatBlueActivity _instance, String _str) {
-		_instance.tempPath = _str;
+	public static void setImageData(ChatBlueActivity _instance, String _str) {
+		_instance.imageData = _str;
 	}
 	
-	public static String getTempPath(ChatBlueActivity _instance) {
-		return _instance.tempPath;
+	public static String getImageData(ChatBlueActivity _instance) {
+		return _instance.imageData;
 	}
 	
 	public static ArrayList<HashMap<String, Object>> getMessages(ChatBlueActivity _instance) {
