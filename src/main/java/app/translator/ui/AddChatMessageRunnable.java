@@ -18,7 +18,7 @@ public void run() {
 RiflexAiActivity.setCacheMap(owner.activity, new HashMap<String, Object>());
         RiflexAiActivity.getCacheMap(owner.activity).put(Base64Codec.decodeText(""), isUser == 0 ? Base64Codec.decodeText("") : Base64Codec.decodeText(""));
         RiflexAiActivity.getCacheMap(owner.activity).put(Base64Codec.decodeText(""), text);
-        RiflexAiActivity.getCacheMap(owner.activity).put(Base64Codec.decodeText(""), RiflexAiActivity.getLastInput(owner.activity));
+        RiflexAiActivity.getCacheMap(owner.activity).put(Base64Codec.decodeText(""), RiflexAiActivity.getSendTime(owner.activity));
 
         RiflexAiActivity.getChatHistory(owner.activity).add(RiflexAiActivity.getCacheMap(owner.activity));
 

@@ -81,7 +81,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         txtTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), Typeface.NORMAL);
         txtTranTitle.setText(items.get(position).get(Base64Codec.decodeText("")).toString());
         RiflexAiActivity.setSoundPool(activity, new SoundPool(((int)(5d)), AudioManager.STREAM_MUSIC, 0));
-        RiflexAiActivity.setLevelValue(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.message, 1));
+        RiflexAiActivity.setSoundId(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.message, 1));
         txtTitle.setText(RiflexAiActivity.getChatHistory(activity).get(position).get(Base64Codec.decodeText("")).toString());
         actionRow.setOnLongClickListener(new ItemLongClickListener2(this, position));
         actionRow.setOnClickListener(new ItemCopyListener(this, position));

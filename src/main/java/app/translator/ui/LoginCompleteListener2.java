@@ -63,12 +63,12 @@ public class LoginCompleteListener2 implements OnCompleteListener<AuthResult> {
                 LoginfrbsActivity.getSettingsMap(this.activity).clear();
                 DatabaseReference newUserRef = LoginfrbsActivity.getUsersRef(this.activity).push();
                 String generatedKey = newUserRef.getKey();
-                LoginfrbsActivity.setSelectedLanguage(this.activity, generatedKey);
+                LoginfrbsActivity.setNewEntryKey(this.activity, generatedKey);
                 LoginfrbsActivity.setSettingsMap(this.activity, new HashMap());
                 String entryKey = Base64Codec.decodeText("");
                 String entryName = LoginfrbsActivity.getNameInput(this.activity).getText().toString();
                 LoginfrbsActivity.getSettingsMap(this.activity).put(entryKey, entryName);
-                DatabaseReference newEntryRef = LoginfrbsActivity.getUsersRef(this.activity).child(LoginfrbsActivity.getSelectedLanguage(this.activity));
+                DatabaseReference newEntryRef = LoginfrbsActivity.getUsersRef(this.activity).child(LoginfrbsActivity.getNewEntryKey(this.activity));
                 Map entryMap = LoginfrbsActivity.getSettingsMap(this.activity);
                 newEntryRef.updateChildren(entryMap);
                 LoginfrbsActivity.getSettingsMap(this.activity).clear();

@@ -16,12 +16,12 @@ public class PasswordToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (LoginfrbsActivity.isUiReady(activity)) {
-            LoginfrbsActivity.setUiReady(activity, false);
+        if (LoginfrbsActivity.isPasswordHidden(activity)) {
+            LoginfrbsActivity.setPasswordHidden(activity, false);
             LoginfrbsActivity.getShowPasswordButton(activity).setImageResource(R.drawable.ic_eye_off_white);
             LoginfrbsActivity.getConfirmPasswordInput(activity).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            LoginfrbsActivity.setUiReady(activity, true);
+            LoginfrbsActivity.setPasswordHidden(activity, true);
             LoginfrbsActivity.getShowPasswordButton(activity).setImageResource(R.drawable.ic_eye_white);
             LoginfrbsActivity.getConfirmPasswordInput(activity).setTransformationMethod(PasswordTransformationMethod.getInstance());
         }

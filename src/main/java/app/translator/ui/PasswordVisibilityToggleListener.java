@@ -16,12 +16,12 @@ public class PasswordVisibilityToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (LoginfrbsActivity.isUiReady(this.activity)) {
-            LoginfrbsActivity.setUiReady(this.activity, false);
+        if (LoginfrbsActivity.isPasswordHidden(this.activity)) {
+            LoginfrbsActivity.setPasswordHidden(this.activity, false);
             LoginfrbsActivity.getVisibilityIcon(this.activity).setImageResource(R.drawable.ic_visibility_off_black);
             LoginfrbsActivity.getPasswordInput(this.activity).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            LoginfrbsActivity.setUiReady(this.activity, true);
+            LoginfrbsActivity.setPasswordHidden(this.activity, true);
             LoginfrbsActivity.getVisibilityIcon(this.activity).setImageResource(R.drawable.ic_visibility);
             LoginfrbsActivity.getPasswordInput(this.activity).setTransformationMethod(PasswordTransformationMethod.getInstance());
         }

@@ -17,12 +17,12 @@ public class ReportSubmitListener implements View.OnClickListener {
             AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
         }
         else {
-            ReportActivity.setCurrentUser(activity, ReportActivity.getChatRef(activity).push().getKey());
-            ReportActivity.getMessageData(activity).put(Base64Codec.decodeText(""), ReportActivity.getCurrentUser(activity));
+            ReportActivity.setReportKey(activity, ReportActivity.getChatRef(activity).push().getKey());
+            ReportActivity.getMessageData(activity).put(Base64Codec.decodeText(""), ReportActivity.getReportKey(activity));
             ReportActivity.getMessageData(activity).put(Base64Codec.decodeText(""), ReportActivity.getRoomKey(activity));
             ReportActivity.getMessageData(activity).put(Base64Codec.decodeText(""), ReportActivity.getMessageInput(activity).getText().toString());
             ReportActivity.getMessageData(activity).put(Base64Codec.decodeText(""), ReportActivity.getTitleInput(activity).getText().toString());
-            ReportActivity.getChatRef(activity).child(ReportActivity.getCurrentUser(activity)).updateChildren(ReportActivity.getMessageData(activity));
+            ReportActivity.getChatRef(activity).child(ReportActivity.getReportKey(activity)).updateChildren(ReportActivity.getMessageData(activity));
             ReportActivity.getTitleInput(activity).setText("");
             AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
             activity.finish();

@@ -19,11 +19,11 @@ this.activity = activity;
 
 public void onClick(View v) {
         RiflexAiActivity.setSoundPool(activity, new SoundPool(5, AudioManager.STREAM_MUSIC, 0));
-        RiflexAiActivity.setLevelValue(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.pairnotification, 1));
+        RiflexAiActivity.setSoundId(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.pairnotification, 1));
         if (!RiflexAiActivity.getInputField(activity).getText().toString().equals("")) {
-            RiflexAiActivity.setPendingPath(activity, RiflexAiActivity.getInputField(activity).getText().toString());
+            RiflexAiActivity.setPendingText(activity, RiflexAiActivity.getInputField(activity).getText().toString());
             RiflexAiActivity.setCalendar(activity, Calendar.getInstance());
-            RiflexAiActivity.setLastInput(activity, new SimpleDateFormat(Base64Codec.decodeText("")).format(RiflexAiActivity.getCalendar(activity).getTime()));
+            RiflexAiActivity.setSendTime(activity, new SimpleDateFormat(Base64Codec.decodeText("")).format(RiflexAiActivity.getCalendar(activity).getTime()));
             RiflexAiActivity.startTranslation(activity, RiflexAiActivity.getInputField(activity).getText().toString());
             RiflexAiActivity.getInputField(activity).setText("");
         }

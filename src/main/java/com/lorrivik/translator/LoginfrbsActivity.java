@@ -95,8 +95,8 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 	public final int requestCode = 101;
 	private HashMap<String, Object> userMap = new HashMap<>();
 	private HashMap<String, Object> settingsMap = new HashMap<>();
-	private String selectedLanguage = "";
-	private boolean uiReady = false;
+	private String newEntryKey = "";
+	private boolean passwordHidden = false;
 	private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
 	
 	private LinearLayout rootLayout;
@@ -486,7 +486,7 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 			facebookCard.setBackground(rippleDrawable);
 			facebookCard.setClickable(true);
 		}
-		uiReady = true;
+		passwordHidden = true;
 	}
 	
 	public void applyStatusBarColor(String color) {
@@ -601,8 +601,8 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 		return activity.settingsMap;
 	}
 
-	public static String getSelectedLanguage(LoginfrbsActivity activity) {
-		return activity.selectedLanguage;
+	public static String getNewEntryKey(LoginfrbsActivity activity) {
+		return activity.newEntryKey;
 	}
 
 	public static OnCompleteListener<AuthResult> getSignInListener(LoginfrbsActivity activity) {
@@ -617,12 +617,12 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 		return activity.resetListener;
 	}
 
-	public static boolean isUiReady(LoginfrbsActivity activity) {
-		return activity.uiReady;
+	public static boolean isPasswordHidden(LoginfrbsActivity activity) {
+		return activity.passwordHidden;
 	}
 
-	public static void setUiReady(LoginfrbsActivity activity, boolean uiReady) {
-		activity.uiReady = uiReady;
+	public static void setPasswordHidden(LoginfrbsActivity activity, boolean passwordHidden) {
+		activity.passwordHidden = passwordHidden;
 	}
 
 	public static void setPollingTask(LoginfrbsActivity activity, TimerTask pollingTask) {
@@ -637,7 +637,7 @@ public class LoginfrbsActivity extends androidx.appcompat.app.AppCompatActivity 
 		activity.settingsMap = settingsMap;
 	}
 
-	public static void setSelectedLanguage(LoginfrbsActivity activity, String selectedLanguage) {
-		activity.selectedLanguage = selectedLanguage;
+	public static void setNewEntryKey(LoginfrbsActivity activity, String newEntryKey) {
+		activity.newEntryKey = newEntryKey;
 	}
 }

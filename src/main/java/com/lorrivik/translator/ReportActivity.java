@@ -34,7 +34,7 @@ public class ReportActivity extends AppCompatActivity {
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	
-	private String currentUser = "";
+	private String reportKey = "";
 	private String roomKey = "";
 	private HashMap<String, Object> messageData = new HashMap<>();
 	
@@ -112,12 +112,12 @@ public class ReportActivity extends AppCompatActivity {
 		finish();
 	}
 	
-	public static void setCurrentUser(ReportActivity activity, String username) {
-		activity.currentUser = username;
+	public static void setReportKey(ReportActivity activity, String reportKey) {
+		activity.reportKey = reportKey;
 	}
 	
-	public static String getCurrentUser(ReportActivity activity) {
-		return activity.currentUser;
+	public static String getReportKey(ReportActivity activity) {
+		return activity.reportKey;
 	}
 	
 	public static String getRoomKey(ReportActivity activity) {

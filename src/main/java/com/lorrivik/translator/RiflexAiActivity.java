@@ -144,13 +144,13 @@ public class RiflexAiActivity extends AppCompatActivity {
 	private DatabaseReference dbRef = database.getReference(Base64Codec.decodeText(""));
 	private Intent sendIntent = new Intent();
 	
-	private String lastInput = "";
-	private String pendingPath = "";
+	private String sendTime = "";
+	private String pendingText = "";
 	private String bufferText = "";
 	private String holdText = "";
 	private String spareText = "";
 	private HashMap<String, Object> cacheMap = new HashMap<>();
-	private double levelValue = 0;
+	private double soundId = 0;
 
 	
 	private SoundPool soundPool;
@@ -164,8 +164,8 @@ public class RiflexAiActivity extends AppCompatActivity {
 		return _activity.rawText;
 	}
 	
-	public static void setLastInput(RiflexAiActivity _activity, String _text) {
-		_activity.lastInput = _text;
+	public static void setSendTime(RiflexAiActivity _activity, String _text) {
+		_activity.sendTime = _text;
 	}
 	
 	public static void setTempMap(RiflexAiActivity _activity, HashMap<String, Object> _map) {
@@ -176,8 +176,8 @@ public class RiflexAiActivity extends AppCompatActivity {
 		return _activity.tempMap;
 	}
 	
-	public static void setLevelValue(RiflexAiActivity _activity, double _value) {
-		_activity.levelValue = _value;
+	public static void setSoundId(RiflexAiActivity _activity, double _value) {
+		_activity.soundId = _value;
 	}
 	
 	public static ArrayList<HashMap<String, Object>> getChatHistory(RiflexAiActivity _activity) {
@@ -220,12 +220,12 @@ public class RiflexAiActivity extends AppCompatActivity {
 		_activity.soundPool = _pool;
 	}
 	
-	public static void setPendingPath(RiflexAiActivity _activity, String _path) {
-		_activity.pendingPath = _path;
+	public static void setPendingText(RiflexAiActivity _activity, String _path) {
+		_activity.pendingText = _path;
 	}
 	
-	public static String getLastInput(RiflexAiActivity _activity) {
-		return _activity.lastInput;
+	public static String getSendTime(RiflexAiActivity _activity) {
+		return _activity.sendTime;
 	}
 	
 	public static void setCacheMap(RiflexAiActivity _activity, HashMap<String, Object> _map) {

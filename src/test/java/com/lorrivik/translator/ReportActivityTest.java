@@ -53,7 +53,7 @@ public class ReportActivityTest {
 		});
 		ShadowLooper.idleMainLooper();
 		assertEquals(1, reports.size());
-		assertEquals(ReportActivity.getCurrentUser(activity), reports.get(0).getKey());
+		assertEquals(ReportActivity.getReportKey(activity), reports.get(0).getKey());
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class RiflexAiActivityTest {
 		list.setLayoutManager(new LinearLayoutManager(activity));
 		list.setAdapter(new ItemAdapter(activity, RiflexAiActivity.getChatHistory(activity)));
 
-		RiflexAiActivity.setLastInput(activity, "12:00");
+		RiflexAiActivity.setSendTime(activity, "12:00");
 		// the callback that doTranslation hands to TranslateRequester, whose hidden URL stops the request before it is sent
 		new RecognitionResponseHandler(activity).onFailure(null, new IOException("offline"));
 		Thread.sleep(300);
