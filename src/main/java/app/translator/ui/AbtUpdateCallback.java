@@ -17,15 +17,15 @@ public class AbtUpdateCallback implements ResultCallback {
 
     @Override
     public void onSuccess(String tag, String result, HashMap<String, Object> map) {
-        AbtActivity.setSecondaryText(activity, Base64Codec.decodeText(""));
+        AbtActivity.setAppPackageName(activity, Base64Codec.decodeText(""));
         try {
-            PackageInfo pi = activity.getPackageManager().getPackageInfo(AbtActivity.getSecondaryText(activity), PackageManager.GET_ACTIVITIES);
-            AbtActivity.setPrimaryText(activity, pi.versionName);
+            PackageInfo pi = activity.getPackageManager().getPackageInfo(AbtActivity.getAppPackageName(activity), PackageManager.GET_ACTIVITIES);
+            AbtActivity.setInstalledVersion(activity, pi.versionName);
         } catch (Exception e) {
             activity.showToast(e.toString());
         }
         if (AbtActivity.getSettingsMap(activity).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
-            if (!AbtActivity.getSettingsMap(activity).get(Base64Codec.decodeText("")).toString().equals(AbtActivity.getPrimaryText(activity))) {
+            if (!AbtActivity.getSettingsMap(activity).get(Base64Codec.decodeText("")).toString().equals(AbtActivity.getInstalledVersion(activity))) {
                 MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(activity);
                 dialog.setTitle(Base64Codec.decodeText(""));
                 dialog.setIcon(2131165682);

@@ -11,7 +11,7 @@ class DvifCountdownFinishRunnable implements Runnable {
 
     @Override public void run() {
         DvifActivity.setAutoRefresh(task.listener.activity, true);
-        DvifActivity.setBatteryLevel(task.listener.activity, 0.0);
+        DvifActivity.setResponseTime(task.listener.activity, 0.0);
         DvifActivity.getPrimaryLoader(task.listener.activity).send(
                 Base64Codec.decodeText(""), Base64Codec.decodeText(""),
                 Base64Codec.decodeText(""), DvifActivity.getSecondaryCallback(task.listener.activity));

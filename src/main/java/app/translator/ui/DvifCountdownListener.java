@@ -14,7 +14,7 @@ public class DvifCountdownListener implements ResultCallback {
     @Override public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         DvifActivity.setAutoRefresh(activity, false);
         DvifActivity.getBatteryStatusView(activity).setText(
-                String.valueOf(DvifActivity.getBatteryLevel(activity)).concat(Base64Codec.decodeText("")));
+                String.valueOf(DvifActivity.getResponseTime(activity)).concat(Base64Codec.decodeText("")));
         DvifActivity.getNetworkTextView(activity).setText(Base64Codec.decodeText(""));
         DvifActivity.setRefreshTask(activity, new DvifCountdownTask(this));
         DvifActivity.getRefreshTimer(activity).schedule(DvifActivity.getRefreshTask(activity), 500L);

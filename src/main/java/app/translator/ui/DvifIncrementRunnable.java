@@ -10,8 +10,8 @@ class DvifIncrementRunnable implements Runnable {
     }
 
     @Override public void run() {
-        DvifActivity.setBatteryLevel(task.activity,
-                DvifActivity.getBatteryLevel(task.activity) + 1.0);
+        DvifActivity.setResponseTime(task.activity,
+                DvifActivity.getResponseTime(task.activity) + 1.0);
         task.activity.scheduleRefresh();
     }
 }

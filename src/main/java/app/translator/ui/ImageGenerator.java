@@ -18,7 +18,7 @@ public class ImageGenerator {
         this.listener = listener;
     }
 
-    public void fetchSuggestions(String query) {
+    public void generateImages(String query) {
         new GenerateImageTask(this).execute(query);
     }
 }

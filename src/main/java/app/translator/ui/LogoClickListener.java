@@ -14,12 +14,12 @@ public class LogoClickListener implements View.OnClickListener {
     // Opens the main panel to the height captured at start, or folds it again
     @Override
     public void onClick(View v) {
-        if (AiBraineActivity.getScrollOffset(activity) == 0) {
+        if (AiBraineActivity.getPanelOpen(activity) == 0) {
             activity.animateSize(AiBraineActivity.getMainPanel(activity), true, AiBraineActivity.getPanelHeight(activity), 1000);
-            AiBraineActivity.setScrollOffset(activity, 1);
+            AiBraineActivity.setPanelOpen(activity, 1);
         } else {
             activity.animateSize(AiBraineActivity.getMainPanel(activity), true, 0, 1000);
-            AiBraineActivity.setScrollOffset(activity, 0);
+            AiBraineActivity.setPanelOpen(activity, 0);
         }
     }
 }

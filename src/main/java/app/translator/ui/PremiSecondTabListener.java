@@ -19,6 +19,6 @@ public class PremiSecondTabListener implements View.OnClickListener
         activity.setRippleBackground(PremiActivity.getAeRow(activity), Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20.0, 3.0, Base64Codec.decodeText(""));
         activity._autoTransitionScroll(PremiActivity.getScrollView(activity));
         PremiActivity.getActionLabel(activity).setVisibility(View.VISIBLE);
-        PremiActivity.getATitleLabel(activity).setVisibility(View.GONE);
+        PremiActivity.getApplyFontTitle(activity).setVisibility(View.GONE);
     }
 }

@@ -7,13 +7,13 @@ import com.lorrivik.translator.ChatBlueActivity;
 public class SendFileTask extends AsyncTask<Void, Void, Void> {
 
     final ChatBlueActivity activity;
-    public int chunkSize = 500;
-    public int remaining = 0;
+    public int maxSize = 500;
+    public int compressedSize = 0;
     public boolean failed = false;
 
     @Override
     protected Void doInBackground(Void... params) {
-        return sendInChunks(params);
+        return compressImage(params);
     }
 
     @Override
@@ -25,21 +25,21 @@ public class SendFileTask extends AsyncTask<Void, Void, Void> {
         this.activity = activity;
     }
 
-    protected Void sendInChunks(Void... params) {
+    protected Void compressImage(Void... params) {
         if (Integer.parseInt(String.valueOf(FileUtils2.getFileSize(ChatBlueActivity.getSelectedUri(activity)))) > 1000000) {
-            this.chunkSize = 300;
+            this.maxSize = 300;
         } else {
-            this.chunkSize = 400;
+            this.maxSize = 400;
         }
         while (true) {
             FileUtils2.deleteRecursively(ChatBlueActivity.getFilePath(activity));
-            FileUtils2.saveScaledBitmap(ChatBlueActivity.getSelectedUri(activity), ChatBlueActivity.getFilePath(activity), this.chunkSize);
+            FileUtils2.saveScaledBitmap(ChatBlueActivity.getSelectedUri(activity), ChatBlueActivity.getFilePath(activity), this.maxSize);
             int fileSize = Integer.parseInt(String.valueOf(FileUtils2.getFileSize(ChatBlueActivity.getFilePath(activity))));
-            this.remaining = fileSize;
+            this.compressedSize = fileSize;
             if (fileSize > 50000) {
-                int currentSize = this.chunkSize;
+                int currentSize = this.maxSize;
                 if (currentSize != 10 || fileSize <= 50000) {
-                    this.chunkSize = currentSize - 2;
+                    this.maxSize = currentSize - 2;
                 } else {
                     this.failed = true;
                     return null;
@@ -52,9 +52,9 @@ public class SendFileTask extends AsyncTask<Void, Void, Void> {
 
     protected void reportResult(Void result) {
         if (this.failed) {
-            activity.encodeAndSend(this.chunkSize, this.remaining, false);
+            activity.encodeAndSend(this.maxSize, this.compressedSize, false);
         } else {
-            activity.encodeAndSend(this.chunkSize,this.remaining, true);
+            activity.encodeAndSend(this.maxSize,this.compressedSize, true);
         }
     }
 }

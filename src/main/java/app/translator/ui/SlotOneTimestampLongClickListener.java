@@ -18,7 +18,7 @@ public class SlotOneTimestampLongClickListener implements View.OnLongClickListen
             @Override
             public boolean onLongClick(View _view) {
                 ImghomeActivity.setCalendar(activity, Calendar.getInstance());
-                ImghomeActivity.setSaving(activity, true);
+                ImghomeActivity.setUsePng(activity, true);
                 activity.saveImage(ImghomeActivity.getFirstImage(activity),
                         Base64Codec.decodeText(""),
                         Base64Codec.decodeText("")

@@ -18,7 +18,7 @@ public class SlotThreeTimestampLongClickListener implements View.OnLongClickList
             @Override
             public boolean onLongClick(View _view) {
                 ImghomeActivity.setCalendar(activity, Calendar.getInstance());
-                ImghomeActivity.setSaving(activity, true);
+                ImghomeActivity.setUsePng(activity, true);
                 activity.saveImage(ImghomeActivity.getThirdImage(activity),
                         Base64Codec.decodeText(""),
                         Base64Codec.decodeText("")

@@ -19,7 +19,7 @@ public class TranslateClickListener implements View.OnClickListener {
                                     AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
                                 } else {
                                     activity.showLoading(true);
-                                    activity.imageGenerator.fetchSuggestions(ImghomeActivity.getSearchInput(activity).getText().toString().trim());
+                                    activity.imageGenerator.generateImages(ImghomeActivity.getSearchInput(activity).getText().toString().trim());
                                     ImghomeActivity.setSavedPath(activity, ImghomeActivity.getSearchInput(activity).getText().toString().trim());
                                 }
             }

@@ -14,9 +14,9 @@ class WelcomeStartupRunnable implements Runnable {
 
     @Override
     public void run() {
-        WelcomeActivity.setPendingText(this.task.welcomeActivity, Base64Codec.decodeText("").concat(Base64Codec.decodeText("")));
+        WelcomeActivity.setPermissionName(this.task.welcomeActivity, Base64Codec.decodeText("").concat(Base64Codec.decodeText("")));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (this.task.welcomeActivity.checkSelfPermission(WelcomeActivity.getPendingText(this.task.welcomeActivity)) != PackageManager.PERMISSION_DENIED) {
+            if (this.task.welcomeActivity.checkSelfPermission(WelcomeActivity.getPermissionName(this.task.welcomeActivity)) != PackageManager.PERMISSION_DENIED) {
                 this.task.welcomeActivity.checkPermission();
                 return;
             }

@@ -66,8 +66,8 @@ public class AbtActivity extends AppCompatActivity {
 
 	private String versionName = "";
 	private HashMap<String, Object> settingsMap = new HashMap<>();
-	private String primaryText = "";
-	private String secondaryText = "";
+	private String installedVersion = "";
+	private String appPackageName = "";
 	private Intent launchIntent = new Intent();
 
 	private LinearLayout rootLayout;
@@ -598,20 +598,20 @@ public class AbtActivity extends AppCompatActivity {
 		return activity.settingsMap;
 	}
 
-	public static void setPrimaryText(AbtActivity activity, String value) {
-		activity.primaryText = value;
+	public static void setInstalledVersion(AbtActivity activity, String value) {
+		activity.installedVersion = value;
 	}
 
-	public static String getPrimaryText(AbtActivity activity) {
-		return activity.primaryText;
+	public static String getInstalledVersion(AbtActivity activity) {
+		return activity.installedVersion;
 	}
 
-	public static void setSecondaryText(AbtActivity activity, String value) {
-		activity.secondaryText = value;
+	public static void setAppPackageName(AbtActivity activity, String value) {
+		activity.appPackageName = value;
 	}
 
-	public static String getSecondaryText(AbtActivity activity) {
-		return activity.secondaryText;
+	public static String getAppPackageName(AbtActivity activity) {
+		return activity.appPackageName;
 	}
 
 	public static ScrollView getMainScrollView(AbtActivity activity) {

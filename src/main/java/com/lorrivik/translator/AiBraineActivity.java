@@ -163,11 +163,11 @@ public class AiBraineActivity extends AppCompatActivity {
 		return activity._timer;
 	}
 	
-	public static void setScrollOffset(AiBraineActivity activity, double value) {
+	public static void setPanelOpen(AiBraineActivity activity, double value) {
 		activity.panelOpen = value;
 	}
 	
-	public static double getScrollOffset(AiBraineActivity activity) {
+	public static double getPanelOpen(AiBraineActivity activity) {
 		return activity.panelOpen;
 	}
 	

@@ -277,7 +277,7 @@ public class DvifActivity extends AppCompatActivity {
     private Intent launchIntent = new Intent();
     private TimerTask refreshTask;
     private double batteryScale = 0;
-    private double batteryLevel = 0;
+    private double responseTime = 0;
     private boolean autoRefresh = false;
     private SensorManager sensorManager;
     private String lastLabel = "";
@@ -355,12 +355,12 @@ public class DvifActivity extends AppCompatActivity {
         return activity.primaryLoader;
     }
 
-    public static double getBatteryLevel(DvifActivity activity) {
-        return activity.batteryLevel;
+    public static double getResponseTime(DvifActivity activity) {
+        return activity.responseTime;
     }
 
-    public static void setBatteryLevel(DvifActivity activity, double batteryLevel) {
-        activity.batteryLevel = batteryLevel;
+    public static void setResponseTime(DvifActivity activity, double responseTime) {
+        activity.responseTime = responseTime;
     }
 
     @Override

@@ -396,7 +396,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 		return activity.calendar;
 	}
 
-	public static void setSaving(ImghomeActivity activity, boolean value) {
+	public static void setUsePng(ImghomeActivity activity, boolean value) {
 		activity.usePng = value;
 	}
 

@@ -391,7 +391,7 @@ public class PremiActivity extends AppCompatActivity {
 		return activity.afRow;
 	}
 
-	public static TextView getATitleLabel(PremiActivity activity) {
+	public static TextView getApplyFontTitle(PremiActivity activity) {
 		return activity.applyFontTitle;
 	}
 	public static TextView getActionLabel(PremiActivity activity) {

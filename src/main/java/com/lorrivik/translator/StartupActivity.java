@@ -168,7 +168,7 @@ public class StartupActivity extends AppCompatActivity {
 	private void setupUi() {
 		nextButton.setVisibility(View.GONE);
 		setSystemBars(Base64Codec.decodeText(""), Base64Codec.decodeText(""));
-		hideSystemUi();
+		setLightStatusBar();
 		styleView(nextButton, Base64Codec.decodeText(""), Base64Codec.decodeText(""), 20, 0, Base64Codec.decodeText(""));
 				indicatorOne.setLayoutParams(new LinearLayout.LayoutParams(40, 20));
 			indicatorTwo.setLayoutParams(new LinearLayout.LayoutParams(20, 20));
@@ -250,7 +250,7 @@ public class StartupActivity extends AppCompatActivity {
 		          }
 	}
 	
-	public void hideSystemUi(){
+	public void setLightStatusBar(){
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 	}
 	public void _autoTransitionScroll(final View _view) {

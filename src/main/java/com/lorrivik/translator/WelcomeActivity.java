@@ -56,7 +56,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private Timer scheduler = new Timer();
     private Intent shareIntent = new Intent();
     private TimerTask _timer;
-    private String pendingText = "";
+    private String permissionName = "";
     private SharedPreferences prefs;
     private AlertDialog.Builder dialogBuilder;
     private ObjectAnimator fadeAnimator = new ObjectAnimator();
@@ -93,12 +93,12 @@ public class WelcomeActivity extends AppCompatActivity {
     private EditText urlInput;
     private MaterialButton startButton;
     
-    public static void setPendingText(WelcomeActivity activity, String pendingText) {
-    activity.pendingText = pendingText;
+    public static void setPermissionName(WelcomeActivity activity, String permissionName) {
+    activity.permissionName = permissionName;
 }
 
-public static String getPendingText(WelcomeActivity activity) {
-    return activity.pendingText;
+public static String getPermissionName(WelcomeActivity activity) {
+    return activity.permissionName;
 }
 
 
