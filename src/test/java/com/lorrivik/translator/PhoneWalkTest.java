@@ -47,8 +47,7 @@ public class PhoneWalkTest {
 
 	@Test
 	public void everyControlOnTheWayInHasASizeLiesOnTheScreenAndTakesATouch() throws Exception {
-		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		launch.setComponent(new android.content.ComponentName(RuntimeEnvironment.getApplication(), LoadingsplashActivity.class));
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), LoadingsplashActivity.class);
 		Activity loading = open(launch);
 		checkControls(loading);
 		assertTrue(loading.findViewById(R.id.app_name).getWidth() > 0);
