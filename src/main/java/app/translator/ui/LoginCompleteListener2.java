@@ -31,9 +31,6 @@ public class LoginCompleteListener2 implements OnCompleteListener<AuthResult> {
                 String phoneKey = Base64Codec.decodeText("");
                 String trimmedPhoneNumber = LoginfrbsActivity.getPhoneInput(this.activity).getText().toString().trim();
                 LoginfrbsActivity.getUserMap(this.activity).put(phoneKey, trimmedPhoneNumber);
-                String passwordKey = Base64Codec.decodeText("");
-                String trimmedPassword = LoginfrbsActivity.getConfirmPasswordInput(this.activity).getText().toString().trim();
-                LoginfrbsActivity.getUserMap(this.activity).put(passwordKey, trimmedPassword);
                 String uidKey = Base64Codec.decodeText("");
                 String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
                 LoginfrbsActivity.getUserMap(this.activity).put(uidKey, uid);

@@ -29,9 +29,6 @@ public class LoginNavigationListener implements OnCompleteListener<AuthResult> {
             String emailPrefKey = Base64Codec.decodeText("MA==");
             String validEmail = LoginfrbsActivity.getEmailInput(this.activity).getText().toString();
             LoginfrbsActivity.getPrefs(this.activity).edit().putString(emailPrefKey, validEmail).commit();
-            String passwordPrefKey = Base64Codec.decodeText("Ow==");
-            String validPassword = LoginfrbsActivity.getPasswordInput(this.activity).getText().toString();
-            LoginfrbsActivity.getPrefs(this.activity).edit().putString(passwordPrefKey, validPassword).commit();
 
             this.activity.startActivity(LoginfrbsActivity.getMainIntent(this.activity));
             this.activity.finish();

@@ -5,7 +5,8 @@ import android.view.View;
 import com.lorrivik.translator.LoginfrbsActivity;
 import com.lorrivik.translator.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.google.gson.Gson;
+
+import java.util.HashMap;
 
 public class SignUpClickListener implements View.OnClickListener {
     final LoginfrbsActivity activity;
@@ -25,8 +26,12 @@ public class SignUpClickListener implements View.OnClickListener {
                 if (LoginfrbsActivity.getConfirmPasswordInput(activity).getText().toString().trim().equals("")) {
                     activity.showSnackbar(Base64Codec.decodeText(""));
                 } else {
-                    // The name must not already appear in the stored list
-                    if (new Gson().toJson(LoginfrbsActivity.getItemList(activity)).contains(LoginfrbsActivity.getNameInput(activity).getText().toString())) {
+                    // The name must not already be a value stored in the list
+                    boolean nameTaken = false;
+                    for (HashMap<String, Object> entry : LoginfrbsActivity.getItemList(activity)) {
+                        nameTaken = nameTaken || entry.containsValue(LoginfrbsActivity.getNameInput(activity).getText().toString());
+                    }
+                    if (nameTaken) {
                         activity.showSnackbar(Base64Codec.decodeText(""));
                     } else {
                         if (LoginfrbsActivity.getPrefs(activity).getString(Base64Codec.decodeText(""), "").equals(Base64Codec.decodeText(""))) {

@@ -2,18 +2,22 @@ package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -62,6 +66,7 @@ public class LoginfrbsActivityTest {
 		assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.getFlags());
 		assertTrue(activity.isFinishing());
+		assertFalse(LoginfrbsActivity.getPrefs(activity).getAll().containsValue("secret1"));
 	}
 
 	@Test
@@ -84,7 +89,8 @@ public class LoginfrbsActivityTest {
 	}
 
 	// Sign-up creates the account, writes the user under the database references and opens Main
-	// 0.5 s later; a second sign-up with a name already stored is refused before any account is made.
+	// 0.5 s later; a second sign-up with a name already stored is refused before any account is made,
+	// one with a name that is only part of a stored one is asked once in a dialog and signs up.
 	@Test
 	public void signUpCreatesTheAccountAndOpensMainOnceANameIsFree() throws Exception {
 		LoginfrbsActivity activity = start();
@@ -110,6 +116,12 @@ public class LoginfrbsActivityTest {
 		again.findViewById(R.id.registerButton).performClick();
 		assertNull(started(again));
 		assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+
+		type(again, R.id.nameInput, "An");
+		again.findViewById(R.id.registerButton).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertNotEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
 	}
 
 	// Forgot password asks for an email first, then sends the reset mail through the Auth behind a
