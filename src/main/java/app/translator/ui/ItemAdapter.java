@@ -80,6 +80,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         txtTranTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), Typeface.NORMAL);
         txtTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),Base64Codec.decodeText("")), Typeface.NORMAL);
         txtTranTitle.setText(items.get(position).get(Base64Codec.decodeText("")).toString());
+        if (RiflexAiActivity.getSoundPool(activity) != null) {
+            RiflexAiActivity.getSoundPool(activity).release();
+        }
         RiflexAiActivity.setSoundPool(activity, new SoundPool(((int)(5d)), AudioManager.STREAM_MUSIC, 0));
         RiflexAiActivity.setSoundId(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.message, 1));
         txtTitle.setText(RiflexAiActivity.getChatHistory(activity).get(position).get(Base64Codec.decodeText("")).toString());

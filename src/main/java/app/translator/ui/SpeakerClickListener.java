@@ -18,6 +18,9 @@ this.activity = activity;
     }
 
 public void onClick(View v) {
+        if (RiflexAiActivity.getSoundPool(activity) != null) {
+            RiflexAiActivity.getSoundPool(activity).release();
+        }
         RiflexAiActivity.setSoundPool(activity, new SoundPool(5, AudioManager.STREAM_MUSIC, 0));
         RiflexAiActivity.setSoundId(activity, RiflexAiActivity.getSoundPool(activity).load(activity.getApplicationContext(), R.raw.pairnotification, 1));
         if (!RiflexAiActivity.getInputField(activity).getText().toString().equals("")) {

@@ -66,7 +66,6 @@ public class StartupPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
-        StartupActivity.getDotOneLayout(activity).addView((View) object);
     }
 
     @Override
