@@ -20,14 +20,14 @@ public class YtdownResponseHandler implements ResultCallback {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
-        YtdownActivity.setFormatMap(this.ytdownActivity, (HashMap) new Gson().fromJson(response, new YtdownResponseTypeToken(this).getType()));
-        if (YtdownActivity.getFormatMap(this.ytdownActivity).containsKey(Base64Codec.decodeText(""))) {
-            AppUtils.showToast(this.ytdownActivity.getApplicationContext(), YtdownActivity.getFormatMap(this.ytdownActivity).get(Base64Codec.decodeText("")).toString());
-            return;
-        }
-        YtdownActivity.getFormatList(this.ytdownActivity).clear();
-        YtdownActivity.getRequestParams(this.ytdownActivity).clear();
         try {
+            YtdownActivity.setFormatMap(this.ytdownActivity, (HashMap) new Gson().fromJson(response, new YtdownResponseTypeToken(this).getType()));
+            if (YtdownActivity.getFormatMap(this.ytdownActivity).containsKey(Base64Codec.decodeText(""))) {
+                AppUtils.showToast(this.ytdownActivity.getApplicationContext(), YtdownActivity.getFormatMap(this.ytdownActivity).get(Base64Codec.decodeText("")).toString());
+                return;
+            }
+            YtdownActivity.getFormatList(this.ytdownActivity).clear();
+            YtdownActivity.getRequestParams(this.ytdownActivity).clear();
             JSONObject rootJson = new JSONObject(response);
             JSONObject statusJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));
             JSONObject linksJson = new JSONObject(rootJson.getString(Base64Codec.decodeText("")));

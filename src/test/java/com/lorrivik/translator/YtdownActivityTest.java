@@ -66,6 +66,15 @@ public class YtdownActivityTest {
 		assertNull(((ListView) activity.findViewById(R.id.listview1)).getAdapter());
 	}
 
+	// a server error page is no JSON object: its parse error is shown as a toast, not thrown
+	@Test
+	public void aReplyThatIsNoJsonObjectShowsItsErrorAsAToast() {
+		YtdownActivity activity = start();
+		new YtdownResponseHandler(activity).onSuccess("", "<html>Service Unavailable</html>", new HashMap<String, Object>());
+		assertTrue(ShadowToast.showedToast("java.lang.IllegalStateException: Expected BEGIN_OBJECT but was STRING at line 1 column 1 path $"));
+		assertNull(((ListView) activity.findViewById(R.id.listview1)).getAdapter());
+	}
+
 	@Test
 	public void fetchShowsProgressAndStopsAtTheHiddenDigestName() {
 		YtdownActivity activity = start();
