@@ -25,7 +25,9 @@ public class AltResultCallback implements ResultCallback {
 			((BaseAdapter)(JavaCodesActivity.getListView(activity).getAdapter())).notifyDataSetChanged();
 			JavaCodesActivity.setJsonData(activity, response);
 			JavaCodesActivity.setLoadPending(activity, true);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			activity.showLoadError();
+		}
 	}
 
 	@Override

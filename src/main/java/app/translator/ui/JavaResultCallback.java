@@ -31,7 +31,9 @@ public class JavaResultCallback implements ResultCallback {
 			((BaseAdapter)(JavaCodesActivity.getListView(activity).getAdapter())).notifyDataSetChanged();
 			JavaCodesActivity.setJsonData(activity, response);
 			JavaCodesActivity.setLoadPending(activity, true);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			activity.showLoadError();
+		}
 	}
 
 	@Override

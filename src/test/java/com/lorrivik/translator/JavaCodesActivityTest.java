@@ -1,10 +1,12 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -17,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.HashMap;
+
+import app.translator.ui.ResultCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class JavaCodesActivityTest {
@@ -59,6 +63,21 @@ public class JavaCodesActivityTest {
 		stop = assertThrows(StringIndexOutOfBoundsException.class,
 				() -> ((RadioButton) activity.findViewById(R.id.primary_radio)).setChecked(true));
 		assertTrue(Arrays.toString(stop.getStackTrace()).contains("JavaResultCallback.onError"));
+	}
+
+	// a reply that is no JSON list reaches each source's failure toast, as a failed request does;
+	// that toast stops at Color.parseColor(hidden)
+	@Test
+	public void aReplyThatIsNoSnippetListShowsTheFailure() {
+		JavaCodesActivity activity = start();
+		for (ResultCallback callback : new ResultCallback[] {JavaCodesActivity.getPrimaryCallback(activity), JavaCodesActivity.getSecondaryCallback(activity)}) {
+			StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
+					() -> callback.onSuccess("", "<html>Service Unavailable</html>", new HashMap<>()));
+			String trace = Arrays.toString(stop.getStackTrace());
+			assertTrue(trace.contains("JavaCodesActivity.showLoadError") && trace.contains(callback.getClass().getSimpleName() + ".onSuccess"));
+		}
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.loading_linear).getVisibility());
+		assertNull(((ListView) activity.findViewById(R.id.listview1)).getAdapter());
 	}
 
 	@Test
