@@ -31,12 +31,17 @@ public class DownloadProgressTask implements Runnable
             final DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(new long[]{downloadId});
             final Cursor cursor = downloadManager.query(query);
-            cursor.moveToFirst();
+            // no row: the download was removed (cancelled)
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                break;
+            }
             final int bytesSoFar = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
             final int totalSize = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
             final int status = cursor.getInt(cursor.getColumnIndex(Base64Codec.decodeText("")));
-            // 8 is DownloadManager.STATUS_SUCCESSFUL
-            if (status == DownloadManager.STATUS_SUCCESSFUL) {
+            cursor.close();
+            // 8 is DownloadManager.STATUS_SUCCESSFUL, 16 STATUS_FAILED: either ends the download
+            if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                 downloading = false;
             }
             final int percentage = (int)(bytesSoFar * 100L / totalSize);

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.translator.ui.DownloadProgressTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremFeaturesActivityTest {
@@ -64,6 +69,26 @@ public class PremFeaturesActivityTest {
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			assertEquals(screens[i], next == null ? null : next.getComponent().getClassName());
 		}
+	}
+
+	// downloadFile stops at its hidden service names before it starts the progress task; the task is started
+	// here as downloadFile starts it, on a download the user has cancelled, so DownloadManager has no row for it
+	@Test
+	public void progressTaskEndsWhenItsDownloadIsRemoved() throws Exception {
+		PremFeaturesActivity activity = startStopped();
+		DownloadManager manager = activity.getSystemService(DownloadManager.class);
+		long downloadId = manager.enqueue(new DownloadManager.Request(Uri.parse("http://localhost/files/book.pdf")));
+		manager.remove(downloadId);
+		ProgressDialog dialog = new ProgressDialog(activity);
+		Throwable[] thrown = new Throwable[1];
+		Thread worker = new Thread(new DownloadProgressTask(activity, downloadId, manager, dialog, "book.pdf", "Download"));
+		worker.setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+		worker.start();
+		worker.join(5000);
+		assertFalse(worker.isAlive());
+		assertNull(thrown[0]);
+		ShadowLooper.idleMainLooper();
+		assertFalse(dialog.isShowing());
 	}
 
 	@Test
