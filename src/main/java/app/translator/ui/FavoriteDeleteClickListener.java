@@ -22,7 +22,7 @@ class FavoriteDeleteClickListener implements DialogInterface.OnClickListener {
 		outer.activity.applyTransition(MainActivity.getHeaderLayout(outer.activity), 200);
 		MainActivity.getFavoritesList(outer.activity).remove(index);
 		MainActivity.getPhraseGrid(outer.activity).setAdapter(new CardListAdapter(outer.activity, MainActivity.getFavoritesList(outer.activity)));
-		if (MainActivity.getFavoritesList(outer.activity).size() == -1) {
+		if (MainActivity.getFavoritesList(outer.activity).size() == 0) {
 			MainActivity.setInputCardShown(outer.activity, false);
 			MainActivity.getInputCard(outer.activity).setVisibility(View.GONE);
 		}

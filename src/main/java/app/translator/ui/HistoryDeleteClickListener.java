@@ -22,7 +22,7 @@ class HistoryDeleteClickListener implements DialogInterface.OnClickListener {
 		outer.activity.applyTransition(MainActivity.getHeaderLayout(outer.activity), 200);
 		MainActivity.getPhraseList(outer.activity).remove(index);
 		MainActivity.getHistoryGrid(outer.activity).setAdapter(new ResultListAdapter2(outer.activity, MainActivity.getPhraseList(outer.activity)));
-		if (MainActivity.getPhraseList(outer.activity).size() == -1) {
+		if (MainActivity.getPhraseList(outer.activity).size() == 0) {
 			MainActivity.setHistoryEnabled(outer.activity, false);
 			MainActivity.getDrawerHeaderLayout(outer.activity).setVisibility(View.GONE);
 		}

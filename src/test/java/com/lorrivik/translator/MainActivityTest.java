@@ -187,6 +187,24 @@ public class MainActivityTest {
 	}
 	
 	@Test
+	public void deletingTheLastFavouriteClosesTheFavouritesCard() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getResultText(activity).setText("hola");
+		click(activity, R.id.bookmark_img);
+		click(activity, R.id.imageview42);
+		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
+		GridView grid = MainActivity.getPhraseGrid(activity);
+		assertThrows(StringIndexOutOfBoundsException.class, () -> grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0));
+		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, MainActivity.getFavoritesList(activity).size());
+		assertEquals(View.GONE, MainActivity.getInputCard(activity).getVisibility());
+		// the card's toggle opens it again with its first tap
+		click(activity, R.id.imageview42);
+		assertEquals(View.VISIBLE, MainActivity.getInputCard(activity).getVisibility());
+	}
+	
+	@Test
 	public void panelsToggle() throws Exception {
 		MainActivity activity = open();
 		click(activity, R.id.imageview42);
@@ -295,6 +313,26 @@ public class MainActivityTest {
 		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(0, MainActivity.getPhraseList(activity).size());
+	}
+	
+	@Test
+	public void deletingTheLastHistoryRowClosesTheHistoryCard() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getInputEdit(activity).setText("hello");
+		Thread.sleep(400);
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, MainActivity.getPhraseList(activity).size());
+		click(activity, R.id.imageview101);
+		assertEquals(View.VISIBLE, MainActivity.getDrawerHeaderLayout(activity).getVisibility());
+		GridView grid = MainActivity.getHistoryGrid(activity);
+		assertThrows(StringIndexOutOfBoundsException.class, () -> grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0));
+		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, MainActivity.getPhraseList(activity).size());
+		assertEquals(View.GONE, MainActivity.getDrawerHeaderLayout(activity).getVisibility());
+		// the card's toggle opens it again with its first tap
+		click(activity, R.id.imageview101);
+		assertEquals(View.VISIBLE, MainActivity.getDrawerHeaderLayout(activity).getVisibility());
 	}
 	
 	@Test
