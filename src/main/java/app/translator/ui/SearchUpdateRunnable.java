@@ -42,6 +42,10 @@ class SearchUpdateRunnable implements Runnable {
 			task.owner.activity.animateHeader(MainActivity.getHeaderLayout(task.owner.activity), 200.0);
 			MainActivity.setInputCardShown(task.owner.activity, false);
 			MainActivity.getInputCard(task.owner.activity).setVisibility(View.GONE);
+			// text that goes on from the last pause's row takes that row's place, so history keeps the finished text and not each part of it
+			if (!MainActivity.getPhraseList(task.owner.activity).isEmpty() && MainActivity.getPhraseList(task.owner.activity).get(MainActivity.getPhraseList(task.owner.activity).size() - 1) == MainActivity.getResponseMap(task.owner.activity) && MainActivity.getInputEdit(task.owner.activity).getText().toString().trim().startsWith(MainActivity.getQueryText(task.owner.activity))) {
+				MainActivity.getPhraseList(task.owner.activity).remove(MainActivity.getPhraseList(task.owner.activity).size() - 1);
+			}
 			MainActivity.setQueryText(task.owner.activity, MainActivity.getInputEdit(task.owner.activity).getText().toString().trim());
 			MainActivity.setRequestParams(task.owner.activity, new HashMap<>());
 			MainActivity.getRequestParams(task.owner.activity).put(Base64Codec.decodeText(""), Base64Codec.decodeText(""));

@@ -336,6 +336,25 @@ public class MainActivityTest {
 	}
 	
 	@Test
+	public void pausesWhileTypingOneSentenceKeepOneHistoryRow() throws Exception {
+		MainActivity activity = open();
+		for (String part : new String[] {"hel", "lo wor", "ld"}) {
+			MainActivity.getInputEdit(activity).append(part);
+			Thread.sleep(400);
+			ShadowLooper.idleMainLooper();
+		}
+		assertEquals("hello world", MainActivity.getQueryText(activity));
+		assertEquals(1, MainActivity.getHistoryGrid(activity).getAdapter().getCount());
+		assertEquals("[{\"\":\"\"}]", MainActivity.getAppPrefs(activity).getString("", ""));
+		// a new sentence gets its own row; the finished one stays
+		MainActivity.getInputEdit(activity).setText("good night");
+		Thread.sleep(400);
+		ShadowLooper.idleMainLooper();
+		assertEquals(2, MainActivity.getHistoryGrid(activity).getAdapter().getCount());
+		assertEquals("[{\"\":\"\"},{\"\":\"\"}]", MainActivity.getAppPrefs(activity).getString("", ""));
+	}
+	
+	@Test
 	public void swapTakesTheStoredLanguagesAndTranslatesAgain() throws Exception {
 		MainActivity activity = open();
 		MainActivity.getUserPrefs(activity).edit().putString("", "en").commit();
