@@ -62,7 +62,7 @@ public class FileDownloadTask2 extends AsyncTask {
 			// Guess the name of the file from the URL
 			fileName = URLUtil.guessFileName(urls[0], null, null);
 			
-			progressDialog.setMessage(Base64Codec.decodeText("").concat(fileName));
+			activity.runOnUiThread(() -> progressDialog.setMessage(Base64Codec.decodeText("").concat(fileName)));
 			
 			// Open a connection to the URL
 			URL url = new URL(urls[0]);

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.translator.ui.GreetingTimerTask;
@@ -429,6 +433,29 @@ public class MainActivityTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertFalse(progress.isShowing());
+	}
+	
+	@Test
+	public void audioDownloadNamesItsFileFromTheMainThread() throws Exception {
+		MainActivity activity = open();
+		MainActivity.getResponseMap(activity).put("", "");
+		click(activity, R.id.imageview41);
+		Dialog progress = ShadowDialog.getLatestDialog();
+		TextView message = progress.findViewById(android.R.id.message);
+		List<Thread> writers = new CopyOnWriteArrayList<>();
+		message.addTextChangedListener(new TextWatcher() {
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+			public void onTextChanged(CharSequence s, int start, int before, int count) {}
+			public void afterTextChanged(Editable s) { writers.add(Thread.currentThread()); }
+		});
+		for (int i = 0; i < 20 && progress.isShowing(); i++) {
+			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+		}
+		assertFalse(progress.isShowing());
+		// the name guessed from the (hidden, empty) URL reaches the progress through the main thread
+		assertEquals("downloadfile.bin", message.getText().toString());
+		assertEquals(Arrays.asList(Thread.currentThread()), writers);
 	}
 	
 	@Test
