@@ -23,9 +23,9 @@ public class MapSortComparator implements Comparator<HashMap<String, Object>> {
 			int i1 = Integer.valueOf((m1.get(key)).toString());
 			int i2 = Integer.valueOf((m2.get(key)).toString());
 			if (ascending) {
-				return i1 < i2 ? -1 : i1 < i2 ? 1 : 0;
+				return i1 < i2 ? -1 : i1 > i2 ? 1 : 0;
 			} else {
-				return i1 > i2 ? -1 : i1 > i2 ? 1 : 0;
+				return i1 > i2 ? -1 : i1 < i2 ? 1 : 0;
 			}
 		} else {
 			if (ascending)

@@ -75,4 +75,28 @@ public class AiBraineActivityTest {
 		assertEquals("apple", history.get(0).get("text"));
 		assertEquals("pear", history.get(2).get("text"));
 	}
+
+	@Test
+	public void sortHistoryOrdersNumberEntriesBothWays() {
+		AiBraineActivity activity = startStopped();
+		// 64 entries in runs of eight: ascending, each run starting below the last one; descending, each above it
+		ArrayList<HashMap<String, Object>> up = new ArrayList<>();
+		ArrayList<HashMap<String, Object>> down = new ArrayList<>();
+		for (int run = 0; run < 8; run++) {
+			for (int k = 0; k < 8; k++) {
+				HashMap<String, Object> entry = new HashMap<>();
+				entry.put("count", String.valueOf((7 - run) * 8 + k));
+				up.add(entry);
+				entry = new HashMap<>();
+				entry.put("count", String.valueOf(run * 8 + 7 - k));
+				down.add(entry);
+			}
+		}
+		activity.sortHistory(up, "count", true, true);
+		activity.sortHistory(down, "count", false, true);
+		for (int i = 0; i < 64; i++) {
+			assertEquals(String.valueOf(i), up.get(i).get("count"));
+			assertEquals(String.valueOf(63 - i), down.get(i).get("count"));
+		}
+	}
 }
