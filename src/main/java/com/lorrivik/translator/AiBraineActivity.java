@@ -930,7 +930,6 @@ public class AiBraineActivity extends AppCompatActivity {
 																												_timer.schedule(replyTask, 1200);
 																											}
 																											else {
-																												speakDefault(_command);
 																												if (_command.toLowerCase().contains(Base64Codec.decodeText(""))) {
 																													ttsEngine.setPitch((float)(1.5));
 																													ttsEngine.setSpeechRate(0.5f);
