@@ -111,7 +111,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     private boolean wasLoadedWithin(long numHours) {
 
-        long numMilliSecondsPerHour = 0L;
+        long numMilliSecondsPerHour = 3600000L;
         long dateDifference = (new Date()).getTime() - this.loadTime;
         long maxAgeMilliSeconds = numMilliSecondsPerHour * numHours;
         return dateDifference < maxAgeMilliSeconds;

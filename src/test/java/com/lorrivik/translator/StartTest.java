@@ -13,8 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
+import app.translator.ui.AppOpenAdCallback;
 import app.translator.ui.CrashReportHandler;
 
 /**
@@ -71,6 +77,47 @@ public class StartTest {
 					break;
 				}
 			}
+		}
+	}
+
+	/** The app comes to the front, its app-open ad arrives and shows; when the app comes back within the hour, AppOpenManager shows that ad again instead of loading another. */
+	@Test
+	public void aLoadedAppOpenAdShowsAgainWhenTheAppComesBack() throws Exception {
+		Field made = MyApplication.class.getDeclaredField("appOpenManager");
+		made.setAccessible(true);
+		AppOpenManager manager = (AppOpenManager) made.get(null);
+		Activity screen = Robolectric.buildActivity(LoadingsplashActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), LoadingsplashActivity.class)).setup().get();
+		LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+		process.setCurrentState(Lifecycle.State.CREATED);
+		process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+		Field asked = AppOpenManager.class.getDeclaredField("loadCallback");
+		asked.setAccessible(true);
+		ServedAd ad = new ServedAd();
+		((AppOpenAd.AppOpenAdLoadCallback) asked.get(manager)).onAdLoaded(ad);
+		assertEquals(1, ad.shown);
+
+		process.setCurrentState(Lifecycle.State.CREATED);
+		process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+		assertEquals(2, ad.shown);
+		assertEquals(screen, ad.shownOn);
+		assertTrue(ad.callback instanceof AppOpenAdCallback);
+	}
+
+	// an app-open ad as the ad service serves it
+	private static class ServedAd extends AppOpenAd {
+		int shown;
+		Activity shownOn;
+		FullScreenContentCallback callback;
+
+		public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+			this.callback = callback;
+		}
+
+		public void show(Activity activity) {
+			shown++;
+			shownOn = activity;
 		}
 	}
 
