@@ -224,7 +224,7 @@ FirebaseApp.initializeApp(this);
     	final String[] _permissions, final int[] _grantResults) {
         super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
         
-        if (_requestCode == 1000)
+        if (_requestCode == 1000 && _grantResults.length > 0 && _grantResults[0] == PackageManager.PERMISSION_GRANTED)
             loadContent();
     }
 

@@ -1,6 +1,7 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.database.MatrixCursor;
@@ -125,6 +127,15 @@ public class VideplayActivityTest {
 	public void grantedPermissionLoadsUntilTheHiddenHeaderColour() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
 		Robolectric.buildActivity(VideplayActivity.class).setup();
+	}
+
+	// the user denies the storage permission: the screen loads no media and keeps its bar
+	@Test
+	public void deniedPermissionLoadsNothing() {
+		VideplayActivity activity = start();
+		activity.onRequestPermissionsResult(1000, new String[] {""}, new int[] {PackageManager.PERMISSION_DENIED});
+		assertNull(((ListView) activity.findViewById(R.id.folderlist)).getAdapter());
+		assertTrue(activity.getSupportActionBar().isShowing());
 	}
 
 	@Test
