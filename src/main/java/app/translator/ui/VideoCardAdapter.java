@@ -78,13 +78,15 @@ public class VideoCardAdapter extends BaseAdapter {
         VideplayActivity.setCurrentPath(activity,
                 VideplayActivity.getFolderVideos(activity).get(position).get(Base64Codec.decodeText("")).toString());
 
-        CardView cardView = new CardView(activity);
-        cardView.setCardElevation(0);
-        cardView.setRadius(10);
-        ViewGroup parent0 = (ViewGroup) imageView.getParent();
-        parent0.removeView(imageView);
-        cardView.addView(imageView);
-        parent0.addView(cardView);
+        if (!(imageView.getParent() instanceof CardView)) {
+            CardView cardView = new CardView(activity);
+            cardView.setCardElevation(0);
+            cardView.setRadius(10);
+            ViewGroup parent0 = (ViewGroup) imageView.getParent();
+            parent0.removeView(imageView);
+            cardView.addView(imageView);
+            parent0.addView(cardView);
+        }
 
         if (Uri.parse(VideplayActivity.getCurrentPath(activity)).getLastPathSegment().length() > 34) {
             txtChannel.setText(Uri.parse(VideplayActivity.getCurrentPath(activity)).getLastPathSegment()
