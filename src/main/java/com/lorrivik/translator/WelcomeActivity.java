@@ -278,9 +278,14 @@ public static SharedPreferences getPrefs(WelcomeActivity activity) {
         // Inicialmente oculta o conteúdo principal
         mainLayout.setVisibility(View.GONE);
         // Agenda a próxima tarefa após 150ms
-        _timer = new WelcomeRevealTask(this);
-        scheduler.schedule(_timer, 150); 
+        scheduler.schedule(new WelcomeRevealTask(this), 150); 
         }
+
+    @Override
+    protected void onDestroy() {
+        scheduler.cancel();
+        super.onDestroy();
+    }
 
     /** Solicitar permissão */
     public void requestPermission(String _permission) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -29,8 +31,8 @@ public class WelcomeActivityTest {
 	// opens MainActivity.
 	private WelcomeActivity activity;
 
-	// The screen polls its permission every 100 ms on a Timer it never cancels (checkPermission
-	// cancels the reveal task that took the field's place): stop it so it does not post into later tests.
+	// The screen polls its permission every 100 ms until it finds it granted or is destroyed: stop the
+	// poll of a screen left standing so it does not post into later tests.
 	@After
 	public void stopThePermissionPoll() throws Exception {
 		Field scheduler = WelcomeActivity.class.getDeclaredField("scheduler");
@@ -52,5 +54,31 @@ public class WelcomeActivityTest {
 		assertEquals("https://example.com", activity.getSharedPreferences(Base64Codec.decodeText(""), 0).getString(Base64Codec.decodeText(""), null));
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	// With the permission granted the poll finds it, shows the result panel and stops; the main panel is still revealed.
+	@Test
+	public void aGrantedPermissionShowsTheResultAndEndsThePoll() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+		activity = Robolectric.buildActivity(WelcomeActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)).setup().get();
+		Thread.sleep(300);
+		ShadowLooper.idleMainLooper();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear4).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear7).getVisibility());
+		Thread.sleep(300);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+	}
+
+	// Left before the permission is granted, the screen stops polling.
+	@Test
+	public void leavingTheScreenEndsThePoll() throws Exception {
+		ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)).setup();
+		activity = controller.get();
+		controller.pause().stop().destroy();
+		ShadowLooper.idleMainLooper();
+		Thread.sleep(300);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }
