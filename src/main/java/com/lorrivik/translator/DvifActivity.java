@@ -284,6 +284,8 @@ public class DvifActivity extends AppCompatActivity {
     private double batteryTemperature = 0;
     private String systemProperty = "";
     private SensorEventListener sensorListener;
+    private DvifTemperatureReceiver batteryTempReceiver;
+    private DvifBatteryReceiver batteryReceiver;
     private String commandOutput = "";
 
     // Accessors used by the listeners, receivers and tasks of this screen
@@ -374,6 +376,14 @@ public class DvifActivity extends AppCompatActivity {
         RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
         initializeLogic();
+    }
+
+    @Override
+    protected void onDestroy() {
+        sensorManager.unregisterListener(sensorListener);
+        getApplicationContext().unregisterReceiver(batteryTempReceiver);
+        getApplicationContext().unregisterReceiver(batteryReceiver);
+        super.onDestroy();
     }
 
     private void initialize(Bundle savedInstanceState) {
@@ -687,14 +697,14 @@ public class DvifActivity extends AppCompatActivity {
                 chargingText.setText(Base64Codec.decodeText(""));
             }
         }
-        DvifTemperatureReceiver batteryTempReceiver = new DvifTemperatureReceiver(DvifActivity.this);
+        batteryTempReceiver = new DvifTemperatureReceiver(DvifActivity.this);
         IntentFilter filter = new IntentFilter(Base64Codec.decodeText(""));
         getApplicationContext().registerReceiver(batteryTempReceiver, filter);
         int levelValue = ((android.os.BatteryManager) getSystemService(Base64Codec.decodeText(""))).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         batteryLevelText.setText(Integer.toString(levelValue));
         batteryProgressBar.setProgress((int) Double.parseDouble(batteryLevelText.getText().toString()));
         batteryLevelText.append(Base64Codec.decodeText(""));
-        DvifBatteryReceiver batteryReceiver = new DvifBatteryReceiver(DvifActivity.this);
+        batteryReceiver = new DvifBatteryReceiver(DvifActivity.this);
         IntentFilter lowBatteryFilter = new IntentFilter(Base64Codec.decodeText(""));
         getApplicationContext().registerReceiver(batteryReceiver, lowBatteryFilter);
     }
