@@ -5,6 +5,7 @@ import android.view.View;
 import com.lorrivik.translator.MainActivity;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 class SearchUpdateRunnable implements Runnable {
@@ -43,8 +44,9 @@ class SearchUpdateRunnable implements Runnable {
 			MainActivity.setInputCardShown(task.owner.activity, false);
 			MainActivity.getInputCard(task.owner.activity).setVisibility(View.GONE);
 			// text that goes on from the last pause's row takes that row's place, so history keeps the finished text and not each part of it
-			if (!MainActivity.getPhraseList(task.owner.activity).isEmpty() && MainActivity.getPhraseList(task.owner.activity).get(MainActivity.getPhraseList(task.owner.activity).size() - 1) == MainActivity.getResponseMap(task.owner.activity) && MainActivity.getInputEdit(task.owner.activity).getText().toString().trim().startsWith(MainActivity.getQueryText(task.owner.activity))) {
-				MainActivity.getPhraseList(task.owner.activity).remove(MainActivity.getPhraseList(task.owner.activity).size() - 1);
+			ArrayList<HashMap<String, Object>> phrases = MainActivity.getPhraseList(task.owner.activity);
+			if (!phrases.isEmpty() && phrases.get(phrases.size() - 1) == MainActivity.getResponseMap(task.owner.activity) && MainActivity.getInputEdit(task.owner.activity).getText().toString().trim().startsWith(MainActivity.getQueryText(task.owner.activity))) {
+				phrases.remove(phrases.size() - 1);
 			}
 			MainActivity.setQueryText(task.owner.activity, MainActivity.getInputEdit(task.owner.activity).getText().toString().trim());
 			MainActivity.setRequestParams(task.owner.activity, new HashMap<>());

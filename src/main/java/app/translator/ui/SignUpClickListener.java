@@ -27,9 +27,10 @@ public class SignUpClickListener implements View.OnClickListener {
                     activity.showSnackbar(Base64Codec.decodeText(""));
                 } else {
                     // The name must not already be a value stored in the list
+                    String name = LoginfrbsActivity.getNameInput(activity).getText().toString();
                     boolean nameTaken = false;
                     for (HashMap<String, Object> entry : LoginfrbsActivity.getItemList(activity)) {
-                        nameTaken = nameTaken || entry.containsValue(LoginfrbsActivity.getNameInput(activity).getText().toString());
+                        nameTaken = nameTaken || entry.containsValue(name);
                     }
                     if (nameTaken) {
                         activity.showSnackbar(Base64Codec.decodeText(""));
