@@ -66,7 +66,7 @@ public class WelcomeActivityTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear4).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.linear7).getVisibility());
-		Thread.sleep(300);
+		settle();
 		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 
@@ -77,8 +77,15 @@ public class WelcomeActivityTest {
 				new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)).setup();
 		activity = controller.get();
 		controller.pause().stop().destroy();
+		settle();
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+	}
+
+	// A poll already running when the timer is cancelled may still post once: let it land and run, then
+	// wait three poll periods, after which a live poll would have posted again.
+	private static void settle() throws InterruptedException {
+		Thread.sleep(300);
 		ShadowLooper.idleMainLooper();
 		Thread.sleep(300);
-		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }
