@@ -238,6 +238,7 @@ public class LoginActivity extends AppCompatActivity {
 			loginIntent.setClass(getApplicationContext(), MainActivity.class);
 			loginIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(loginIntent);
+			finish();
 		}
 	}
 	

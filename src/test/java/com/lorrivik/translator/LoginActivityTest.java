@@ -57,4 +57,15 @@ public class LoginActivityTest {
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.getFlags());
 		assertTrue(activity.isFinishing());
 	}
+
+	// a signed-in user who comes back to the login screen is sent on to MainActivity, and the login screen closes
+	@Test
+	public void resumingWithASignedInUserOpensMainAndClosesLogin() {
+		FirebaseAuth.getInstance().createUserWithEmailAndPassword("cy@example.com", "secret");
+		ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+		assertThrows(IllegalArgumentException.class, controller::create);
+		controller.start().resume();
+		assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(controller.get().isFinishing());
+	}
 }
