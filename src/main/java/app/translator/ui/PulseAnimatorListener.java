@@ -17,6 +17,7 @@ public class PulseAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator) {
+        if (activity.isDestroyed()) return;
         AiBraineActivity.setBlinkTask(activity, new PulseTimerTask(this));
         AiBraineActivity.getTimer(activity).schedule(AiBraineActivity.getBlinkTask(activity), 2000);
     }

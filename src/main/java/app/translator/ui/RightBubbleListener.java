@@ -19,6 +19,7 @@ public class RightBubbleListener implements Animator.AnimatorListener {
     // Like PulseAnimatorListener: the right bubble fades back in two seconds later
     @Override
     public void onAnimationEnd(Animator animator) {
+        if (activity.isDestroyed()) return;
         AiBraineActivity.setPulseTask(activity, new TimerTask() {
             @Override
             public void run() {

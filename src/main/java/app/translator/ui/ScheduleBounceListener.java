@@ -19,6 +19,7 @@ public class ScheduleBounceListener implements Animator.AnimatorListener {
     // When the swing is over, the brain tilts again two seconds later
     @Override
     public void onAnimationEnd(Animator animator) {
+        if (activity.isDestroyed()) return;
         AiBraineActivity.setBrainSwingTask(activity, new TimerTask() {
             @Override
             public void run() {

@@ -19,6 +19,7 @@ public class ScheduleScaleListener implements Animator.AnimatorListener {
     // When it has shrunk, the brain grows again two seconds later
     @Override
     public void onAnimationEnd(Animator animator) {
+        if (activity.isDestroyed()) return;
         AiBraineActivity.setBrainBounceTask(activity, new TimerTask() {
             @Override
             public void run() {

@@ -410,6 +410,9 @@ public class AiBraineActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		speechRecognizer.destroy();
+		ttsFallback.shutdown();
 		ttsEngine.shutdown();
 		ttsEngine.stop();
 	}
@@ -843,6 +846,7 @@ public class AiBraineActivity extends AppCompatActivity {
 															}
 															else {
 																if (_command.toLowerCase().contains(Base64Codec.decodeText("")) && _command.toLowerCase().contains(Base64Codec.decodeText(""))) {
+																	calendar = Calendar.getInstance();
 																	ttsEngine.setPitch((float)(1.5));
 																	ttsEngine.setSpeechRate(0.5f);
 																	ttsEngine.speak(Base64Codec.decodeText("").concat(new SimpleDateFormat(Base64Codec.decodeText("")).format(calendar.getTime())), TextToSpeech.QUEUE_ADD, null);

@@ -12,6 +12,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -60,6 +61,19 @@ public class AiBraineActivityTest {
 		results.putStringArrayList("", new ArrayList<>(Arrays.asList("what time is it")));
 		StringIndexOutOfBoundsException commandStop = assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(recognizer).triggerOnResults(results));
 		assertTrue(Arrays.toString(commandStop.getStackTrace()).contains("AiBraineActivity.handleCommand"));
+	}
+
+	@Test
+	public void leavingTheScreenEndsItsTimerAndRecogniser() {
+		ActivityController<AiBraineActivity> controller = Robolectric.buildActivity(AiBraineActivity.class);
+		assertThrows(IllegalArgumentException.class, controller::create);
+		AiBraineActivity activity = controller.get();
+		// the stopped create left the lifecycle unstarted: start it, so that it can go down to destroyed
+		controller.start().stop().destroy();
+		assertTrue(shadowOf(AiBraineActivity.getSpeechRecognizer(activity)).isDestroyed());
+		assertThrows(IllegalStateException.class, () -> AiBraineActivity.getTimer(activity).schedule(new TimerTask() {
+			public void run() {}
+		}, 1));
 	}
 
 	@Test
