@@ -233,6 +233,12 @@ public class VideoplayerActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
+	
 	private void initViews(Bundle _b) {
 		video_con = findViewById(R.id.video_container);
 		controller = findViewById(R.id.controller);

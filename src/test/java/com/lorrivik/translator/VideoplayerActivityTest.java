@@ -13,6 +13,7 @@ import android.widget.VideoView;
 import com.github.rubensousa.previewseekbar.PreviewSeekBar;
 
 import java.util.Arrays;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,17 @@ public class VideoplayerActivityTest {
 		ShadowLooper.idleMainLooper();
 		assertTrue(activity.isFinishing());
 		VideoplayerActivity.getTimer(activity).cancel();
+	}
+
+	@Test
+	public void closingThePlayerCancelsItsTimer() {
+		ActivityController<VideoplayerActivity> controller = Robolectric.buildActivity(VideoplayerActivity.class);
+		assertThrows(IllegalArgumentException.class, controller::create);
+		// the stopped create left the lifecycle unstarted: start it, so that it can go down to destroyed
+		controller.start().stop().destroy();
+		assertThrows(IllegalStateException.class, () -> VideoplayerActivity.getTimer(controller.get()).schedule(new TimerTask() {
+			public void run() {}
+		}, 1));
 	}
 
 	@Test
