@@ -22,6 +22,7 @@ public class FileDownloadTask2 extends AsyncTask {
 	String errorMessage = "";
 	double totalBytes = 0;
 	double downloadedBytes = 0;
+	boolean completed = false;
 	@Override
 	protected Object doInBackground(Object[] url) {
 		return downloadFile(java.util.Arrays.copyOf(url, url.length, String[].class));
@@ -109,6 +110,7 @@ public class FileDownloadTask2 extends AsyncTask {
 				outputStream.close();	
 			}
 			inputStream.close();	
+			completed = true;
 		} catch (MalformedURLException e) {
 			errorMessage = e.getMessage();
 		} catch (IOException e) {
@@ -125,7 +127,7 @@ public class FileDownloadTask2 extends AsyncTask {
 	}
 	protected void onDownloadComplete(String result) {
 		
-		if (fileName.contains(Base64Codec.decodeText(""))) {
+		if (completed && fileName.contains(Base64Codec.decodeText(""))) {
 			activity.playAudioFile(Base64Codec.decodeText("").concat(fileName));
 		}
 		progressDialog.dismiss();

@@ -456,6 +456,8 @@ public class MainActivityTest {
 		// the name guessed from the (hidden, empty) URL reaches the progress through the main thread
 		assertEquals("downloadfile.bin", message.getText().toString());
 		assertEquals(Arrays.asList(Thread.currentThread()), writers);
+		// the empty URL failed the download: nothing is played, so no playback error shows
+		assertNull(activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text));
 	}
 	
 	@Test
