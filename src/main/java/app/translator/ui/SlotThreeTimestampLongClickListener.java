@@ -19,14 +19,14 @@ public class SlotThreeTimestampLongClickListener implements View.OnLongClickList
             public boolean onLongClick(View _view) {
                 ImghomeActivity.setCalendar(activity, Calendar.getInstance());
                 ImghomeActivity.setUsePng(activity, true);
-                activity.saveImage(ImghomeActivity.getThirdImage(activity),
+                boolean saved = activity.saveImage(ImghomeActivity.getThirdImage(activity),
                         Base64Codec.decodeText(""),
                         Base64Codec.decodeText("")
                         .concat(new SimpleDateFormat(Base64Codec.decodeText(""))
                         .format(ImghomeActivity.getCalendar(activity).getTime())
                         .concat(Base64Codec.decodeText(""))),
                         100.0d);
-                AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
+                if (saved) AppUtils.showToast(activity.getApplicationContext(), Base64Codec.decodeText(""));
                 return true;
             }
 

@@ -315,7 +315,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 		view.setBackground(gd);
 	}
 	
-	public void saveImage(ImageView image, String folderPath, String fileName, double quality) {
+	public boolean saveImage(ImageView image, String folderPath, String fileName, double quality) {
 		try {
 			Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
 			File storageDir = Environment.getExternalStorageDirectory();
@@ -337,7 +337,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 			storageDir.delete();
 			imageDir.delete();
 		} 
-		catch (Exception e) {}
+		catch (Exception e) { return false; }
 		// Let the media scanner pick up the saved file
 		try {
 			MediaScannerConnection.scanFile(this, new String[] { new 
@@ -348,6 +348,7 @@ public class ImghomeActivity extends AppCompatActivity  {
 				File(new StringBuilder().append(folderPath).append(fileName).toString()).getPath() }, 
 				new String[] { Base64Codec.decodeText("") }, null);
 		} catch (Exception e) {}
+		return true;
 	}
 	
 	public void showLoading(boolean show) {

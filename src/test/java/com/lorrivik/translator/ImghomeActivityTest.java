@@ -56,10 +56,10 @@ public class ImghomeActivityTest {
 		image.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
 		String folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pictures").getPath();
 
-		controller.get().saveImage(image, folder, "saved.jpg", 100);
+		assertTrue(controller.get().saveImage(image, folder, "saved.jpg", 100));
 		assertTrue(new File(folder, "saved.jpg").length() > 0);
-		// a long press saves into the hidden folder (""), where no file can be opened; its toast still shows
+		// a long press saves into the hidden folder (""), where no file can be opened: no toast tells of a save
 		assertTrue(image.performLongClick());
-		assertEquals(1, ShadowToast.shownToastCount());
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }
