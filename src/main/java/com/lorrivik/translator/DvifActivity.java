@@ -713,13 +713,13 @@ public class DvifActivity extends AppCompatActivity {
         if (Double.parseDouble(bytesValue) > 1.09951162777E11) {
             String tbValue = String.valueOf(Double.parseDouble(bytesValue) / 1024 / 1024 / 1024 / 1024);
             targetView.setText(tbValue
-                    .substring(0, tbValue.lastIndexOf(Base64Codec.decodeText("")) + 3)
+                    .substring(0, Math.min(tbValue.length(), tbValue.lastIndexOf(Base64Codec.decodeText("")) + 3))
                     .concat(Base64Codec.decodeText("")));
         } else {
             if (Double.parseDouble(bytesValue) > 1024 * 1024 * 1024) {
                 String gbValue = String.valueOf(Double.parseDouble(bytesValue) / 1024 / 1024 / 1024);
                 targetView.setText(gbValue
-                        .substring(0, gbValue.lastIndexOf(Base64Codec.decodeText("")) + 3)
+                        .substring(0, Math.min(gbValue.length(), gbValue.lastIndexOf(Base64Codec.decodeText("")) + 3))
                         .concat(Base64Codec.decodeText("")));
             } else {
                 if (Double.parseDouble(bytesValue) > 1024 * 1024) {

@@ -46,6 +46,9 @@ public class DvifActivityTest {
 		status.setText("unknown");
 		new DvifBatteryReceiver(activity).onReceive(activity, new Intent().putExtra(Base64Codec.decodeText(""), 2));
 		assertEquals("", status.getText().toString());
+		// exactly 2 GiB has one digit after the point
+		activity.formatBytesInto(String.valueOf(2L << 30), status);
+		assertEquals("2.0", status.getText().toString());
 
 		new DvifOrientationListener(activity).onSensorChanged(SensorEventBuilder.newBuilder()
 				.setSensor(ShadowSensor.newInstance(Sensor.TYPE_GAME_ROTATION_VECTOR))
