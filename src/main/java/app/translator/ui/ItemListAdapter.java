@@ -59,6 +59,7 @@ public class ItemListAdapter extends BaseAdapter {
 
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), Base64Codec.decodeText(""));
         textView.setTypeface(typeface, Typeface.NORMAL);
+        textView.setOnClickListener(null);
         if (position == 0) {
             textView.setTextColor(-1);
             textView.setText(Base64Codec.decodeText(""));

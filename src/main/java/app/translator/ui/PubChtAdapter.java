@@ -90,7 +90,9 @@ public class PubChtAdapter extends BaseAdapter {
             outbound_bubble_tail_full.setVisibility(View.GONE);
             outbound_bubble_tail_small.setVisibility(View.VISIBLE);
             PubChtActivity.setPosition(activity, (double)(0));
-            // Look up the matching entry to style the title and avatar
+            // Look up the matching entry to style the title and avatar; with none they keep the row's default
+            reference_title.setTextColor(message_text.getTextColors());
+            avatar.clearColorFilter();
             {
                 int i = 0;
                 for(i = 0; i < PubChtActivity.getFilteredMessages(activity).size(); i++) {
@@ -104,9 +106,13 @@ public class PubChtAdapter extends BaseAdapter {
             }
             if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
                 message_text.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
+            } else {
+                message_text.setText("");
             }
             if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
                 reference_title.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
+            } else {
+                reference_title.setText("");
             }
             if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
                 if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
@@ -116,6 +122,8 @@ public class PubChtAdapter extends BaseAdapter {
                 } else {
                     da_background.setVisibility(View.GONE);
                 }
+            } else {
+                da_background.setVisibility(View.GONE);
             }
             activity.wrapInCard(maintitle_background, 8.0, 50.0, 2.0, 2.0, true, Base64Codec.decodeText(""));
             // Corner radii and tail depend on whether neighbouring items share the same value
@@ -184,6 +192,8 @@ public class PubChtAdapter extends BaseAdapter {
             inbound_bubble_container.setVisibility(View.VISIBLE);
             if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
                 message_text_1.setText(PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString());
+            } else {
+                message_text_1.setText("");
             }
             if (PubChtActivity.getMessages(activity).get(position).containsKey(Base64Codec.decodeText(""))) {
                 if (PubChtActivity.getMessages(activity).get(position).get(Base64Codec.decodeText("")).toString().equals(Base64Codec.decodeText(""))) {
@@ -193,6 +203,8 @@ public class PubChtAdapter extends BaseAdapter {
                 } else {
                     linear5.setVisibility(View.GONE);
                 }
+            } else {
+                linear5.setVisibility(View.GONE);
             }
             // Corner radii depend on whether neighbouring items share the same value
             if (position == 0) {
