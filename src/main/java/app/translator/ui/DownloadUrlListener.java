@@ -15,6 +15,7 @@ public class DownloadUrlListener implements OnCompleteListener<Uri> {
 
     @Override
     public void onComplete(Task<Uri> task) {
+        if (!task.isSuccessful()) return;
         String downloadUrl = task.getResult().toString();
     }
 }

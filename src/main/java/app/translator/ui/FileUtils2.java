@@ -100,7 +100,7 @@ public class FileUtils2 {
             } else if (isDownloadsDocument(uri)) {
                 String id = DocumentsContract.getDocumentId(uri);
                 if (!TextUtils.isEmpty(id) && id.startsWith(Base64Codec.decodeText(""))) return id.replaceFirst(Base64Codec.decodeText(""), "");
-                filePath = getDataColumn(context, ContentUris.withAppendedId(Uri.parse(Base64Codec.decodeText("")), Long.valueOf(id)), null, null);
+                try { filePath = getDataColumn(context, ContentUris.withAppendedId(Uri.parse(Base64Codec.decodeText("")), Long.valueOf(id)), null, null); } catch (NumberFormatException e) { }
             } else if (isMediaDocument(uri)) {
                 String[] split = DocumentsContract.getDocumentId(uri).split(Base64Codec.decodeText(""));
                 String type = split[0]; Uri contentUri = null;
@@ -144,6 +144,7 @@ public class FileUtils2 {
 
     public static Bitmap loadBitmapScaled(String path, int maxSize) {
         Bitmap original = BitmapFactory.decodeFile(path);
+        if (original == null) return null;
         int w = original.getWidth(); int h = original.getHeight();
         float ratio = w > h ? maxSize / (float) w * h : maxSize / (float) h * w;
         int newW = w > h ? maxSize : (int) ratio; int newH = w > h ? (int) ratio : maxSize;
@@ -166,7 +167,8 @@ public class FileUtils2 {
     }
 
     public static void saveScaledBitmap(String inputPath, String outputPath, int maxSize) {
-        if (fileExists(inputPath)) saveBitmapAsPng(loadBitmapScaled(inputPath, maxSize), outputPath);
+        Bitmap scaled = fileExists(inputPath) ? loadBitmapScaled(inputPath, maxSize) : null;
+        if (scaled != null) saveBitmapAsPng(scaled, outputPath);
     }
 
     // Media utility
