@@ -1,6 +1,7 @@
 package com.lorrivik.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.translator.ui.ItemListAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AiBraineActivityTest {
@@ -74,6 +78,18 @@ public class AiBraineActivityTest {
 		assertThrows(IllegalStateException.class, () -> AiBraineActivity.getTimer(activity).schedule(new TimerTask() {
 			public void run() {}
 		}, 1));
+	}
+
+	@Test
+	public void historyTitleRowTakesNoLinkHandlerFromARecycledRow() {
+		AiBraineActivity activity = startStopped();
+		HashMap<String, Object> entry = new HashMap<>();
+		entry.put("", "what time is it");
+		ItemListAdapter adapter = new ItemListAdapter(activity, new ArrayList<>(Arrays.asList(entry, entry)));
+		View row = adapter.getView(1, null, new FrameLayout(activity));
+		assertTrue(row.findViewById(R.id.textView).hasOnClickListeners());
+		// scrolled back to the top, the title row reuses that row's view
+		assertFalse(adapter.getView(0, row, new FrameLayout(activity)).findViewById(R.id.textView).hasOnClickListeners());
 	}
 
 	@Test
